@@ -1,0 +1,11 @@
+package Symantec.NetBackup.Audit;
+
+/**
+ * size: unsigned short
+ */
+public interface CTGY_CATALOG {
+	/**
+	 * Category code sent as an unsigned short on the wire.
+	 */
+	public static final short value = 13;
+}

@@ -1,0 +1,25 @@
+package Symantec.NetBackup.DL.DiskService;
+
+public final class DiskGroupHolder implements org.omg.CORBA.portable.Streamable{
+	  public DiskGroup value;
+	  public DiskGroupHolder () {}
+	  public DiskGroupHolder (DiskGroup initialValue) {
+	    this.value = initialValue;
+	  }
+
+	  public void _read (org.omg.CORBA.portable.InputStream is) {
+	    this.value = (DiskGroup)DiskGroupHelper.read(is);
+	  }
+
+	  public void _write (org.omg.CORBA.portable.OutputStream os) {
+		  DiskGroupHelper.write(os, this.value);
+	  }
+
+	  /**
+	   * Reads the type from the held value, so calling this while value is null throws
+	   * NullPointerException.
+	   */
+	  public org.omg.CORBA.TypeCode _type () {
+	    return this.value._type ();
+	  }
+}

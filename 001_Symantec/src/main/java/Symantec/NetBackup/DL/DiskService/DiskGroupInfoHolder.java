@@ -1,0 +1,29 @@
+package Symantec.NetBackup.DL.DiskService;
+
+/**
+ * Holder so a DiskGroupInfo can travel as an out or inout parameter; all marshalling is delegated
+ * to DiskGroupInfoHelper.
+ */
+public final class DiskGroupInfoHolder implements org.omg.CORBA.portable.Streamable{
+	  public DiskGroupInfo value;
+	  public DiskGroupInfoHolder () {}
+	  public DiskGroupInfoHolder (DiskGroupInfo initialValue) {
+	    this.value = initialValue;
+	  }
+
+	  public void _read (org.omg.CORBA.portable.InputStream is) {
+	    this.value = (DiskGroupInfo)DiskGroupInfoHelper.read(is);
+	  }
+
+	  public void _write (org.omg.CORBA.portable.OutputStream os) {
+		  DiskGroupInfoHelper.write(os, this.value);
+	  }
+
+	  /**
+	   * Takes the type from the held value, so this throws NullPointerException when value is
+	   * null.
+	   */
+	  public org.omg.CORBA.TypeCode _type () {
+	    return this.value._type ();
+	  }
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.DiskService;
+
+/**
+ * Fully scoped IDL name of the type, with :: separators.
+ */
+public interface DiskStorageUnitInfo_classname
+{
+  public final String value = "Symantec::NetBackup::DL::DiskService::DiskStorageUnitInfo";
+}

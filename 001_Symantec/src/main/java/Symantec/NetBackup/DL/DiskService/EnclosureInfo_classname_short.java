@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.DiskService;
+
+/**
+ * Unscoped form of the EnclosureInfo name.
+ */
+public interface EnclosureInfo_classname_short
+{
+    String value = "EnclosureInfo";
+}

@@ -1,0 +1,33 @@
+package Symantec.NetBackup.DL.DiskService;
+
+public final class MountPointHolder implements org.omg.CORBA.portable.Streamable
+{
+	public MountPoint value;
+
+	public MountPointHolder()
+	{
+	}
+
+	public MountPointHolder(final MountPoint initial)
+	{
+		value = initial;
+	}
+
+	public void _read(final org.omg.CORBA.portable.InputStream is)
+	{
+		value = (MountPoint) MountPointHelper.read(is);
+	}
+
+	public void _write(final org.omg.CORBA.portable.OutputStream os)
+	{
+		MountPointHelper.write(os, value);
+	}
+
+	/**
+	 * Unlike the sequence holders, this throws NullPointerException when value is null.
+	 */
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return value._type();
+	}
+}

@@ -1,0 +1,33 @@
+package Symantec.NetBackup.DL.DiskService;
+
+/**
+ * Holder for ObjSpec out or inout parameters; its _type() needs a non-null value.
+ */
+public final class ObjSpecHolder implements org.omg.CORBA.portable.Streamable
+{
+	public ObjSpec value;
+
+	public ObjSpecHolder()
+	{
+	}
+
+	public ObjSpecHolder(final ObjSpec initial)
+	{
+		value = initial;
+	}
+
+	public void _read(final org.omg.CORBA.portable.InputStream is)
+	{
+		value = (ObjSpec) ObjSpecHelper.read(is);
+	}
+
+	public void _write(final org.omg.CORBA.portable.OutputStream os)
+	{
+		ObjSpecHelper.write(os, value);
+	}
+
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return value._type();
+	}
+}

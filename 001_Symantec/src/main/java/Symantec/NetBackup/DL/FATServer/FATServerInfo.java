@@ -1,0 +1,142 @@
+package Symantec.NetBackup.DL.FATServer;
+
+import Symantec.NetBackup.TL.Framework.BaseObject;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.StreamableValue;
+
+/*******************************************************************************
+ * HIERARCHY
+ *
+ * 	FATServerInfo
+ * 		BaseObject
+ *
+ ******************************************************************************/
+
+
+//
+// class: FATServerInfo
+//
+//
+public abstract class FATServerInfo
+         extends BaseObject
+         implements StreamableValue
+{
+
+    private static final long serialVersionUID = 1L;
+    
+    // Wrapper for IDL field addresses
+    public IPAddressInfo addresses[];
+    // Wrapper for IDL field devices
+    public FATPseudoDeviceInfo devices[];
+    
+    // Wrapper for IDL field numberOfConnections
+    public int numberOfConnections;
+    
+    // Wrapper for IDL field masterServerName
+    public String masterServerName = "";
+    
+    // Wrapper for IDL field operatingSystem
+    public int operatingSystem;
+    
+    // Wrapper for IDL field config
+    public FATServerConfigurationInfo config;
+    
+    // Wrapper for IDL field hostName
+    public String hostName = "";
+    
+    // Wrapper for IDL field serviceName
+    public String serviceName = "";
+    // Wrapper for IDL field pipes
+    public FATPipeInfo pipes[];
+    
+    // Wrapper for IDL field state
+    public int state;
+    
+    // Wrapper for IDL field serviceVersion
+    public String serviceVersion = "";
+    
+  /**
+   * A single id means no truncation to a base type is offered to receivers.
+   */
+  private   String _truncatable_ids[] = {"IDL:Symantec/NetBackup/DL/FATServer/FATServerInfo:1.0"};
+  // Constructors
+  public   FATServerInfo()
+  {super();
+
+  }
+
+  
+/**
+ * Field order here is the wire format and must match _read exactly. The base class fields go
+ * first, then this class's fields in their declared IDL order.
+ */
+public   void _write(OutputStream os)
+{	
+	super._write(os);
+	// Null arrays are not guarded here; the sequence helpers read their length directly.
+	IPAddressInfoSeqHelper.write(os,addresses);
+	FATPseudoDeviceInfoSeqHelper.write(os,devices);
+	
+        int numberOfConnectionsValue = numberOfConnections;
+    	os.write_long(numberOfConnectionsValue);
+			
+        String masterServerNameValue = masterServerName;
+    	os.write_string(masterServerNameValue);
+			
+        int operatingSystemValue = operatingSystem;
+    	os.write_long(operatingSystemValue);
+			
+        FATServerConfigurationInfo configValue = config;
+		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(configValue, (String) null);
+					
+        String hostNameValue = hostName;
+    	os.write_string(hostNameValue);
+			
+        String serviceNameValue = serviceName;
+    	os.write_string(serviceNameValue);
+			FATPipeInfoSeqHelper.write(os,pipes);
+	
+        int stateValue = state;
+    	os.write_long(stateValue);
+			
+        String serviceVersionValue = serviceVersion;
+    	os.write_string(serviceVersionValue);
+			}
+
+		
+public   void _read(InputStream is)
+{	
+	// Reads in the same order as _write; reordering either one breaks decoding for every peer.
+	super._read( is);
+	this.addresses = IPAddressInfoSeqHelper.read(is);
+	this.devices = FATPseudoDeviceInfoSeqHelper.read(is);
+	
+        this.numberOfConnections = (int)is.read_long();	
+			this.masterServerName = (String)is.read_string();	
+			this.operatingSystem = (int)is.read_long();			
+            // The expected repository id is passed so the ORB can resolve the concrete value class
+            // when the sender omits it.
+            this.config = (FATServerConfigurationInfo)((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATServerConfigurationInfo:1.0");
+			this.hostName = (String)is.read_string();	
+			this.serviceName = (String)is.read_string();			
+            this.pipes = FATPipeInfoSeqHelper.read(is);
+	
+        this.state = (int)is.read_long();	
+			this.serviceVersion = (String)is.read_string();	
+			}
+
+
+  public   String [] _truncatable_ids()
+  {
+    return _truncatable_ids;
+  }
+		
+  public   TypeCode _type()
+  {
+    return FATServerInfoHelper.type();
+  }
+
+}

@@ -1,0 +1,8 @@
+package Symantec.NetBackup.DL.HoldService;
+
+/**
+ * Fully scoped IDL name with "::" separators.
+ */
+public interface HoldServiceProperties_classname {
+  String value = "Symantec::NetBackup::DL::HoldService::HoldServiceProperties";
+}

@@ -1,0 +1,8 @@
+package Symantec.NetBackup.DL.HoldService;
+
+public interface Hold_classname_short {
+	/**
+	 * Unscoped IDL name of Hold.
+	 */
+	public final String value = "Hold";
+}

@@ -1,0 +1,7 @@
+package Symantec.NetBackup.DL.KMS;
+
+/**
+ * Operations of the ControlFacet CORBA interface.
+ */
+public interface ControlFacetOperations {
+}

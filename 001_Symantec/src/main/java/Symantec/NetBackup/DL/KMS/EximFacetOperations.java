@@ -1,0 +1,7 @@
+package Symantec.NetBackup.DL.KMS;
+
+/**
+ * Operations of the EximFacet CORBA interface.
+ */
+public interface EximFacetOperations {
+}

@@ -1,0 +1,15 @@
+package Symantec.NetBackup.DL.KMSFacetsV1;
+
+/**
+ * <b>IDL:Symantec/NetBackup/DL/KMSFacetsV1/KeyRecord:1.0</b>
+ * <br>
+ * A key record consists of KPK type, KPK instance, and an
+ * encrypted symmetric key. A key may belong optionally to a named key group.
+ */
+public interface KeyRecord_classname {
+
+    /**
+     * Scoped IDL name of the KeyRecord struct, using "::" separators.
+     */
+    String value = "Symantec::NetBackup::DL::KMSFacetsV1::KeyRecord";
+}

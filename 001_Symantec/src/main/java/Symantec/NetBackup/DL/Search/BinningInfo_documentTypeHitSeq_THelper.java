@@ -1,0 +1,102 @@
+package Symantec.NetBackup.DL.Search;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals sequences of DocumentTypeHit, each carrying documentType and count.
+ */
+abstract public class BinningInfo_documentTypeHitSeq_THelper
+{
+  /**
+   * Sets the alias type code before writing, so the Any's type and contents agree.
+   */
+  public static void insert (Any a, DocumentTypeHit[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static DocumentTypeHit[] extract (Any a)
+  {
+    // An Any with a null type holds no value, so extraction fails before reading.
+    if (a.type ().kind () == TCKind.tk_null)
+      throw new BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+  private static TypeCode __typeCode = null;
+  /**
+   * Built once on first call; both members use primitive kind 3, the struct layout that
+   * DocumentTypeHitHelper must match field for field.
+   */
+  synchronized public static TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = ORB.init ().create_alias_tc (BinningInfo_documentTypeHitSeq_THelper.id (), "BinningInfo_documentTypeHitSeq_T", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc (DocumentTypeHitHelper.id (), "DocumentTypeHit", new StructMember[]
+      {  // list order above is important
+        new StructMember (
+          "documentType", // name
+          ORB.init ().get_primitive_tc (TCKind.from_int(3)), // type
+          null), // type modifier
+        new StructMember (
+          "count", // name
+          ORB.init ().get_primitive_tc (TCKind.from_int(3)), // type
+          null) // type modifier
+      })));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/DL/Search/BinningInfo_documentTypeHitSeq_T:1.0";
+  }
+
+  /**
+   * Negative lengths fail. A length above the bytes available fails, e.g. length 40 with 16 bytes
+   * left; when available is 0 or unknown the check is skipped.
+   */
+  public static DocumentTypeHit[] read (InputStream istream)
+  {
+    DocumentTypeHit value[] = null;
+    int length = istream.read_long ();
+    if (length < 0)
+      throw new MARSHAL ("Sequence length is negative: " + length);
+    try
+    {
+      int available = istream.available ();
+      if (available > 0 && length > available)
+        throw new MARSHAL ("Sequence length too large. Only " + available + " available and trying to assign " + length);
+    }
+    catch (IOException e)
+    {
+      // the length check is skipped when availability is unknown
+    }
+    ArrayList<DocumentTypeHit> items = new ArrayList<DocumentTypeHit> ();
+    for (int i = 0;i < length; ++i)
+      items.add (DocumentTypeHitHelper.read (istream));
+    value = items.toArray (new DocumentTypeHit[items.size ()]);
+    return value;
+  }
+
+  public static void write (OutputStream ostream, DocumentTypeHit[] value)
+  {
+    // A null array throws NullPointerException; an empty array writes length 0 and no elements.
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      DocumentTypeHitHelper.write (ostream, value[i]);
+  }
+
+}

@@ -1,0 +1,72 @@
+package Symantec.NetBackup.DL.Search;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class ImageHitHelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (ImageHitHelper.class) {
+                if (_type == null) {
+                    // Member order imageId then count must match read and write; TCKind 3 is
+                    // tk_long.
+                    _type = ORB.init().create_struct_tc(id(), "ImageHit", new StructMember[]{new StructMember("imageId", ORB.init().create_wstring_tc(0), null), new StructMember("count", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)});
+                }
+            }
+        }
+
+        return _type;
+    }
+
+    public static void insert(Any any, ImageHit s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static ImageHit extract(Any any) {
+        InputStream in = any.create_input_stream();
+
+        ImageHit imagehit;
+        try {
+            imagehit = read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+
+        return imagehit;
+    }
+
+    public static String id() {
+        return "IDL:Symantec/NetBackup/DL/Search/ImageHit:1.0";
+    }
+
+    /**
+     * Fields are read in TypeCode member order: a wide string, then a long.
+     */
+    public static ImageHit read(InputStream in) {
+        ImageHit result = new ImageHit();
+        result.imageId = in.read_wstring();
+        result.count = in.read_long();
+        return result;
+    }
+
+    public static void write(OutputStream out, ImageHit s) {
+        // A null imageId is passed straight to write_wstring, so fill it before writing.
+        String imageId = s.imageId;
+        out.write_wstring(imageId);
+        out.write_long(s.count);
+    }
+}

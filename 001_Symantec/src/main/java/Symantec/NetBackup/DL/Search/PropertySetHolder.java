@@ -1,0 +1,36 @@
+package Symantec.NetBackup.DL.Search;
+
+/**
+ *	Generated from IDL definition of value "PropertySet"
+ */
+
+public final class PropertySetHolder implements org.omg.CORBA.portable.Streamable
+{
+	public PropertySet value = null;
+
+	public PropertySetHolder ()
+	{
+	}
+
+	public PropertySetHolder (PropertySet initial)
+	{
+		value = initial;
+	}
+
+	public void _read (org.omg.CORBA.portable.InputStream istream)
+	{
+		value = PropertySetHelper.read (istream);
+	}
+
+	public void _write (org.omg.CORBA.portable.OutputStream ostream)
+	{
+		PropertySetHelper.write (ostream, value);
+	}
+
+	public org.omg.CORBA.TypeCode _type ()
+	{
+		// Asks the held value for its type, so calling this before a value is set throws a
+		// NullPointerException.
+		return value._type ();
+	}
+}

@@ -1,0 +1,47 @@
+package Symantec.NetBackup.PEM;
+
+/**
+ * Valuetype with two wide strings. Both default to "" so that a new instance can be written
+ * without setting them.
+ */
+public abstract class Destination implements org.omg.CORBA.portable.StreamableValue
+{
+  private static final long serialVersionUID = 1L;
+  
+ private String[] _truncatable_ids = 
+ { "IDL:Symantec/NetBackup/PEM/Destination:1.0" };
+
+  public String storageUnitName = "";
+  public String volumePoolName = "";
+
+  public Destination ()
+  {
+  } // ctor
+
+  /**
+   * storageUnitName has to go first, to match _read and the TypeCode member order.
+   */
+  public void _write (org.omg.CORBA.portable.OutputStream os)
+  {
+    String t_Value = storageUnitName;
+    os.write_wstring(t_Value);
+    t_Value = volumePoolName;
+    os.write_wstring(t_Value);
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream os)
+  {
+    storageUnitName = os.read_wstring();
+    volumePoolName = os.read_wstring();
+  }
+
+  public String[] _truncatable_ids()
+  {
+    return _truncatable_ids;
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return DestinationHelper.type ();
+  }
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.PEM;
+
+/**
+ * Shared constant of -1.
+ */
+public interface UNDEFINED
+{
+  int value = (int)-1;
+}

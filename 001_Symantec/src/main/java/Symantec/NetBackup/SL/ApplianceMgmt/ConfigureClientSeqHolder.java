@@ -1,0 +1,31 @@
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+final public class ConfigureClientSeqHolder implements org.omg.CORBA.portable.Streamable {
+    public ConfigureClient[] value;
+
+    public ConfigureClientSeqHolder() {
+    }
+
+    public ConfigureClientSeqHolder(ConfigureClient[] initial) {
+        value = initial;
+    }
+
+    /**
+     * Unlike the single-value holder, this works even when value is null, because the TypeCode
+     * comes from the helper.
+     */
+    public org.omg.CORBA.TypeCode _type() {
+        return ConfigureClientSeqHelper.type();
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream in) {
+        value = ConfigureClientSeqHelper.read(in);
+    }
+
+    /**
+     * Writes the count, then each element, through ConfigureClientSeqHelper.
+     */
+    public void _write(org.omg.CORBA.portable.OutputStream out) {
+        ConfigureClientSeqHelper.write(out, value);
+    }
+}

@@ -1,0 +1,35 @@
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+final public class VolumeGroupHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    public VolumeGroup value = null;
+
+    public VolumeGroupHolder ()
+    {
+    }
+
+    public VolumeGroupHolder (VolumeGroup initial)
+    {
+        value = initial;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        value = VolumeGroupHelper.read(i);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        VolumeGroupHelper.write(o,value);
+    }
+
+    /**
+     * Throws NullPointerException while value is null, unlike TopologyTypeHolder.
+     */
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        return value._type();
+    }
+
+}

@@ -1,0 +1,36 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt;
+
+/**
+ * Holder for passing InstGroupOpResult as an out or inout parameter.
+ */
+public final class InstGroupOpResultHolder
+		implements org.omg.CORBA.portable.Streamable
+{
+
+	public Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupOpResult value;
+
+	public InstGroupOpResultHolder()
+	{
+	}
+	public InstGroupOpResultHolder(Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupOpResult initial)
+	{
+		value = initial;
+	}
+	public void _read(org.omg.CORBA.portable.InputStream is)
+	{
+		value = Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupOpResultHelper.read(is);
+	}
+	public void _write(org.omg.CORBA.portable.OutputStream os)
+	{
+		Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupOpResultHelper.write(os,value);
+	}
+	/**
+	 * Depends on value being set, because the TypeCode comes from the instance rather than from
+	 * the helper.
+	 */
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return value._type();
+	}
+
+} // class InstGroupOpResultHolder

@@ -1,0 +1,30 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt;
+
+/**
+ * Holds an InstanceInfo for out and inout parameters.
+ */
+public final class InstanceInfoHolder implements org.omg.CORBA.portable.Streamable {
+    public Symantec.NetBackup.SL.ApplicationsMgmt.InstanceInfo value;
+
+    public InstanceInfoHolder() {
+    }
+
+    public InstanceInfoHolder(Symantec.NetBackup.SL.ApplicationsMgmt.InstanceInfo initialValue) {
+        value = initialValue;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+	value = InstanceInfoHelper.read(is);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream os) {
+         InstanceInfoHelper.write(os, value);
+    }
+
+    /**
+     * Delegates to the held value, so this throws NullPointerException while value is null.
+     */
+    public org.omg.CORBA.TypeCode _type() {
+         return value._type();
+    }
+}

@@ -1,0 +1,33 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer;
+
+/**
+ * Carries an InstanceProperties for out and inout parameters.
+ */
+public final class InstancePropertiesHolder  implements org.omg.CORBA.portable.Streamable
+{
+  //  instance variable
+  public InstanceProperties value;
+
+  public InstancePropertiesHolder ()
+  {
+  }
+  public InstancePropertiesHolder(InstanceProperties initial)
+  {
+    value = initial;
+  }
+  public void _read (org.omg.CORBA.portable.InputStream _in)
+  {
+    value = (InstanceProperties) Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesHelper.read (_in);
+  }
+  public void _write (org.omg.CORBA.portable.OutputStream _out)
+  {
+    Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesHelper.write (_out,value);
+  }
+  /**
+   * Asks the held value for its type, so this throws while value is null.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type();
+  }
+}

@@ -1,0 +1,25 @@
+package Symantec.NetBackup.SL.AuditMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for UserIdentity out and inout parameters.
+ */
+public final class UserIdentityHolder implements Streamable
+{
+  public UserIdentity value;
+
+  public UserIdentityHolder() { value = null; }
+
+  public UserIdentityHolder(UserIdentity initial) { value = initial; }
+
+  public void _read(org.omg.CORBA.portable.InputStream in) { value = (UserIdentity)UserIdentityHelper.read(in); }
+
+  public void _write(org.omg.CORBA.portable.OutputStream out) { UserIdentityHelper.write(out, value); }
+
+  /**
+   * Reads the TypeCode from the held value, so this throws while value is null.
+   */
+  public TypeCode _type() { return value._type(); }
+}

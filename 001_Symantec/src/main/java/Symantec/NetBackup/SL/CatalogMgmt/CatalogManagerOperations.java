@@ -1,0 +1,21 @@
+package Symantec.NetBackup.SL.CatalogMgmt;
+
+import Symantec.NetBackup.SL.CommonMgmtOperations;
+import Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer;
+import Symantec.NetBackup.SL.NBSLOpException;
+import Symantec.NetBackup.SL.QueryableFacet;
+
+/**
+ * Catalog manager operations on top of the common management ones; every call may raise
+ * NBSLOpException.
+ */
+public interface CatalogManagerOperations
+	extends CommonMgmtOperations
+{
+	QueryableFacet aQueryFacet() throws NBSLOpException; 
+	void registerEventConsumer(NBSLEventConsumer nbeventconsumer, int i) throws NBSLOpException;
+	/**
+	 * An extended form of registerEventConsumer that takes two more ints and a flag.
+	 */
+	void registerEventConsumerEx(NBSLEventConsumer nbeventconsumer, int i, int j, boolean flag) throws NBSLOpException;
+}

@@ -1,0 +1,36 @@
+package Symantec.NetBackup.SL.CloudMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for passing an SRKeyValuePair array as an out or inout parameter.
+ */
+public final class SRKeyValuePairSeqHolder implements Streamable {
+
+    public SRKeyValuePair value[];
+
+    public SRKeyValuePairSeqHolder() {
+    }
+
+    public SRKeyValuePairSeqHolder(SRKeyValuePair value[]) {
+        this.value = value;
+    }
+
+    public TypeCode _type() {
+        // Unlike the single-value holders, this one takes its TypeCode from the helper, so it
+        // works even while value is null.
+        return SRKeyValuePairSeqHelper.type();
+    }
+
+    public void _read(InputStream in) {
+        value = SRKeyValuePairSeqHelper.read(in);
+    }
+
+    public void _write(OutputStream out) {
+        SRKeyValuePairSeqHelper.write(out, value);
+    }
+
+}

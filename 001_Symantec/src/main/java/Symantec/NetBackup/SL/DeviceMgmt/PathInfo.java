@@ -1,0 +1,109 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+/**
+ * Marshalled field by field; _write and _read must keep the same order as the member list in
+ * PathInfoHelper.type, or every later field is read from the wrong bytes.
+ */
+abstract public class PathInfo
+    implements org.omg.CORBA.portable.StreamableValue
+{
+  private static final long serialVersionUID = 1;
+  /**
+   * Only this type's repository id is listed, so a receiver cannot truncate it to a base type.
+   */
+  private String[] _truncatable_ids = { PathInfoHelper.id() };
+  public String hostId;
+  public int pathIndex;
+  public String devicePath = "";
+  public String deviceHost = "";
+  public String ndmpHost = "";
+  public String driveName = "";
+  public int port_;
+  public int bus;
+  public int target;
+  public int lun;
+  public int driveControl;
+  public int robotControl;
+  public int pathStatus;
+  public int flags;
+  public boolean ndmp;
+  public boolean enabled;
+  public int scsiProtection;
+
+  /**
+   * Order is 6 leading values, 8 longs, 2 booleans, then scsiProtection; hostId has no default, so
+   * it is written as null unless set.
+   */
+  public void _write(org.omg.CORBA.portable.OutputStream os)
+  {
+    String hostIdValue = hostId;
+    os.write_string(hostIdValue);
+    int pathIndexValue = pathIndex;
+    os.write_long(pathIndexValue);
+    String devicePathValue = devicePath;
+    os.write_string(devicePathValue);
+    String deviceHostValue = deviceHost;
+    os.write_string(deviceHostValue);
+    String ndmpHostValue = ndmpHost;
+    os.write_string(ndmpHostValue);
+    String driveNameValue = driveName;
+    os.write_string(driveNameValue);
+    int port_value = port_;
+    os.write_long(port_value);
+    int busValue = bus;
+    os.write_long(busValue);
+    int targetValue = target;
+    os.write_long(targetValue);
+    int lunValue = lun;
+    os.write_long(lunValue);
+    int driveControlValue = driveControl;
+    os.write_long(driveControlValue);
+    int robotControlValue = robotControl;
+    os.write_long(robotControlValue);
+    int pathStatusValue = pathStatus;
+    os.write_long(pathStatusValue);
+    int flagsValue = flags;
+    os.write_long(flagsValue);
+    boolean ndmpValue = ndmp;
+    os.write_boolean(ndmpValue);
+    boolean enabledValue = enabled;
+    os.write_boolean(enabledValue);
+    int scsiProtectionValue = scsiProtection;
+    os.write_long(scsiProtectionValue);
+  }
+
+  /**
+   * Reads in exactly the order _write emits; adding a field means adding it at the same position
+   * in both methods and in the TypeCode.
+   */
+  public void _read(org.omg.CORBA.portable.InputStream is)
+  {
+    hostId = is.read_string();
+    pathIndex = is.read_long();
+    devicePath = is.read_string();
+    deviceHost = is.read_string();
+    ndmpHost = is.read_string();
+    driveName = is.read_string();
+    port_ = is.read_long();
+    bus = is.read_long();
+    target = is.read_long();
+    lun = is.read_long();
+    driveControl = is.read_long();
+    robotControl = is.read_long();
+    pathStatus = is.read_long();
+    flags = is.read_long();
+    ndmp = is.read_boolean();
+    enabled = is.read_boolean();
+    scsiProtection = is.read_long();
+  }
+
+  public String[] _truncatable_ids()
+  {
+    return _truncatable_ids;
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return PathInfoHelper.type();
+  }
+}

@@ -1,0 +1,37 @@
+package Symantec.NetBackup.SL.IndexMgmt;
+
+/**
+ * Holder for passing an IndexSchedInfo as an out or inout argument.
+ */
+public final class IndexSchedInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+  public IndexSchedInfo value = null;
+
+  public IndexSchedInfoHolder ()
+  {
+  }
+
+  public IndexSchedInfoHolder (final IndexSchedInfo initial)
+  {
+    value = initial;
+  }
+
+  public void _read (final org.omg.CORBA.portable.InputStream is)
+  {
+    value = IndexSchedInfoHelper.read (is);
+  }
+
+  public void _write (final org.omg.CORBA.portable.OutputStream os)
+  {
+    IndexSchedInfoHelper.write (os, value);
+  }
+
+  /**
+   * Unlike other holders, takes the TypeCode from the held value, so it fails while value is null.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type();
+  }
+
+}

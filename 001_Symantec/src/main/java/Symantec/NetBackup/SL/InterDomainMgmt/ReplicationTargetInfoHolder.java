@@ -1,0 +1,38 @@
+package Symantec.NetBackup.SL.InterDomainMgmt;
+
+/**
+ * Holder for ReplicationTargetInfo as an out or inout parameter.
+ */
+public final class ReplicationTargetInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+  public ReplicationTargetInfo value = null;
+
+  public ReplicationTargetInfoHolder ()
+  {
+  }
+
+  public ReplicationTargetInfoHolder (ReplicationTargetInfo initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = ReplicationTargetInfoHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    ReplicationTargetInfoHelper.write (o,value);
+  }
+
+  /**
+   * Takes the TypeCode from the held value, so calling this while value is null throws
+   * NullPointerException.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+
+}

@@ -1,0 +1,65 @@
+package Symantec.NetBackup.SL.JobMgmt.NBU_7_5;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/** Class for output/inout JobInfo parameters.
+ *
+ */
+final public class JobInfoHolder implements Streamable
+{
+
+    /**
+     * Null until assigned, and _type() dereferences it.
+     */
+    public JobInfo value;
+
+    /** Constructor of 'JobInfoHolder'.
+     *
+     */
+    public JobInfoHolder()
+    {
+
+    }
+
+    /** Constructor of 'JobInfoHolder'.
+     *
+     * @param _value JobInfo.
+     */
+    public JobInfoHolder(JobInfo  _value)
+    {
+
+	value = _value;
+    }
+
+    /** Read from 'istream' and assign to this object.
+     *
+     * @param istream the input stream.
+     */
+    public void _read(InputStream istream)
+    {
+	// Overwrites any existing value.
+	value = Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.read(istream);
+    }
+
+    /** Write to output stream.
+     *
+     * @param ostream the output stream.
+     */
+    public void _write(OutputStream ostream)
+    {
+	Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.write(ostream, value);
+    }
+
+    /** Returns JobInfo typecode.
+     *
+     * @return type
+     */
+    public TypeCode _type()
+    {
+	// Throws NullPointerException if no value has been set.
+	return value._type();
+    }
+}

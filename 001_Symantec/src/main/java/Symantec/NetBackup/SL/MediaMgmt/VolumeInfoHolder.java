@@ -1,0 +1,41 @@
+package Symantec.NetBackup.SL.MediaMgmt;
+
+/**
+ * Carries a VolumeInfo value for out and inout parameters.
+ */
+public final class VolumeInfoHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    public VolumeInfo value;
+
+    public VolumeInfoHolder()
+    {
+    }
+
+
+    public VolumeInfoHolder(VolumeInfo initial)
+    {
+        this.value = initial;
+    }
+
+
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+        this.value = VolumeInfoHelper.read(is);
+    }
+
+
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+        VolumeInfoHelper.write(os, this.value);
+    }
+
+
+    /**
+     * Asks the held value for its type, so this throws NullPointerException while value is null.
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return this.value._type();
+    }
+}

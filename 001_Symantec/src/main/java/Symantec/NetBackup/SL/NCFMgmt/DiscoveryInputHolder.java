@@ -1,0 +1,38 @@
+package Symantec.NetBackup.SL.NCFMgmt;
+
+/**
+ * Holder for passing a DiscoveryInput as an out or inout argument.
+ */
+public final class DiscoveryInputHolder implements org.omg.CORBA.portable.Streamable
+{
+    public DiscoveryInput value = null;
+
+    public DiscoveryInputHolder ()
+    {
+    }
+
+    public DiscoveryInputHolder (DiscoveryInput initialValue)
+    {
+        value = initialValue;
+    }
+
+    @Override
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        value = Symantec.NetBackup.SL.NCFMgmt.DiscoveryInputHelper.read (i);
+    }
+
+    @Override
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        Symantec.NetBackup.SL.NCFMgmt.DiscoveryInputHelper.write (o, value);
+    }
+
+    @Override
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        // Taken from the held value, so this throws NullPointerException while value is null.
+        return value._type ();
+    }
+
+}

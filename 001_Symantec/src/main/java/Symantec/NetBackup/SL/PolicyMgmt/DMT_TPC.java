@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface DMT_TPC
+{
+    /**
+     * Integer code; must stay distinct from the other DMT_ codes.
+     */
+    public static final int value = 1;
+}

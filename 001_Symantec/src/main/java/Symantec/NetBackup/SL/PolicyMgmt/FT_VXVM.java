@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface FT_VXVM
+{
+    /**
+     * Integer code; must stay distinct from the other FT_ codes.
+     */
+    public static final int value = 1;
+}

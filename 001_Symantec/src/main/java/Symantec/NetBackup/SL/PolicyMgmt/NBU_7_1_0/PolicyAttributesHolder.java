@@ -1,0 +1,31 @@
+package Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+// PolicyAttributesHolder
+public final class PolicyAttributesHolder implements Streamable {
+    public PolicyAttributes value;
+    public PolicyAttributesHolder () {}
+    /**
+     * Wraps a value for use as an out or inout parameter; value may stay null until _read fills
+     * it.
+     */
+    public PolicyAttributesHolder (PolicyAttributes initial) {
+        value = initial;
+    }
+    public void _read(InputStream istream) {
+        value = PolicyAttributesHelper.read(istream);
+    }
+    public void _write(OutputStream ostream) {
+        PolicyAttributesHelper.write(ostream,value);
+    }
+    /**
+     * Throws NullPointerException while value is still null.
+     */
+    public TypeCode _type() {
+        return value._type();
+    }
+}

@@ -1,0 +1,46 @@
+package Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.PUBLIC_MEMBER;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+// PolicyClientInfoHelper
+public abstract class PolicyClientInfoHelper {
+    private static volatile TypeCode _type = null;
+    public static void insert(Any any, PolicyClientInfo value) {
+        any.insert_Value(value,value._type());
+    }
+    public static PolicyClientInfo extract(Any any) {
+        return (PolicyClientInfo) any.extract_Value();
+    }
+    /**
+     * Built once under the class lock; later calls return the cached type code.
+     */
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (PolicyClientInfoHelper.class) {
+                if (_type == null) {
+                    // The length bound of 0 makes newHostname an unbounded wide string, chained to
+                    // the base PolicyClientInfo type code.
+                    _type = ORB.init().create_value_tc(id(), "PolicyClientInfo", (short)(VM_NONE.value), Symantec.NetBackup.SL.PolicyMgmt.PolicyClientInfoHelper.type(), new ValueMember[] {new ValueMember("newHostname", "IDL:newHostname:1.0", "PolicyClientInfo", "1.0", ORB.init().create_wstring_tc(0), null, (short)(PUBLIC_MEMBER.value))});
+                }
+            } // end synchronized
+        }
+        return _type;
+    }
+    public static String id() {
+        return "IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_1_0/PolicyClientInfo:1.0";
+    }
+    public static PolicyClientInfo read(InputStream istream) {
+        // The cast to the CORBA 2.3 stream is required for read_value on value types.
+        return (PolicyClientInfo)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(id());
+    }
+    public static void write(OutputStream ostream, PolicyClientInfo value) {
+        ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
+    }
+}

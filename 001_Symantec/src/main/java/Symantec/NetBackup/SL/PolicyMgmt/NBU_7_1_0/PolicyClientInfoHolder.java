@@ -1,0 +1,30 @@
+package Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+// PolicyClientInfoHolder
+public final class PolicyClientInfoHolder implements Streamable {
+    public PolicyClientInfo value;
+    public PolicyClientInfoHolder () {}
+    /**
+     * Holder for out and inout parameters; value may be null until it is read.
+     */
+    public PolicyClientInfoHolder (PolicyClientInfo initial) {
+        value = initial;
+    }
+    public void _read(InputStream istream) {
+        value = PolicyClientInfoHelper.read(istream);
+    }
+    public void _write(OutputStream ostream) {
+        PolicyClientInfoHelper.write(ostream,value);
+    }
+    /**
+     * Only works once value is set, since the type code comes from the instance.
+     */
+    public TypeCode _type() {
+        return value._type();
+    }
+}

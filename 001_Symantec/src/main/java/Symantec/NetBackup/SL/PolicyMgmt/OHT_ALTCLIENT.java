@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface OHT_ALTCLIENT
+{
+    /**
+     * Host type code fixed by the IDL contract.
+     */
+    public final static int value = (int)2;
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface OHT_MEDIASVR_COPY
+{
+    /**
+     * Host type code fixed by the IDL contract.
+     */
+    public final static int value = (int)3;
+}

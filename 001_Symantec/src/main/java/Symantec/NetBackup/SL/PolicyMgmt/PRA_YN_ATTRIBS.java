@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface PRA_YN_ATTRIBS
+{
+    /**
+     * Attribute group code fixed by the IDL contract.
+     */
+    public final static int value = (int)1;
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface PS_ACTIVE
+{
+    /**
+     * Zero is the active policy state.
+     */
+    public final static int value = (int)0;
+}

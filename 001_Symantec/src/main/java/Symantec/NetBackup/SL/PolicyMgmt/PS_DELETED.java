@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface PS_DELETED
+{
+    /**
+     * Policy state code fixed by the IDL contract.
+     */
+    public final static int value = (int)4;
+}

@@ -1,0 +1,42 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+
+/**
+ * Holder for PolicySLPImpactInfo[] out and inout parameters.
+ */
+public final class PolicySLPImpactInfoSeqHolder implements org.omg.CORBA.portable.Streamable
+{
+  public Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfo[] value = null;
+
+  public PolicySLPImpactInfoSeqHolder ()
+  {
+  }
+
+  public PolicySLPImpactInfoSeqHolder (Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfo[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  /**
+   * Unlike the single-value holder, this one takes its type from the helper, so it works even when
+   * value is null.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfoSeqHelper.type ();
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfoSeqHelper.read (i);
+  }
+
+  /**
+   * Writing while value is null throws from the helper's length read.
+   */
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfoSeqHelper.write (o, value);
+  }
+
+}

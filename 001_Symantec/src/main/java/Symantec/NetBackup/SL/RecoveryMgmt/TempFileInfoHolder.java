@@ -1,0 +1,33 @@
+package Symantec.NetBackup.SL.RecoveryMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for TempFileInfo parameters.
+ */
+public final class TempFileInfoHolder implements Streamable 
+{ 
+	public TempFileInfo value; 
+	public TempFileInfoHolder()
+	{ 
+	} 
+	public TempFileInfoHolder(TempFileInfo that){ 
+		value = that; 
+	} 
+	public void _read(InputStream is)
+	{ 
+		value = TempFileInfoHelper.read(is); 
+	} 
+	public void _write(OutputStream os) 
+	{ 
+		TempFileInfoHelper.write(os,value); 
+	} 
+	public TypeCode _type(){ 
+		// Asks the held value for its TypeCode, so this throws when value is null, unlike the
+		// other holders.
+		return value._type(); 
+	} 
+}

@@ -1,0 +1,27 @@
+package Symantec.NetBackup.SL.RestoreMgmt;
+
+public final class PreviewMediaCriteriaHolder implements org.omg.CORBA.portable.Streamable {
+	public PreviewMediaCriteria value;
+
+	public PreviewMediaCriteriaHolder() {
+	}
+
+	public PreviewMediaCriteriaHolder(PreviewMediaCriteria value) {
+		// Null is accepted, but _type then throws NullPointerException.
+		this.value = value;
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream input) { 
+		value = PreviewMediaCriteriaHelper.read(input);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream output) { 
+		PreviewMediaCriteriaHelper.write(output, value);
+	}
+
+	public org.omg.CORBA.TypeCode _type() { 
+		// Depends on value being set, unlike the sequence holders.
+		return value._type(); 
+	}
+
+}

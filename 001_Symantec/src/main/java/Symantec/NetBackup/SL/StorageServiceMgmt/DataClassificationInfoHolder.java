@@ -1,0 +1,36 @@
+package Symantec.NetBackup.SL.StorageServiceMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Out and inout parameter holder for a DataClassificationInfo.
+ */
+public final class DataClassificationInfoHolder implements Streamable {
+
+    public DataClassificationInfo value;
+
+    public DataClassificationInfoHolder() {
+    }
+
+    public DataClassificationInfoHolder(DataClassificationInfo initial) {
+        value = initial;
+    }
+
+    public void _read(InputStream is) {
+        value = DataClassificationInfoHelper.read(is);
+    }
+
+    public void _write(OutputStream os) {
+        DataClassificationInfoHelper.write(os, value);
+    }
+
+    /**
+     * Asks the held value for its type code, so this throws if value is still null.
+     */
+    public TypeCode _type() {
+        return value._type();
+    }
+}

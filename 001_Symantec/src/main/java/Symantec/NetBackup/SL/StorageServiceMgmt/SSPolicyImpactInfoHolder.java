@@ -1,0 +1,37 @@
+package Symantec.NetBackup.SL.StorageServiceMgmt;
+
+/**
+ * This class provides the holder for SSPolicyImpactInfo.
+ */
+public final class SSPolicyImpactInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+
+	/**
+	 * Holds the value for out and inout parameters. It is null until it is set or read.
+	 */
+	public SSPolicyImpactInfo value;
+	
+	public SSPolicyImpactInfoHolder ()
+	{
+	}
+	public SSPolicyImpactInfoHolder (SSPolicyImpactInfo initial)
+	{
+		value = initial;
+	}
+	public void _read (org.omg.CORBA.portable.InputStream is)
+	{
+		value = SSPolicyImpactInfoHelper.read (is);
+	}
+	public void _write (org.omg.CORBA.portable.OutputStream os)
+	{
+		SSPolicyImpactInfoHelper.write (os, value);
+	}
+	/**
+	 * Delegates to the held value, so it fails while value is null. The other holders use their
+	 * helper's static type instead.
+	 */
+	public org.omg.CORBA.TypeCode _type ()
+	{
+		return value._type ();
+	}
+}

@@ -1,0 +1,25 @@
+package Symantec.NetBackup.SL.VMServerMgmt.NBU_7_5_0;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+public final class VMVirtualMachineInfoHolder implements Streamable 
+{
+    public VMVirtualMachineInfo value;
+    public  VMVirtualMachineInfoHolder() {}
+    public  VMVirtualMachineInfoHolder(VMVirtualMachineInfo initialvalue) {
+        value = initialvalue;
+     }
+    public void _read (org.omg.CORBA.portable.InputStream is) {
+        // Replaces any earlier value with a freshly read instance.
+        value = VMVirtualMachineInfoHelper.read(is);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream os) {
+        VMVirtualMachineInfoHelper.write(os, value);
+    }
+    public TypeCode _type () {
+        // Delegates to the held value, so a holder with no value throws NullPointerException here.
+        return value._type();
+    }
+}

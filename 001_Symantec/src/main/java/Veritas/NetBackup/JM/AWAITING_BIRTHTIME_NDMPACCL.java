@@ -1,0 +1,8 @@
+package Veritas.NetBackup.JM;
+
+public interface AWAITING_BIRTHTIME_NDMPACCL {
+	/**
+	 * Job state constant; the code must match the peer's IDL.
+	 */
+	int value = 4;
+}

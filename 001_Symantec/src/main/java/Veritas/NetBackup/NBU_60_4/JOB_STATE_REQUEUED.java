@@ -1,0 +1,9 @@
+package Veritas.NetBackup.NBU_60_4;
+
+/**
+ * Job state code for a requeued job.
+ */
+public abstract interface JOB_STATE_REQUEUED
+{
+  public static final int value = 2;
+}

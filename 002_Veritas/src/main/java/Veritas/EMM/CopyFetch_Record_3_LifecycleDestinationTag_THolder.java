@@ -1,0 +1,38 @@
+package Veritas.EMM;
+
+/**
+ * Holder for the 257-char destination tag array, used as an out or inout parameter.
+ */
+public final class CopyFetch_Record_3_LifecycleDestinationTag_THolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Null until set; writing while still null fails inside the helper, which reads the array
+   * length.
+   */
+  public char value[] = null;
+
+  public CopyFetch_Record_3_LifecycleDestinationTag_THolder ()
+  {
+  }
+
+  public CopyFetch_Record_3_LifecycleDestinationTag_THolder (char[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = Veritas.EMM.CopyFetch_Record_3_LifecycleDestinationTag_THelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    Veritas.EMM.CopyFetch_Record_3_LifecycleDestinationTag_THelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return Veritas.EMM.CopyFetch_Record_3_LifecycleDestinationTag_THelper.type ();
+  }
+
+}

@@ -1,0 +1,77 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the BackupID alias of CopyFetch_Record, a separate IDL type from the _3 variant even
+ * though both are 1025 chars.
+ */
+public abstract class CopyFetch_Record_BackupID_THelper
+{
+      private static volatile TypeCode typeCode = null;
+
+      public static void insert(Any any, char[] that)
+      {
+         any.type(type());
+         write(any.create_output_stream(), that);
+      }
+
+      /**
+       * An Any whose type is tk_null is refused with BAD_OPERATION.
+       */
+      public static char[] extract(Any any)
+      {
+         if (any.type().kind() == TCKind.tk_null)
+         {
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+         }
+         return read(any.create_input_stream());
+      }
+
+      public static TypeCode type()
+      {
+         if (typeCode == null)
+         {
+            synchronized (CopyFetch_Record_BackupID_THelper.class)
+            {
+               if (typeCode == null)
+               {
+                  typeCode = ORB.init().create_alias_tc(id(), "CopyFetch_Record_BackupID_T", ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(TCKind.from_int(9))));
+               }
+            }
+         }
+         return typeCode;
+      }
+
+      public static String id()
+      {
+         return "IDL:Veritas/EMM/CopyFetch_Record_BackupID_T:1.0";
+      }
+
+      /**
+       * Always reads a full 1025 chars into a new array.
+       */
+      public static char[] read(InputStream in)
+      {
+         char[] value = new char[1025];
+         in.read_char_array(value, 0, 1025);
+         return value;
+      }
+
+      public static void write(OutputStream out, char[] s)
+      {
+         // Shorter arrays raise MARSHAL; longer arrays are truncated to 1025 chars.
+         if (s.length < 1025)
+         {
+            throw new MARSHAL("Incorrect array size " + s.length + ", expecting 1025");
+         }
+         out.write_char_array(s, 0, 1025);
+      }
+}

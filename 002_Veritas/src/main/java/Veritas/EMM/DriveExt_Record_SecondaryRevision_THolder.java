@@ -1,0 +1,35 @@
+package Veritas.EMM;
+
+/**
+ * Holder for out or inout parameters of this 17-char array type; value is replaced on each _read.
+ */
+public final class DriveExt_Record_SecondaryRevision_THolder
+    implements org.omg.CORBA.portable.Streamable
+{
+     public char value[] = null;
+
+     public DriveExt_Record_SecondaryRevision_THolder ()
+     {
+     }
+
+     public DriveExt_Record_SecondaryRevision_THolder (char[] initialValue)
+     {
+         value = initialValue;
+     }
+
+     public org.omg.CORBA.TypeCode _type ()
+     {
+         return DriveExt_Record_SecondaryRevision_THelper.type ();
+     }
+
+     public void _read (org.omg.CORBA.portable.InputStream i)
+     {
+         value = DriveExt_Record_SecondaryRevision_THelper.read (i);
+     }
+
+     public void _write (org.omg.CORBA.portable.OutputStream o)
+     {
+         // value must be non-null and hold at least 17 chars, or the helper write fails.
+         DriveExt_Record_SecondaryRevision_THelper.write (o, value);
+     }
+}

@@ -1,0 +1,34 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for a 1025-char backup ID array; value starts null and must be set before _write.
+ */
+public final class FragmentFetch_Record_2_BackupID_THolder implements Streamable {
+
+    public char[] value;
+
+    public FragmentFetch_Record_2_BackupID_THolder() {
+    }
+
+    public FragmentFetch_Record_2_BackupID_THolder(char[] initial) {
+        value = initial;
+    }
+
+    public TypeCode _type() {
+        return FragmentFetch_Record_2_BackupID_THelper.type();
+    }
+
+    public void _read(InputStream in) {
+        value = FragmentFetch_Record_2_BackupID_THelper.read(in);
+    }
+
+    public void _write(OutputStream out) {
+        // Throws MARSHAL if value has fewer than 1025 chars.
+        FragmentFetch_Record_2_BackupID_THelper.write(out, value);
+    }
+}

@@ -1,0 +1,72 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the 1025-char master server array alias used by Host_Record.
+ */
+public abstract class Host_Record_MasterServer_THelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+    /**
+     * The TypeCode is set before the chars are written.
+     */
+    public static void insert(Any any, char[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static char[] extract(Any any)
+    {
+        // Rejects an Any whose type is still tk_null.
+        if(any.type().kind() == TCKind.tk_null) {
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        }
+        InputStream stream = any.create_input_stream();
+        return read(stream);
+    }
+
+    public static TypeCode type()
+    {
+        // Built once under the class lock and published through the volatile field.
+        if(_type == null)
+            synchronized(Host_Record_MasterServer_THelper.class) {
+                // A char[1025] alias. Its kind-9 element type is tk_char.
+                if(_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(Host_Record_MasterServer_THelper.id(), "Host_Record_MasterServer_T", org.omg.CORBA.ORB.init().create_array_tc(1025, org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(9))));
+            }
+
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Veritas/EMM/Host_Record_MasterServer_T:1.0";
+    }
+
+    public static char[] read(InputStream i)
+    {
+        // The result is always 1025 chars, with the sender's padding included.
+        char s[] = new char[1025];
+        i.read_char_array(s, 0, 1025);
+        return s;
+    }
+
+    public static void write(OutputStream o, char s[])
+    {
+        // Too short throws MARSHAL. Extra chars beyond 1025 are silently dropped.
+        if(s.length < 1025)
+            throw new MARSHAL("Incorrect array size " + s.length + ", expecting " + 1025);
+        o.write_char_array(s, 0, 1025);
+    }
+
+    public Host_Record_MasterServer_THelper()
+    {
+    }
+}

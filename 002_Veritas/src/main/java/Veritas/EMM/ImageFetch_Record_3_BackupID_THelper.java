@@ -1,0 +1,68 @@
+package Veritas.EMM;
+
+//
+//  Fixed-length (1025) char array used for the record's BackupID.
+//  
+public abstract class ImageFetch_Record_3_BackupID_THelper
+{
+  /**
+   * Lazily built once and shared; volatile and the rechecked null test guard publication across
+   * threads.
+   */
+  private static volatile org.omg.CORBA.TypeCode _type;
+
+  public static void insert (org.omg.CORBA.Any a, char[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static char[] extract (org.omg.CORBA.Any a)
+  {
+    // An Any that was never given a value has a tk_null type, so this rejects it instead of
+    // reading garbage.
+    if (a.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+/** A method to get a TypeCode for this IDL type */
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+    {
+      synchronized (ImageFetch_Record_3_BackupID_THelper.class)
+      {
+        if (_type == null)
+          _type = org.omg.CORBA.ORB.init().create_alias_tc (id(),"ImageFetch_Record_3_BackupID_T",org.omg.CORBA.ORB.init().create_array_tc (1025, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))));
+      }
+    }
+    return _type;
+  }
+
+  private static java.lang.String _id = "IDL:Veritas/EMM/ImageFetch_Record_3_BackupID_T:1.0";
+
+  public static java.lang.String id ()
+  {
+    return _id;
+  }
+
+  public static char[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    char value[] = null;
+    // A fresh 1025-char array each call; the count is fixed by the IDL, not read from the stream.
+    value = new char[1025];
+    istream.read_char_array (value, 0, 1025);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, char[] value)
+  {
+    // Longer arrays pass and only the first 1025 chars are sent, so extra content is silently
+    // dropped.
+    if (value.length < 1025)
+      throw new org.omg.CORBA.MARSHAL ("Incorrect array size " + value.length + ", expecting 1025");
+    ostream.write_char_array (value, 0, 1025);
+  }
+
+}

@@ -1,0 +1,80 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper of <code>Veritas.EMM.ImageFetch_Record_StorageServiceName_T</code>.
+ */
+public abstract class ImageFetch_Record_StorageServiceName_THelper { 
+
+    /**
+     * Lazily built TypeCode; volatile makes the unsynchronised read see a finished object.
+     */
+    private static volatile TypeCode _type;
+
+    /**
+     * Sets the Any's type before writing; arrays shorter than 1025 make write throw MARSHAL.
+     */
+    public static void insert( Any any, char[] s )
+    {
+        any.type( type() );
+        write( any.create_output_stream(), s );
+    }
+
+    public static char[] extract( Any any )
+    {
+        // Refuses an Any that never had a type set, before any stream is opened.
+        if( any.type().kind() == TCKind.tk_null )
+        {
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        }
+        return read( any.create_input_stream() );
+    }
+
+    public static TypeCode type()
+    {
+        if( _type == null )
+        {
+            // Only callers seeing null lock; the inner test keeps a single TypeCode.
+            synchronized( ImageFetch_Record_StorageServiceName_THelper.class )
+            {
+                if( _type == null )
+                {
+                    // Aliases a fixed 1025-element array; the size must agree with read and write.
+                    _type = ORB.init().create_alias_tc( id(), "ImageFetch_Record_StorageServiceName_T", ORB.init().create_array_tc( 1025, ORB.init().get_primitive_tc(TCKind.from_int(9)) ) );
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Veritas/EMM/ImageFetch_Record_StorageServiceName_T:1.0";
+    }
+
+    public static char[] read( InputStream _in )
+    {
+        // Always allocates exactly 1025 elements, regardless of content.
+        char _result[] = new char[1025];
+        _in.read_char_array(_result, 0, 1025);
+        return _result;
+    }
+
+    public static void write( OutputStream _out, char[] _s )
+    {
+        // Under 1025 throws MARSHAL; longer arrays are truncated to 1025 on output; null throws
+        // NullPointerException.
+        if ( _s.length < 1025 )
+            throw new MARSHAL("Incorrect array size " + _s.length + ", expecting 1025");
+
+        _out.write_char_array(_s, 0, 1025);
+    }
+}

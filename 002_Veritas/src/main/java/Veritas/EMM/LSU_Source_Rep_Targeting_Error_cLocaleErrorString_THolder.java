@@ -1,0 +1,36 @@
+package Veritas.EMM;
+
+/**
+ * Holder for out and inout parameters of the 1025-char alias; value stays null until it is set or
+ * read.
+ */
+public final class LSU_Source_Rep_Targeting_Error_cLocaleErrorString_THolder implements org.omg.CORBA.portable.Streamable
+{
+    public char value[] = null;
+
+    public LSU_Source_Rep_Targeting_Error_cLocaleErrorString_THolder ()
+    {
+    }
+
+    public LSU_Source_Rep_Targeting_Error_cLocaleErrorString_THolder (char[] initialValue)
+    {
+        value = initialValue;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        value = Veritas.EMM.LSU_Source_Rep_Targeting_Error_cLocaleErrorString_THelper.read (i);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        // Writes via the helper, so value must be non-null with at least 1025 chars.
+        Veritas.EMM.LSU_Source_Rep_Targeting_Error_cLocaleErrorString_THelper.write (o, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        return Veritas.EMM.LSU_Source_Rep_Targeting_Error_cLocaleErrorString_THelper.type ();
+    }
+
+}

@@ -1,0 +1,61 @@
+package Veritas.EMM;
+
+/**
+ * Marshals the 1025-char array alias; it is the same shape as the other 1025-char helper but has
+ * its own repository id.
+ */
+abstract public class LSU_Source_Rep_Targeting_Error_localizedErrorcString_THelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, char[] that)
+  {
+    a.type (type ());
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+  }
+
+  public static char[] extract (org.omg.CORBA.Any a)
+  {
+    if (a.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (LSU_Source_Rep_Targeting_Error_localizedErrorcString_THelper.class)
+      {
+        if (_type == null)
+          _type = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.EMM.LSU_Source_Rep_Targeting_Error_localizedErrorcString_THelper.id (), "LSU_Source_Rep_Targeting_Error_localizedErrorcString_T", org.omg.CORBA.ORB.init ().create_array_tc (1025, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))));
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    // The id must match the one the sequence helper puts in its struct TypeCode for the
+    // localizedErrorcString member.
+    return "IDL:Veritas/EMM/LSU_Source_Rep_Targeting_Error_localizedErrorcString_T:1.0";
+  }
+
+  public static char[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+char _result[] = new char[1025];
+istream.read_char_array (_result, 0, 1025);
+   return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, char[] value)
+  {
+// Arrays longer than 1025 are accepted and truncated on the wire, while shorter ones raise
+// MARSHAL.
+if (value.length < 1025){
+throw new org.omg.CORBA.MARSHAL("Incorrect array size " + value.length + ", expecting 1025");
+}
+ostream.write_char_array (value, 0, 1025);
+  }
+
+}

@@ -1,0 +1,35 @@
+package Veritas.EMM;
+
+/**
+ * Holder for an array alias, letting a fixed-size char array travel as an out or inout argument;
+ * value is replaced wholesale on each read.
+ */
+public final class LibraryExt_Record_PrimaryVendorID_THolder implements org.omg.CORBA.portable.Streamable
+{
+  public char value[] = null;
+
+  public LibraryExt_Record_PrimaryVendorID_THolder ()
+  {
+  }
+
+  public LibraryExt_Record_PrimaryVendorID_THolder (char[] __arg)
+  {
+    value = __arg;
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return LibraryExt_Record_PrimaryVendorID_THelper.type ();
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream ois)
+  {
+    // Replaces value with a new array from the helper rather than filling the old one.
+    value = LibraryExt_Record_PrimaryVendorID_THelper.read (ois);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  {
+    LibraryExt_Record_PrimaryVendorID_THelper.write (ois, value);
+  }
+}

@@ -1,0 +1,34 @@
+package Veritas.EMM;
+
+/**
+ * Holder for the 9-char alias, for out and inout arguments; value is replaced on each read.
+ */
+public final class LibraryExt_Record_SecondaryVendorID_THolder implements org.omg.CORBA.portable.Streamable
+{
+  public char value[] = null;
+
+  public LibraryExt_Record_SecondaryVendorID_THolder ()
+  {
+  }
+
+  public LibraryExt_Record_SecondaryVendorID_THolder (char[] __arg)
+  {
+    value = __arg;
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return LibraryExt_Record_SecondaryVendorID_THelper.type ();
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream ois)
+  {
+    // Assigns a fresh 9-char array rather than filling the current one.
+    value = LibraryExt_Record_SecondaryVendorID_THelper.read (ois);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  {
+    LibraryExt_Record_SecondaryVendorID_THelper.write (ois, value);
+  }
+}

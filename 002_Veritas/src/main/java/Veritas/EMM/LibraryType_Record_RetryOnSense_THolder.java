@@ -1,0 +1,42 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+* Holder class for : LibraryType_Record_RetryOnSense_T
+*/
+public final class LibraryType_Record_RetryOnSense_THolder implements Streamable
+{
+  /**
+   * Null until assigned or read. Writing while it is null throws NullPointerException in the
+   * helper's write.
+   */
+  public char[] value;
+
+  public LibraryType_Record_RetryOnSense_THolder ()
+  {
+  }
+
+  public LibraryType_Record_RetryOnSense_THolder (char[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    // Replaces the reference with a new 33-char array rather than reusing the old one.
+    value = LibraryType_Record_RetryOnSense_THelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    LibraryType_Record_RetryOnSense_THelper.write (o, value);
+  }
+
+  public TypeCode _type ()
+  {
+    return LibraryType_Record_RetryOnSense_THelper.type ();
+  }
+
+}

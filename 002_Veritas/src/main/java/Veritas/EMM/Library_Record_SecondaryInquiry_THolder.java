@@ -1,0 +1,35 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class Library_Record_SecondaryInquiry_THolder
+  implements Streamable
+{
+  public char[] value;
+
+  public Library_Record_SecondaryInquiry_THolder()
+  {
+  }
+
+  public Library_Record_SecondaryInquiry_THolder(char[] initial) {
+    this.value = initial; }
+
+  public TypeCode _type() {
+    return Library_Record_SecondaryInquiry_THelper.type(); }
+
+  /**
+   * Replaces value with a new 41-char array rather than filling the existing one.
+   */
+  public void _read(InputStream is) {
+    this.value = Library_Record_SecondaryInquiry_THelper.read(is); }
+
+  /**
+   * Fails if value is null or shorter than 41. The no-arg constructor leaves it null.
+   */
+  public void _write(OutputStream os) {
+    Library_Record_SecondaryInquiry_THelper.write(os, this.value);
+  }
+}

@@ -1,0 +1,71 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for a 65-element char array, carried as an IDL alias type.
+ */
+public abstract class Machine_Record_GlobalDriveSeed_THelper
+{
+  public static void insert (Any a, char[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static char[] extract (Any a)
+  {
+    if (a.type ().kind () == TCKind.tk_null)
+      throw new BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+  private static volatile TypeCode _type = null;
+  public static TypeCode type ()
+  {
+    // The volatile field plus the second null check inside the lock keeps construction single and
+    // safely published.
+    if (_type == null)
+    {
+      synchronized (Machine_Record_GlobalDriveSeed_THelper.class)
+      {
+        if (_type == null)
+        {
+          // Kind 9 is tk_char, giving an alias of char[65].
+          _type = ORB.init ().create_alias_tc (Machine_Record_GlobalDriveSeed_THelper.id (), "Machine_Record_GlobalDriveSeed_T", ORB.init ().create_array_tc (65, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))));
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Veritas/EMM/Machine_Record_GlobalDriveSeed_T:1.0";
+  }
+
+  public static char[] read (InputStream istream)
+  {
+    // Reading always fills exactly 65 chars into a fresh array.
+    char[] value = new char[65];
+    istream.read_char_array (value, 0, 65);
+    return value;
+  }
+
+  public static void write (OutputStream ostream, char[] value)
+  {
+    // Only the length floor is checked: a 70-element array sends its first 65 chars, a 64-element
+    // one throws MARSHAL.
+    if (value.length < 65)
+      throw new MARSHAL ("Incorrect array size " + value.length + ", expecting 65");
+    ostream.write_char_array (value, 0, 65);
+  }
+
+}

@@ -1,0 +1,60 @@
+package Veritas.EMM;
+
+/**
+ * Marshals preferredMediaServerName as a fixed array of exactly 1025 chars with no length prefix;
+ * same layout as mediaServerName but a distinct repository id.
+ */
+public abstract class MdsDrive_Record_preferredMediaServerName_THelper
+{
+  private static String  _id = "IDL:Veritas/EMM/MdsDrive_Record_preferredMediaServerName_T:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, char[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static char[] extract (org.omg.CORBA.Any a)
+  {
+    // An Any with no value set has a null TypeCode, so extraction is refused with BAD_OPERATION.
+    if (a.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.EMM.MdsDrive_Record_preferredMediaServerName_THelper.id (), "MdsDrive_Record_preferredMediaServerName_T", org.omg.CORBA.ORB.init ().create_array_tc (1025, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Always allocates and reads exactly 1025 chars from the stream.
+   */
+  public static char[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    char value[] = null;
+    value = new char[1025];
+    istream.read_char_array (value, 0, 1025);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, char[] value)
+  {
+    // Only the first 1025 chars are written; a shorter array is rejected because the reader
+    // expects all 1025.
+    if (value.length < 1025)
+      throw new org.omg.CORBA.MARSHAL ("Incorrect array size " + value.length + ", expecting 1025");
+    ostream.write_char_array (value, 0, 1025);
+  }
+
+}

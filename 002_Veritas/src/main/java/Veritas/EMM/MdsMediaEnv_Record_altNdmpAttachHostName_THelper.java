@@ -1,0 +1,70 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+
+/**
+ * Generated from IDL alias "MdsMediaEnv_Record_altNdmpAttachHostName_T"
+ */
+
+public abstract class MdsMediaEnv_Record_altNdmpAttachHostName_THelper {
+
+    /**
+     * The type is set before the data so the Any carries the alias TypeCode for the 1025-char
+     * array.
+     */
+    public static void insert(org.omg.CORBA.Any any, 
+                              char[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    /**
+     * An Any whose type is tk_null is rejected with BAD_OPERATION rather than being decoded.
+     */
+    public static char[] extract(org.omg.CORBA.Any any) {
+        if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+          throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * volatile makes the double-checked locking in type() publish the TypeCode safely.
+     */
+    private static volatile org.omg.CORBA.TypeCode _type;
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            synchronized (MdsMediaEnv_Record_altNdmpAttachHostName_THelper.class) {
+                if (_type == null)
+                    _type = ORB.init().create_alias_tc(
+                              id(), 
+                              "MdsMediaEnv_Record_altNdmpAttachHostName_T", 
+                              ORB.init().create_array_tc(
+                                  1025, 
+                                  ORB.init().get_primitive_tc(TCKind.tk_char)));
+            }
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:Veritas/EMM/MdsMediaEnv_Record_altNdmpAttachHostName_T:1.0";
+    }
+
+    public static char[] read(org.omg.CORBA.portable.InputStream _in) {
+        // Fixed IDL length: exactly 1025 chars are always read, with no length prefix.
+        char[] _result = new char[1025];
+        _in.read_char_array(_result, 0, 1025);
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out, char[] _s) {
+        // Extra chars beyond 1025 are silently dropped; fewer throw MARSHAL, and a null array
+        // throws NullPointerException.
+        if(_s.length < 1025){
+             throw new org.omg.CORBA.MARSHAL("Incorrect array size " +
+                  _s.length + ", expecting " + "1025");
+        }
+        _out.write_char_array(_s, 0, 1025);
+    }
+}

@@ -1,0 +1,38 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable wrapper for a 33-char Barcode array used as an out/inout parameter.
+ */
+public final class MediaExt_Record_Barcode_THolder    implements Streamable
+{
+  public char[] value;
+
+  /**
+   * With this constructor value is null; _write fails until it is set.
+   */
+  public MediaExt_Record_Barcode_THolder() {}
+  public MediaExt_Record_Barcode_THolder(char[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public TypeCode _type()
+  {
+    return MediaExt_Record_Barcode_THelper.type();
+  }
+
+  public void _read(InputStream i)
+  {
+    value = MediaExt_Record_Barcode_THelper.read(i);
+  }
+
+  public void _write(OutputStream o)
+  {
+    MediaExt_Record_Barcode_THelper.write(o,value);
+  }
+}

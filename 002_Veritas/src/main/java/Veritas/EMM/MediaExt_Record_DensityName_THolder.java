@@ -1,0 +1,38 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable wrapper for the 33-char DensityName array used as an out/inout parameter.
+ */
+public final class MediaExt_Record_DensityName_THolder    implements Streamable
+{
+  public char[] value;
+
+  /**
+   * value stays null here; _write throws NullPointerException until it is assigned.
+   */
+  public MediaExt_Record_DensityName_THolder() {}
+  public MediaExt_Record_DensityName_THolder(char[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public TypeCode _type()
+  {
+    return MediaExt_Record_DensityName_THelper.type();
+  }
+
+  public void _read(InputStream i)
+  {
+    value = MediaExt_Record_DensityName_THelper.read(i);
+  }
+
+  public void _write(OutputStream o)
+  {
+    MediaExt_Record_DensityName_THelper.write(o,value);
+  }
+}

@@ -1,0 +1,63 @@
+package Veritas.EMM;
+
+abstract public class MediaExt_Record_SerialNumber_THelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type;
+
+  public MediaExt_Record_SerialNumber_THelper ()
+  {
+  }
+
+  /**
+   * Sets the 33-char alias TypeCode on the Any, then writes exactly 33 chars.
+   */
+  public static void insert (org.omg.CORBA.Any any, char[] s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static char[] extract (org.omg.CORBA.Any any)
+  {
+    // An Any of kind tk_null has no value, so extraction stops here with BAD_OPERATION.
+    if (any.type ().kind ().value () == org.omg.CORBA.TCKind._tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      synchronized (MediaExt_Record_SerialNumber_THelper.class)
+      {
+        // The check is repeated under the class lock so that only one thread builds the cached
+        // TypeCode.
+        if (_type == null)
+          _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (),"MediaExt_Record_SerialNumber_T",org.omg.CORBA.ORB.init ().create_array_tc (33,org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))));
+      }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Veritas/EMM/MediaExt_Record_SerialNumber_T:1.0";
+  }
+
+  public static char[] read (org.omg.CORBA.portable.InputStream _in)
+  {
+    // The serial number is a fixed 33-char array, so no length is read from the stream.
+    char[] _result = new char [33];
+    _in.read_char_array (_result, 0, 33);
+    return _result;
+  }
+
+  // Write Veritas::EMM::MediaExt_Record_SerialNumber_T to the output stream.
+  public static void write (org.omg.CORBA.portable.OutputStream _out, char[] _s)
+  {
+    // Anything past 33 chars is dropped on the wire; fewer than 33 throws MARSHAL.
+    if (_s.length < 33)
+      throw new org.omg.CORBA.MARSHAL ("Incorrect array size " + _s.length + ", expecting 33");
+    _out.write_char_array (_s, 0, 33);
+  }
+
+}

@@ -1,0 +1,28 @@
+package Veritas.EMM;
+
+/**
+ * Holder for the 1025-char host name array; _write throws if value was never set.
+ */
+final public class MediaPool_Record_MediaPoolHostName_THolder implements org.omg.CORBA.portable.Streamable
+{
+    public char[]  value;
+    public MediaPool_Record_MediaPoolHostName_THolder()
+    {
+    }
+    public MediaPool_Record_MediaPoolHostName_THolder(char[]  initial)
+    {
+        value = initial;
+    }
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return Veritas.EMM.MediaPool_Record_MediaPoolHostName_THelper.type();
+    }
+    public void _read(org.omg.CORBA.portable.InputStream in)
+    {
+        value = Veritas.EMM.MediaPool_Record_MediaPoolHostName_THelper.read(in);
+    }
+    public void _write(org.omg.CORBA.portable.OutputStream out)
+    {
+        Veritas.EMM.MediaPool_Record_MediaPoolHostName_THelper.write(out,value);
+    }
+}

@@ -1,0 +1,41 @@
+package Veritas.EMM;
+
+/**
+ * Helper for the fixed 129-char name alias of the first record version; its id differs from the _2
+ * variant though the layout is the same.
+ */
+abstract public class MediaPool_Record_MediaPoolName_THelper
+{
+    public static void insert(org.omg.CORBA.Any any, char[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(),s);
+    }
+    public static char[]  extract(org.omg.CORBA.Any any)
+    {
+        if (any.type().kind() == org.omg.CORBA.TCKind.tk_null) throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // Double-checked lazy init guarded by the class lock; volatile keeps publication safe.
+        if (_type == null) { synchronized (Veritas.EMM.MediaPool_Record_MediaPoolName_THelper.class) { if (_type == null) _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"MediaPool_Record_MediaPoolName_T",org.omg.CORBA.ORB.init().create_array_tc(129, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_char)))); } } return _type;
+    }
+    public static String id()
+    {
+        return "IDL:Veritas/EMM/MediaPool_Record_MediaPoolName_T:1.0";
+    }
+    public static char[]  read(org.omg.CORBA.portable.InputStream _in)
+    {
+        final char[]  _result = new char[129];
+        _in.read_char_array(_result,0,129);
+        return _result;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream _out, char[]  _s)
+    {
+        // Shorter arrays raise MARSHAL; longer ones are truncated to 129 chars.
+        if (_s.length<129) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + _s.length + ", expecting " + 129);
+        _out.write_char_array(_s,0,129);
+    }
+}

@@ -1,0 +1,71 @@
+package Veritas.EMM;
+
+/** 
+ * Helper class for : MediaRequest_Record_PreferredMediaServer_T
+ */
+public abstract class MediaRequest_Record_PreferredMediaServer_THelper
+{
+	private static volatile org.omg.CORBA.TypeCode _type;
+
+	public MediaRequest_Record_PreferredMediaServer_THelper()
+	{
+	}
+
+	public static void insert(final org.omg.CORBA.Any any, final char[] s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static char[] extract(final org.omg.CORBA.Any any)
+	{
+		if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+			throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized(MediaRequest_Record_PreferredMediaServer_THelper.class)
+			{
+				if (_type == null)
+				{
+					// Lazily created once via double-checked locking on the volatile field. The
+					// fixed array length of 1025 must match what read and write use.
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"MediaRequest_Record_PreferredMediaServer_T",org.omg.CORBA.ORB.init().create_array_tc(1025,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:Veritas/EMM/MediaRequest_Record_PreferredMediaServer_T:1.0";
+	}
+
+	/**
+	 * Always allocates 1025 chars, whatever length is actually meaningful within them.
+	 */
+	public static char[] read(final org.omg.CORBA.portable.InputStream _in)
+	{
+		char _result[];
+		_result = new char[1025];
+		_in.read_char_array(_result,0,_result.length);
+		return _result;
+	}
+
+	public static void write(final org.omg.CORBA.portable.OutputStream _out, final char[] _s)
+	{
+		// Arrays longer than 1025 are truncated to their first 1025 chars on the wire rather than
+		// rejected.
+		if (_s.length < 1025)
+			throw new org.omg.CORBA.MARSHAL("Incorrect array size " + _s.length + ", expecting 1025");
+
+		_out.write_char_array(_s,0,1025);
+	}
+
+}

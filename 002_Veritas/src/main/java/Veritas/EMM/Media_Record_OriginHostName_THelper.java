@@ -1,0 +1,78 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+
+/**
+ * Marshals Media_Record_OriginHostName_T as a fixed array of 4 * 256 + 1 = 1025 chars, the largest
+ * of these types.
+ */
+public abstract class Media_Record_OriginHostName_THelper
+{
+  /**
+   * Volatile, so a TypeCode built by one thread is seen complete by the others.
+   */
+  private static volatile org.omg.CORBA.TypeCode _type = null;
+
+  public static void insert (Any a, char[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static char[] extract (Any a)
+  {
+    if (a.type ().kind () == TCKind.tk_null)
+    {
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    }
+
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (Media_Record_OriginHostName_THelper.class)
+      {
+        // Double check
+        if (_type == null)
+        {
+          // Created once; the length 1025 must match read and write exactly.
+          _type = ORB.init ().create_alias_tc (id (), "Media_Record_OriginHostName_T", ORB.init ().create_array_tc (4 * 256 + 1, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))));
+        }
+      }
+    }
+
+    return _type;
+  }
+
+  public static java.lang.String id ()
+  {
+    return "IDL:Veritas/EMM/Media_Record_OriginHostName_T:1.0";
+  }
+
+  public static char[] read (org.omg.CORBA.portable.InputStream _in)
+  {
+    // Every read allocates and fills all 1025 chars, even for short names.
+    char[] _result = new char[4 * 256 + 1];
+
+    _in.read_char_array (_result, 0, 4 * 256 + 1);
+
+    return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream _out, char[] _s)
+  {
+    // Shorter arrays throw MARSHAL, chars past 1025 are not sent, and null throws
+    // NullPointerException.
+    if (_s.length < 4 * 256 + 1)
+    {
+      throw new org.omg.CORBA.MARSHAL ("Incorrect array size " + _s.length + ", expecting " + (4 * 256 + 1));
+    }
+
+    _out.write_char_array (_s, 0, 4 * 256 + 1);
+  }
+}

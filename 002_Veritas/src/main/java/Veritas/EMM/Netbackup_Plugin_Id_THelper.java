@@ -1,0 +1,68 @@
+package Veritas.EMM;
+
+/**
+ * Marshalling for Netbackup_Plugin_Id_T, an alias for a fixed array of 1025 chars.
+ */
+abstract public class Netbackup_Plugin_Id_THelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type;
+  public static void insert (org.omg.CORBA.Any any, char[] s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static char[] extract (org.omg.CORBA.Any any)
+  {
+    if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null )
+      throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+    return read (any.create_input_stream ());
+  }
+
+  /**
+   * Double-checked lazy init; the volatile field makes the built TypeCode visible to other threads
+   * once set.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (Netbackup_Plugin_Id_THelper.class)
+      {
+        if (_type == null)
+        {
+	       _type =  org.omg.CORBA.ORB.init().create_alias_tc
+						(id(), "Netbackup_Plugin_Id_T",
+					org.omg.CORBA.ORB.init().create_array_tc
+						( 1025, org.omg.CORBA.ORB.init().get_primitive_tc
+						     ( org.omg.CORBA.TCKind.from_int
+							   ( org.omg.CORBA.TCKind._tk_char ) ) ) );
+    }
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Veritas/EMM/Netbackup_Plugin_Id_T:1.0";
+  }
+
+  public static char[] read (org.omg.CORBA.portable.InputStream _in)
+  {
+    // Always reads exactly 1025 chars, whatever length the sender meant to use.
+    char _result[] = new char[1025];
+    _in.read_char_array (_result, 0, 1025);
+    return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream _out, char[] _s)
+  {
+    // Arrays shorter than 1025 are rejected; longer ones are written truncated to their first 1025
+    // chars.
+    if (_s.length < 1025)
+      throw new org.omg.CORBA.MARSHAL ("Incorrect array size " + _s.length + ", expecting 1025");
+    _out.write_char_array (_s, 0, 1025);
+  }
+
+}

@@ -1,0 +1,37 @@
+package Veritas.EMM;
+
+/**
+ * Holder that lets a TargetMachineName array be passed as an out or inout parameter.
+ */
+public final class ReplicationDestination_DbRecord_3_TargetMachineName_THolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Null until assigned or read; _write needs a non-null array of at least 1025 chars.
+   */
+  public char[] value = null;
+
+  public ReplicationDestination_DbRecord_3_TargetMachineName_THolder ()
+  {
+  }
+
+  public ReplicationDestination_DbRecord_3_TargetMachineName_THolder (char[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return ReplicationDestination_DbRecord_3_TargetMachineName_THelper.type ();
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream in)
+  {
+    value = ReplicationDestination_DbRecord_3_TargetMachineName_THelper.read (in);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream out)
+  {
+    ReplicationDestination_DbRecord_3_TargetMachineName_THelper.write (out, value);
+  }
+
+}

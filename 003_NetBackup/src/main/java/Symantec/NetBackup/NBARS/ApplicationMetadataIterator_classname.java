@@ -1,0 +1,9 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Fully scoped IDL name of the iterator interface.
+ */
+public interface ApplicationMetadataIterator_classname
+{
+    String value = "Symantec::NetBackup::NBARS::ApplicationMetadataIterator";
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Key string given in value; only equal strings match.
+ */
+public interface DARS_DATABASE_SID
+{
+	static final String value = "DATABASESID";
+}

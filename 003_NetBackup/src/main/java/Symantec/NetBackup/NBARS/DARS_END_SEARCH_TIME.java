@@ -1,0 +1,9 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * The Java name and the key string differ; callers depend on the string.
+ */
+public interface DARS_END_SEARCH_TIME
+{
+	static final String value = "ENDTIME";
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Same string as DARS_DATABASE_SIZE.
+ */
+public interface DARS_FILE_SIZE
+{
+	static final String value = "SIZE";
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Key string given in value; lookups are case sensitive.
+ */
+public interface DARS_INSTANCE_NAME
+{
+	static final String value = "InstanceName";
+}

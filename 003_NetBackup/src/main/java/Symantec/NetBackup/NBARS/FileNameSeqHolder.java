@@ -1,0 +1,33 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Holder for out and inout FileName sequence parameters.
+ */
+public final class FileNameSeqHolder implements org.omg.CORBA.portable.Streamable {
+
+	public FileName[] value;
+
+	public FileNameSeqHolder() {
+	}
+
+	public FileNameSeqHolder(FileName[] initial) {
+		value = initial;
+	}
+
+	/**
+	 * Unlike the value holders, this works while value is null because it asks the helper for the
+	 * type.
+	 */
+	public org.omg.CORBA.TypeCode _type() {
+		return FileNameSeqHelper.type();
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream in) {
+		value = FileNameSeqHelper.read(in);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream out) {
+		FileNameSeqHelper.write(out, value);
+	}
+
+}

@@ -1,0 +1,5 @@
+package Symantec.NetBackup.NBARS.MSSQL;
+
+public interface MssqlCommand_classname_short {
+  String value = "MssqlCommand";
+}

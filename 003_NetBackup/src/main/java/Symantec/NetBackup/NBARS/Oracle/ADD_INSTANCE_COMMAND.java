@@ -1,0 +1,5 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+public interface ADD_INSTANCE_COMMAND {
+    String value = "/Symantec/NetBackup/Oracle/ADD_INSTANCE_COMMAND";
+}

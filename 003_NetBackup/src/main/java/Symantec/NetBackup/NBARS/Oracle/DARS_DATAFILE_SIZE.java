@@ -1,0 +1,5 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+public interface DARS_DATAFILE_SIZE {
+	String value = "DatafileSize";
+}

@@ -1,0 +1,5 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+public interface DARS_DEVICE_PATH {
+	String value = "DevicePath";
+}

@@ -1,0 +1,5 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+public interface DARS_INIT_PARAM {
+	String value = "InitParameters";
+}

@@ -1,0 +1,5 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+public interface DARS_OIR_BACKUP_CLIENT {
+	String value = "BackupClientName";
+}

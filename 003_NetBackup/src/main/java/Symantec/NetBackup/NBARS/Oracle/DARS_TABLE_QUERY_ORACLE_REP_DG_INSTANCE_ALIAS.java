@@ -1,0 +1,13 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+/**
+ * Name of auxiliar Table of the Oracle repository that will hold Data Guard instance alias information.
+ */
+public interface DARS_TABLE_QUERY_ORACLE_REP_DG_INSTANCE_ALIAS {
+	
+	/**
+	 * Oracle repository table name for Data Guard instance alias rows.
+	 */
+	String value = "DARS_OC_DG_InstanceAliasRepository";
+	
+}

@@ -1,0 +1,10 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+/**
+ * Scoped IDL name of the value type in C++ notation.
+ */
+public interface ExecuteAddInstanceGroup_classname
+{
+
+    public static final String value = "Symantec::NetBackup::NBARS::Oracle::ExecuteAddInstanceGroup";
+}

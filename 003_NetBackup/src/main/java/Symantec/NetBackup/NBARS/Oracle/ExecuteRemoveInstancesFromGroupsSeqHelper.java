@@ -1,0 +1,75 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+abstract public class ExecuteRemoveInstancesFromGroupsSeqHelper
+{
+
+  public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups[] extract (org.omg.CORBA.Any a)
+  {
+    // An Any of kind tk_null holds no sequence to read.
+    if (a.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroupsSeqHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          // A bound of 0 makes the sequence unbounded.
+          org.omg.CORBA.TypeCode sequenceType = org.omg.CORBA.ORB.init ().create_sequence_tc (0, Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroupsHelper.type ());
+          __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroupsSeqHelper.id (), "ExecuteRemoveInstancesFromGroupsSeq", sequenceType);
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/NBARS/Oracle/ExecuteRemoveInstancesFromGroupsSeq:1.0";
+  }
+
+  public static Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups value[] = null;
+    // The count is read before the elements, then checked against the bytes remaining.
+    int _len0 = istream.read_long ();
+    try
+	{
+		int nAvailable = istream.available();
+		// Zero or negative availability, or an IOException, skips the check; with 3 bytes left, a
+		// count of 4 raises MARSHAL.
+		if (nAvailable > 0 && _len0 > nAvailable)
+			{
+				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " 
+								+ nAvailable + " available and trying to assign " + _len0);
+			}
+	}
+	catch (java.io.IOException e)
+	{}
+    value = new Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = (Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups)((org.omg.CORBA_2_3.portable.InputStream) istream).read_value (Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroupsHelper.id ());
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Symantec.NetBackup.NBARS.Oracle.ExecuteRemoveInstancesFromGroups[] value)
+  {
+    // A null array throws NullPointerException before the count is written.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value[_i0], (String)null);
+  }
+
+}

@@ -1,0 +1,32 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+/**
+ * Holder for out and inout parameters of this valuetype.
+ */
+final public class InitializationParameterHolder implements org.omg.CORBA.portable.Streamable{
+
+    public InitializationParameter value;
+
+    public InitializationParameterHolder() {
+    
+    }
+    
+    public InitializationParameterHolder(InitializationParameter initial) {
+        value = initial;
+    }
+    
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        value = (InitializationParameter)InitializationParameterHelper.read(is);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream os) {
+        InitializationParameterHelper.write(os, value);
+    }
+
+    /**
+     * Throws NullPointerException while value is null.
+     */
+    public org.omg.CORBA.TypeCode _type() {
+        return value._type();
+    }
+}

@@ -1,0 +1,52 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.StreamableValue;
+
+/**
+ * A root valuetype with three string members and no base type.
+ */
+public abstract class RLogInfo
+        implements StreamableValue
+{
+    private static final long serialVersionUID = 1L;
+
+    private String[] _truncatable_ids = { "IDL:Symantec/NetBackup/NBARS/Oracle/RLogInfo:1.0" };
+
+  public String groupNumber = "";
+  public String rlogSourceName = "";
+  public String rlogDestName = "";
+
+  public void _write(OutputStream os)
+  {
+    // The field order groupNumber, rlogSourceName, rlogDestName is the wire order and must match
+    // _read and the TypeCode.
+    String _groupNumber_value = this.groupNumber;
+    os.write_string(_groupNumber_value);
+    String _rlogSourceName_value = this.rlogSourceName;
+    os.write_string(_rlogSourceName_value);
+    String _rlogDestName_value = this.rlogDestName;
+    os.write_string(_rlogDestName_value);
+
+  }
+  public void _read(InputStream os)
+  {
+    // Reads in the same order as _write.
+    groupNumber = os.read_string();
+    rlogSourceName = os.read_string();
+    rlogDestName = os.read_string();
+
+  }
+
+  public String[] _truncatable_ids()
+  {
+    return _truncatable_ids;
+  }
+
+  public TypeCode _type()
+  {
+    return RLogInfoHelper.type();
+  }
+}

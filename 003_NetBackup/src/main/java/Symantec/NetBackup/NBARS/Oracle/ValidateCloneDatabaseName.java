@@ -1,0 +1,35 @@
+package Symantec.NetBackup.NBARS.Oracle;
+
+public abstract class ValidateCloneDatabaseName extends Symantec.NetBackup.NBARS.Oracle.OracleCommand implements org.omg.CORBA.portable.StreamableValue
+{
+  public ValidateCloneDatabaseName ()
+  {
+  } // ctor
+
+  /**
+   * Must stay equal to the Helper's id, or value truncation and factory lookup fail.
+   */
+  private String[] _truncatable_ids = {"IDL:Symantec/NetBackup/NBARS/Oracle/ValidateCloneDatabaseName:1.0"};  private static final long serialVersionUID = 1L;  public void _write (org.omg.CORBA.portable.OutputStream ostream)
+  {
+    super._write(ostream);
+  } // _write
+
+  public void _read (org.omg.CORBA.portable.InputStream istream)
+
+  {
+    super._read(istream);
+
+  } // _read
+
+  public String[] _truncatable_ids()
+  {
+    return _truncatable_ids;
+  } // _truncatable_ids
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return Symantec.NetBackup.NBARS.Oracle.ValidateCloneDatabaseNameHelper.type ();
+  } // _type
+
+
+} // class ValidateCloneDatabaseName

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Fully scoped IDL name of SelectionCriteria.
+ */
+public interface SelectionCriteria_classname {
+	//	Constants
+	final java.lang.String value = "Symantec::NetBackup::NBARS::SelectionCriteria";
+}

@@ -1,0 +1,37 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Holder for StatusMsgObj parameters.
+ */
+final public class StatusMsgObjHolder implements org.omg.CORBA.portable.Streamable
+{
+  public Symantec.NetBackup.NBARS.StatusMsgObj value = null;
+  
+  public StatusMsgObjHolder()
+  {
+  }
+  
+  public StatusMsgObjHolder(Symantec.NetBackup.NBARS.StatusMsgObj initial)
+  {
+    value = initial;
+  }
+  
+  public void _read(org.omg.CORBA.portable.InputStream is)
+  {
+    value = Symantec.NetBackup.NBARS.StatusMsgObjHelper.read(is);
+  }
+ 
+  public void _write(org.omg.CORBA.portable.OutputStream os)
+  {
+    Symantec.NetBackup.NBARS.StatusMsgObjHelper.write(os, value);
+  }
+  
+  /**
+   * Delegates to the held value, so this throws NullPointerException while value is null. The
+   * helper's type() is not used as a fallback.
+   */
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return value._type();
+  }
+}

@@ -1,0 +1,134 @@
+package Symantec.NetBackup.TL.Framework;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+//
+//------------------------------------------------------------------------------
+//	This helper class extends the multiple String IDL type.
+//------------------------------------------------------------------------------
+//
+public abstract class stringSeqHelper {
+	//
+	//------------------------------------------------------------------------------
+	//	Type code object.
+	//------------------------------------------------------------------------------
+	//
+	private static volatile TypeCode _type;
+
+	//
+	//------------------------------------------------------------------------------
+	//	This mehod inserts a value into a CORBA Any.
+	//------------------------------------------------------------------------------
+	//
+	public static void insert(Any a, String[] s) {
+		// The type is set before writing so the Any's TypeCode and its contents describe the same
+		// sequence.
+		a.type(type());
+		write(a.create_output_stream(), s);
+	}
+
+	//
+	//------------------------------------------------------------------------------
+	//	This method extracts a value from a CORBA Any.
+	//------------------------------------------------------------------------------
+	//
+	public static String[] extract(Any a) {
+		// An Any whose type was never set has kind tk_null; reading it would decode garbage, so it
+		// is refused.
+		if (a.type().kind() == TCKind.tk_null)
+			throw new BAD_OPERATION("Can't extract from Any with null type.");
+
+		return read(a.create_input_stream());
+	}
+
+	//
+	//------------------------------------------------------------------------------
+	//	This method creates a Typecode object for a multiple String type.
+	//------------------------------------------------------------------------------
+	//
+	public static TypeCode type() {
+		// Double-checked locking; the volatile field makes sure other threads see a fully built
+		// TypeCode.
+		if (_type == null) {
+			synchronized (stringSeqHelper.class) {
+				if (_type == null) {
+					// A bound of 0 means unbounded, for both the sequence and each string.
+					_type = ORB.init().create_alias_tc(
+					    id(),
+					    "stringSeq",
+					    ORB.init().create_sequence_tc(0,
+					        ORB.init().create_string_tc(0)));
+
+				}
+			}
+		}
+		return _type;
+	}
+
+	//
+	//------------------------------------------------------------------------------
+	//	This method returns the Repository ID.
+	//------------------------------------------------------------------------------
+	//
+	public static String id() {
+		// This ID must match the one in the IDL on both ends, or type checks against Anys fail.
+		return "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0";
+	}
+
+	//
+	//------------------------------------------------------------------------------
+	//	This method reads a multiple String  from a CORBA buffer.
+	//------------------------------------------------------------------------------
+	//
+	public static String[] read(InputStream input) {
+		// The length is a signed 32-bit value; anything negative cannot be a real count.
+		int l = input.read_long();
+		if (l < 0)
+			throw new MARSHAL("Sequence length is negative: " + l);
+		try {
+			// Each string takes at least one byte, so a count above the bytes left means corrupt
+			// data. The check is skipped when the stream reports 0 or cannot report, since 0 may
+			// just mean unknown.
+			int available = input.available();
+			if ((available > 0) && (l > available)) {
+				// It must be a corrupted sequence. Marshal it.
+				throw new MARSHAL("Sequence length too large. Only " + available +
+				    " available and trying to assign " + l);
+			}
+		} catch (IOException e) {
+		}
+		// Grows as items arrive instead of being sized from l, so a bad count cannot force a huge
+		// allocation up front.
+		List<String> value = new ArrayList<String>();
+		for (int i = 0; i < l; ++i) {
+			value.add(input.read_string());
+		}
+		return value.toArray(new String[value.size()]);
+	}
+
+	//
+	//------------------------------------------------------------------------------
+	//	This method writes a multiple String to a CORBA buffer.
+	//------------------------------------------------------------------------------
+	//
+	public static void write(OutputStream o, String[] s) {
+		// A null array throws NullPointerException here, before anything is written.
+		o.write_long(s.length);
+		for (int i = 0; i < s.length; ++i) {
+			String value = s[i];
+			o.write_string(value);
+		}
+	}
+
+}
