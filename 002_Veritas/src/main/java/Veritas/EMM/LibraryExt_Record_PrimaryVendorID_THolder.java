@@ -1,34 +1,39 @@
 package Veritas.EMM;
 
+/**
+ * Holder for an array alias, letting a fixed-size char array travel as an out or inout argument;
+ * value is replaced wholesale on each read.
+ */
 public final class LibraryExt_Record_PrimaryVendorID_THolder implements org.omg.CORBA.portable.Streamable
 {
   /**
    * Defaults to null; calling _write before setting it fails in the helper.
    */
-  public char[]  value;
+  public char value[] = null;
 
-  public LibraryExt_Record_PrimaryVendorID_THolder()
+  public LibraryExt_Record_PrimaryVendorID_THolder ()
   {
   }
-  public LibraryExt_Record_PrimaryVendorID_THolder(char[] initial)
+
+  public LibraryExt_Record_PrimaryVendorID_THolder (char[] __arg)
   {
     // Keeps the caller's array reference as given; nothing is copied.
-    value = initial;
+    value = __arg;
   }
 
-  public org.omg.CORBA.TypeCode _type()
+  public org.omg.CORBA.TypeCode _type ()
   {
-    return LibraryExt_Record_PrimaryVendorID_THelper.type();
+    return LibraryExt_Record_PrimaryVendorID_THelper.type ();
   }
 
-  public void _read(final org.omg.CORBA.portable.InputStream in)
+  public void _read (org.omg.CORBA.portable.InputStream ois)
   {
-    value = LibraryExt_Record_PrimaryVendorID_THelper.read(in);
+    // Replaces value with a new array from the helper rather than filling the old one.
+    value = LibraryExt_Record_PrimaryVendorID_THelper.read (ois);
   }
 
-  public void _write(final org.omg.CORBA.portable.OutputStream _out)
+  public void _write (org.omg.CORBA.portable.OutputStream ois)
   {
-    LibraryExt_Record_PrimaryVendorID_THelper.write(_out, value);
+    LibraryExt_Record_PrimaryVendorID_THelper.write (ois, value);
   }
-
 }

@@ -37,8 +37,8 @@ abstract public class DateRangeHelper
 																							   org.omg.CORBA.VM_NONE.value,
 																							   null,
 																							   new ValueMember [] {
-																								 new ValueMember ("value", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (23)), (TypeCode) null, (short) 1 )}),
-																  (TypeCode) null,
+																								 new ValueMember ("value", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (23)), null, (short) 1 )}),
+																  null,
 																  (short) 1 ),
 												 new ValueMember ("upperBound",
 																  "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
@@ -49,8 +49,8 @@ abstract public class DateRangeHelper
 																							   org.omg.CORBA.VM_NONE.value,
 																							   null,
 																							   new ValueMember [] {
-																								 new ValueMember ("value", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (23)), (TypeCode) null, (short) 1 )}),
-																  (TypeCode) null,
+																								 new ValueMember ("value", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (23)), null, (short) 1 )}),
+																  null,
 																  (short) 1 )});
 	}
 	}

@@ -17,10 +17,10 @@ abstract public class DocumentTypeHitHelper
                     _type = ORB.init().create_struct_tc (id(), "DocumentTypeHit", new StructMember[] {
                         new StructMember ("documentType", 
                             ORB.init().get_primitive_tc(TCKind.from_int(3)), 
-                            (TypeCode) null),
+                            null),
                         new StructMember ("count", 
                                           ORB.init().get_primitive_tc(TCKind.from_int(3)), 
-                            (TypeCode) null) });
+                            null) });
             }
         }
         return _type;

@@ -29,7 +29,7 @@ abstract public class ErrorEventHelper
 									"ErrorEvent",
 									"1.0",
 									ORB.init ().create_string_tc (0),
-									(TypeCode) null,
+									null,
 									(short) 1 ),
 									new ValueMember ("errorCode",
 											"IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0",
@@ -39,7 +39,7 @@ abstract public class ErrorEventHelper
 													"SEARCH_OPS_ERROR",
 													"HEART_BEAT_ERROR"
 											}),
-											(TypeCode) null,
+											null,
 											(short) 1 )});
 			}
 		}

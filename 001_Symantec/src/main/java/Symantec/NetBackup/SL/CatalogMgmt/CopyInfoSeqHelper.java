@@ -9,7 +9,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.VM_NONE;
-import org.omg.CORBA.VM_PUBLIC;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.ValueMember;
 import org.omg.TimeBase.TimeTHelper;
 
@@ -47,34 +47,34 @@ abstract public class CopyInfoSeqHelper
         if (cachedType == null)
           cachedType = ORB.init().create_alias_tc (id (), "CopyInfoSeq", ORB.init().create_sequence_tc (0, ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/CatalogMgmt/CopyInfo:1.0",
           "CopyInfo", VM_NONE.value, null, new ValueMember[] { new ValueMember ("copyNumber", "IDL:*primitive*:1.0", "CopyInfo", "1.0",
-          ORB.init().get_primitive_tc (TCKind.from_int(5)), null, VM_PUBLIC.value), new ValueMember ("mediaServer", "IDL:mediaServer:1.0", "CopyInfo", "1.0", 
-          ORB.init().create_string_tc (0), null, VM_PUBLIC.value), new ValueMember ("isPrimary", "IDL:*primitive*:1.0", "CopyInfo", "1.0",
-          ORB.init().get_primitive_tc (TCKind.from_int(8)), null, VM_PUBLIC.value), new ValueMember ("mediaType", "IDL:*primitive*:1.0", "CopyInfo", "1.0",
-          ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), new ValueMember ("copyExpiration", "IDL:omg.org/TimeBase/TimeT:1.0", "CopyInfo", "1.0",
-          ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), null, VM_PUBLIC.value),
-          new ValueMember ("retentionLevel", "IDL:*primitive*:1.0", "CopyInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), new ValueMember ("fragments", "IDL:Symantec/NetBackup/SL/CatalogMgmt/FragmentInfoSeq:1.0", 
+          ORB.init().get_primitive_tc (TCKind.from_int(5)), null, PUBLIC_MEMBER.value), new ValueMember ("mediaServer", "IDL:mediaServer:1.0", "CopyInfo", "1.0", 
+          ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value), new ValueMember ("isPrimary", "IDL:*primitive*:1.0", "CopyInfo", "1.0",
+          ORB.init().get_primitive_tc (TCKind.from_int(8)), null, PUBLIC_MEMBER.value), new ValueMember ("mediaType", "IDL:*primitive*:1.0", "CopyInfo", "1.0",
+          ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), new ValueMember ("copyExpiration", "IDL:omg.org/TimeBase/TimeT:1.0", "CopyInfo", "1.0",
+          ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), null, PUBLIC_MEMBER.value),
+          new ValueMember ("retentionLevel", "IDL:*primitive*:1.0", "CopyInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), new ValueMember ("fragments", "IDL:Symantec/NetBackup/SL/CatalogMgmt/FragmentInfoSeq:1.0", 
           "CopyInfo", "1.0", ORB.init().create_alias_tc (FragmentInfoSeqHelper.id(), "FragmentInfoSeq", ORB.init().create_sequence_tc (0, ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/CatalogMgmt/FragmentInfo:1.0", "FragmentInfo", VM_NONE.value, null,
-          new ValueMember[] { new ValueMember ("fragmentNumber", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), new ValueMember ("sizeInKBytes", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null,
-          VM_PUBLIC.value), new ValueMember ("remainder", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null, VM_PUBLIC.value), new ValueMember ("mediaType", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null,
-          VM_PUBLIC.value), new ValueMember ("density", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), new ValueMember ("fileNumber", "IDL:*primitive*:1.0", 
-          "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), new ValueMember ("mediaId", "IDL:mediaId:1.0", "FragmentInfo", "1.0", ORB.init().create_string_tc (0), null, VM_PUBLIC.value),  
-          new ValueMember ("parsedMediaId", "IDL:parsedMediaId:1.0", "FragmentInfo", "1.0", ORB.init().create_string_tc (0), null, VM_PUBLIC.value), new ValueMember ("mediaHost", "IDL:mediaHost:1.0", "FragmentInfo", "1.0", 
-          ORB.init().create_string_tc (0), null, VM_PUBLIC.value), new ValueMember ("blockSize", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), 
-          new ValueMember ("offset", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), new ValueMember ("mediaDate", "IDL:omg.org/TimeBase/TimeT:1.0", 
-          "FragmentInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), null, VM_PUBLIC.value), new ValueMember ("deviceWrittenOn", "IDL:*primitive*:1.0", 
-          "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null, VM_PUBLIC.value), new ValueMember ("flags", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), 
-          null, VM_PUBLIC.value), new ValueMember ("mediaDescription", "IDL:mediaDescription:1.0", "FragmentInfo", "1.0", ORB.init().create_string_tc (0), null, VM_PUBLIC.value),
-          new ValueMember ("mpx", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), 
-          new ValueMember ("checkPoint", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), 
-          new ValueMember ("resumeNumber", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), 
-          new ValueMember ("mediaSeqNumber", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value), 
-          new ValueMember ("isTIR", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(8)), null, VM_PUBLIC.value), 
-          new ValueMember("mediaSubType", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, VM_PUBLIC.value)}))),
-          null,  VM_PUBLIC.value), new ValueMember ("ssTryToKeepDate", "IDL:omg.org/TimeBase/TimeT:1.0",
-          "CopyInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), null, VM_PUBLIC.value),
-          new ValueMember ("copyDate", "IDL:omg.org/TimeBase/TimeT:1.0", "CopyInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT",ORB.init().get_primitive_tc (TCKind.from_int(24))), null, VM_PUBLIC.value),  
-          new ValueMember ("kmsKeyTag", "IDL:kmsKeyTag:1.0", "CopyInfo", "1.0", ORB.init().create_string_tc (0), null, VM_PUBLIC.value), 
-          new ValueMember ("slpDestTag", "IDL:slpDestTag:1.0", "CopyInfo", "1.0", ORB.init().create_string_tc (0), null, VM_PUBLIC.value)})));
+          new ValueMember[] { new ValueMember ("fragmentNumber", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), new ValueMember ("sizeInKBytes", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null,
+          PUBLIC_MEMBER.value), new ValueMember ("remainder", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null, PUBLIC_MEMBER.value), new ValueMember ("mediaType", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null,
+          PUBLIC_MEMBER.value), new ValueMember ("density", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), new ValueMember ("fileNumber", "IDL:*primitive*:1.0", 
+          "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), new ValueMember ("mediaId", "IDL:mediaId:1.0", "FragmentInfo", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value),  
+          new ValueMember ("parsedMediaId", "IDL:parsedMediaId:1.0", "FragmentInfo", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value), new ValueMember ("mediaHost", "IDL:mediaHost:1.0", "FragmentInfo", "1.0", 
+          ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value), new ValueMember ("blockSize", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), 
+          new ValueMember ("offset", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), new ValueMember ("mediaDate", "IDL:omg.org/TimeBase/TimeT:1.0", 
+          "FragmentInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), null, PUBLIC_MEMBER.value), new ValueMember ("deviceWrittenOn", "IDL:*primitive*:1.0", 
+          "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null, PUBLIC_MEMBER.value), new ValueMember ("flags", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), 
+          null, PUBLIC_MEMBER.value), new ValueMember ("mediaDescription", "IDL:mediaDescription:1.0", "FragmentInfo", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value),
+          new ValueMember ("mpx", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), 
+          new ValueMember ("checkPoint", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), 
+          new ValueMember ("resumeNumber", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), 
+          new ValueMember ("mediaSeqNumber", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value), 
+          new ValueMember ("isTIR", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(8)), null, PUBLIC_MEMBER.value), 
+          new ValueMember("mediaSubType", "IDL:*primitive*:1.0", "FragmentInfo", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, PUBLIC_MEMBER.value)}))),
+          null,  PUBLIC_MEMBER.value), new ValueMember ("ssTryToKeepDate", "IDL:omg.org/TimeBase/TimeT:1.0",
+          "CopyInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), null, PUBLIC_MEMBER.value),
+          new ValueMember ("copyDate", "IDL:omg.org/TimeBase/TimeT:1.0", "CopyInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT",ORB.init().get_primitive_tc (TCKind.from_int(24))), null, PUBLIC_MEMBER.value),  
+          new ValueMember ("kmsKeyTag", "IDL:kmsKeyTag:1.0", "CopyInfo", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value), 
+          new ValueMember ("slpDestTag", "IDL:slpDestTag:1.0", "CopyInfo", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value)})));
       }
     return cachedType;
   }

@@ -5,7 +5,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.VM_NONE;
-import org.omg.CORBA.VM_PUBLIC;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.ValueMember;
 import org.omg.TimeBase.TimeTHelper;
 
@@ -32,9 +32,9 @@ abstract public class DeletedCatalogInfoHelper
         if (cachedType == null)
           cachedType = ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/CatalogMgmt/DeletedCatalogInfo:1.0", "DeletedCatalogInfo", VM_NONE.value, null,
             new ValueMember[] { new ValueMember ("backupId", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "DeletedCatalogInfo",
-            "1.0", ORB.init().create_alias_tc (ImgBackupIdHelper.id(), "ImgBackupId", ORB.init().create_string_tc (0)), null, VM_PUBLIC.value),
+            "1.0", ORB.init().create_alias_tc (ImgBackupIdHelper.id(), "ImgBackupId", ORB.init().create_string_tc (0)), null, PUBLIC_MEMBER.value),
             new ValueMember ("deletedTime", "IDL:omg.org/TimeBase/TimeT:1.0", "DeletedCatalogInfo", "1.0", ORB.init().create_alias_tc (TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc (TCKind.from_int(24))), 
-            null, VM_PUBLIC.value)});
+            null, PUBLIC_MEMBER.value)});
       }
     return cachedType;
   }

@@ -40,8 +40,8 @@ public abstract class SDSResponseHelper
                 // The members are a wstring and then the primitive kind 8, in the order
                 // SDSResponse marshals them; keep both in step.
                 if(_type == null)
-                    _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/SDSResponse:1.0", "SDSResponse", (short)0, ((TypeCode) (null)), new ValueMember[] {
-                        new ValueMember("response", "IDL:response:1.0", "SDSResponse", "1.0", ORB.init().create_wstring_tc(0), ((TypeCode) (null)), (short)1), new ValueMember("success", "IDL:*primitive*:1.0", "SDSResponse", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(8)), ((TypeCode) (null)), (short)1)
+                    _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/SDSResponse:1.0", "SDSResponse", (short)0, ((null)), new ValueMember[] {
+                        new ValueMember("response", "IDL:response:1.0", "SDSResponse", "1.0", ORB.init().create_wstring_tc(0), ((null)), (short)1), new ValueMember("success", "IDL:*primitive*:1.0", "SDSResponse", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(8)), ((null)), (short)1)
                     });
             }
         }

@@ -47,8 +47,8 @@ public abstract class SRKeyValuePairSeqHelper
                 // Builds an alias over an unbounded sequence (bound 0) and inlines the element
                 // TypeCode that SRKeyValuePairHelper also builds.
                 if(_type == null)
-                    _type = ORB.init().create_alias_tc(id(), "SRKeyValuePairSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/SRKeyValuePair:1.0", "SRKeyValuePair", (short)0, ((TypeCode) (null)), new ValueMember[] {
-    new ValueMember("regionName", "IDL:regionName:1.0", "SRKeyValuePair", "1.0", ORB.init().create_string_tc(0), ((TypeCode) (null)), (short)1), new ValueMember("regionUrl", "IDL:regionUrl:1.0", "SRKeyValuePair", "1.0", ORB.init().create_string_tc(0), ((TypeCode) (null)), (short)1)
+                    _type = ORB.init().create_alias_tc(id(), "SRKeyValuePairSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/SRKeyValuePair:1.0", "SRKeyValuePair", (short)0, ((null)), new ValueMember[] {
+    new ValueMember("regionName", "IDL:regionName:1.0", "SRKeyValuePair", "1.0", ORB.init().create_string_tc(0), ((null)), (short)1), new ValueMember("regionUrl", "IDL:regionUrl:1.0", "SRKeyValuePair", "1.0", ORB.init().create_string_tc(0), ((null)), (short)1)
     })));
             }
         }

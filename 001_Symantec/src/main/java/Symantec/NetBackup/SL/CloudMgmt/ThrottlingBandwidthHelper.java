@@ -40,8 +40,8 @@ public abstract class ThrottlingBandwidthHelper
                 // Three members of primitive kind 5 and one of kind 24, matching the write_ulong
                 // and write_ulonglong calls in ThrottlingBandwidth; change them together.
                 if(_type == null)
-                    _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/ThrottlingBandwidth:1.0", "ThrottlingBandwidth", (short)0, ((TypeCode) (null)), new ValueMember[] {
-                        new ValueMember("operation_type", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), ((TypeCode) (null)), (short)1), new ValueMember("start_time", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), ((TypeCode) (null)), (short)1), new ValueMember("end_time", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), ((TypeCode) (null)), (short)1), new ValueMember("data_length", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(24)), ((TypeCode) (null)), (short)1)
+                    _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/ThrottlingBandwidth:1.0", "ThrottlingBandwidth", (short)0, ((null)), new ValueMember[] {
+                        new ValueMember("operation_type", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), ((null)), (short)1), new ValueMember("start_time", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), ((null)), (short)1), new ValueMember("end_time", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), ((null)), (short)1), new ValueMember("data_length", "IDL:*primitive*:1.0", "ThrottlingBandwidth", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(24)), ((null)), (short)1)
                     });
             }
         }

@@ -26,7 +26,7 @@ public abstract class SecondarySnapshotMethodHelper
      */
 	public static SecondarySnapshotMethod extract (Any a)
 	{
-		org.omg.CORBA.portable.ValueBase result = a.extract_Value ();
+		java.io.Serializable result = a.extract_Value ();
 		// The cast throws ClassCastException if the Any holds a value of another type.
 		return (SecondarySnapshotMethod)result;
 	}

@@ -25,7 +25,7 @@ public abstract class SnapAPIDBScriptHelper
      */
 	public static SnapAPIDBScript extract (Any a)
 	{
-		org.omg.CORBA.portable.ValueBase result = a.extract_Value ();
+		java.io.Serializable result = a.extract_Value ();
 		// Throws ClassCastException if the Any holds another value type.
 		return (SnapAPIDBScript)result;
 	}

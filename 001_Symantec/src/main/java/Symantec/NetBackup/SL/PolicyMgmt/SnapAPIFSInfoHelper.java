@@ -26,7 +26,7 @@ public abstract class SnapAPIFSInfoHelper {
 	 * any.
 	 */
 	public static SnapAPIFSInfo extract(Any a) {
-		org.omg.CORBA.portable.ValueBase result = a.extract_Value();
+		java.io.Serializable result = a.extract_Value();
 		// Throws ClassCastException if the Any holds another value type.
 		return (SnapAPIFSInfo) result;
 	}

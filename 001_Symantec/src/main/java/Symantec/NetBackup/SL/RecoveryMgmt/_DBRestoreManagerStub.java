@@ -60,7 +60,7 @@ public class _DBRestoreManagerStub
         {
             // The check runs on every pass, so a retry can switch between the remote and local
             // paths.
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;
@@ -183,7 +183,7 @@ public class _DBRestoreManagerStub
         // NBSLOpException branch.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;
@@ -273,7 +273,7 @@ public class _DBRestoreManagerStub
         // Same protocol as aqueryFacet, but it returns a ControlFacet.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;

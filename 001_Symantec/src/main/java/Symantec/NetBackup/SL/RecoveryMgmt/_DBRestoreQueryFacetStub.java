@@ -57,7 +57,7 @@ public class _DBRestoreQueryFacetStub
         // The loop repeats only after a RemarshalException or a null from _servant_preinvoke.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;
@@ -184,7 +184,7 @@ public class _DBRestoreQueryFacetStub
         // order sc, sortBy, descending.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;
@@ -303,7 +303,7 @@ public class _DBRestoreQueryFacetStub
         // Unlike getFilesInfoIterator, this returns the whole listing in one reply as a sequence.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;
@@ -422,7 +422,7 @@ public class _DBRestoreQueryFacetStub
         // sequence.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;
@@ -535,7 +535,7 @@ public class _DBRestoreQueryFacetStub
         // server's operations exactly.
         while(true)
         {
-            if (! ((org.omg.CORBA.Object) this)._is_local())
+            if (! this._is_local())
             {
                 InputStream _is = null;
                 OutputStream _os = null;

@@ -19,7 +19,7 @@ abstract public class PolicyClientInfoHelper {
             // Chains to the NBU_7_5_0 TypeCode as the concrete base. Kind 3 is a 32-bit long,
             // which matches the Java int field.
             _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/PolicyClientInfo:1.0", "PolicyClientInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0.PolicyClientInfoHelper.type(), new org.omg.CORBA.ValueMember[]{
-                        new org.omg.CORBA.ValueMember("clientInfoType", "IDL:*primitive*:1.0", "PolicyClientInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.VM_PUBLIC.value)
+                        new org.omg.CORBA.ValueMember("clientInfoType", "IDL:*primitive*:1.0", "PolicyClientInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     });
         }
 
