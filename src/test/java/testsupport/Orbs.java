@@ -1,5 +1,7 @@
 package testsupport;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
@@ -50,6 +52,35 @@ public final class Orbs implements AutoCloseable
   {
     org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
     return client.string_to_object(server.object_to_string(ref));
+  }
+
+  /**
+   * Serves, through the interface's own POATie, a servant whose operations the handler answers,
+   * and returns the object as the server ORB sees it (what a servant hands out).
+   */
+  public <T> T servantOf(Class<T> iface, InvocationHandler answer) throws Exception
+  {
+    return narrow(iface, poa.servant_to_reference(tie(iface, answer)));
+  }
+
+  /** As servantOf, but returns the object as the client ORB sees it: the client's stub. */
+  public <T> T stubOf(Class<T> iface, InvocationHandler answer) throws Exception
+  {
+    return narrow(iface, serve(tie(iface, answer)));
+  }
+
+  private Servant tie(Class<?> iface, InvocationHandler answer) throws Exception
+  {
+    Class<?> ops = Class.forName(iface.getName() + "Operations");
+    Object servant = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, answer);
+    return (Servant) Class.forName(iface.getName() + "POATie").getConstructor(ops, POA.class)
+        .newInstance(servant, poa);
+  }
+
+  private static <T> T narrow(Class<T> iface, org.omg.CORBA.Object ref) throws Exception
+  {
+    return iface.cast(Class.forName(iface.getName() + "Helper")
+        .getMethod("narrow", org.omg.CORBA.Object.class).invoke(null, ref));
   }
 
   @Override

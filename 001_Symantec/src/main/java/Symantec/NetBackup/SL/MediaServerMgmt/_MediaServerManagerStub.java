@@ -1,0 +1,414 @@
+package Symantec.NetBackup.SL.MediaServerMgmt;
+
+/**
+ * Client stub for MediaServerManager. Each operation is marshalled in the order MediaServerManagerPOA reads it; a
+ * colocated servant is called directly.
+ */
+public class _MediaServerManagerStub
+  extends org.omg.CORBA.portable.ObjectImpl
+  implements MediaServerManager
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:Symantec/NetBackup/SL/MediaServerMgmt/MediaServerManager:1.0", "IDL:Symantec/NetBackup/SL/CommonMgmt:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = MediaServerManagerOperations.class;
+
+  public void registerEventConsumer (Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer clientMachineObj, int registerForAllEvents) throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("registerEventConsumer", true);
+          Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.write(_os, clientMachineObj);
+          _os.write_long(registerForAllEvents);
+          _is = _invoke(_os);
+          return;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(Symantec.NetBackup.SL.NBSLOpExceptionHelper.id()))
+          {
+            throw Symantec.NetBackup.SL.NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("registerEventConsumer", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        MediaServerManagerOperations _localServant = (MediaServerManagerOperations) _so.servant;
+        try
+        {
+          _localServant.registerEventConsumer(clientMachineObj, registerForAllEvents);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  public Symantec.NetBackup.SL.QueryableFacet aqueryFacet () throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("aqueryFacet", true);
+          _is = _invoke(_os);
+          Symantec.NetBackup.SL.QueryableFacet _result = Symantec.NetBackup.SL.QueryableFacetHelper.read(_is);
+          return _result;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(Symantec.NetBackup.SL.NBSLOpExceptionHelper.id()))
+          {
+            throw Symantec.NetBackup.SL.NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("aqueryFacet", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        MediaServerManagerOperations _localServant = (MediaServerManagerOperations) _so.servant;
+        try
+        {
+          Symantec.NetBackup.SL.QueryableFacet _result = _localServant.aqueryFacet();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return _result;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  public boolean isManagerActive ()
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("isManagerActive", true);
+          _is = _invoke(_os);
+          boolean _result = _is.read_boolean();
+          return _result;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isManagerActive", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        MediaServerManagerOperations _localServant = (MediaServerManagerOperations) _so.servant;
+        try
+        {
+          boolean _result = _localServant.isManagerActive();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return _result;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  public void registerEventConsumerEx (Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer clientMachineObj, int registerForEventType, int details, boolean eventEnable) throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("registerEventConsumerEx", true);
+          Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.write(_os, clientMachineObj);
+          _os.write_long(registerForEventType);
+          _os.write_long(details);
+          _os.write_boolean(eventEnable);
+          _is = _invoke(_os);
+          return;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(Symantec.NetBackup.SL.NBSLOpExceptionHelper.id()))
+          {
+            throw Symantec.NetBackup.SL.NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("registerEventConsumerEx", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        MediaServerManagerOperations _localServant = (MediaServerManagerOperations) _so.servant;
+        try
+        {
+          _localServant.registerEventConsumerEx(clientMachineObj, registerForEventType, details, eventEnable);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+} // class _MediaServerManagerStub

@@ -1,0 +1,283 @@
+package standin;
+
+import java.io.FileWriter;
+import java.io.Writer;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+/**
+ * STAND-IN HOST, not the real server. The real services command other machines and are not
+ * rebuilt here. This program starts an ORB and its RootPOA and, for each interface named on its
+ * command line (Veritas.NetBackup.HostSessionFactory by default), serves one generic servant
+ * through the project's own POATie of that interface and writes the object's IOR to the file
+ * NAME.ior in the working directory.
+ *
+ * The servant answers every operation plainly, from its input: a result or out argument whose type
+ * is that of an in argument is that argument; an object-reference result is a new stand-in of that
+ * interface served the same way, or a nil reference where the interface has no POATie; anything
+ * else is the type's empty value (0, "", an empty sequence, a struct with its fields filled the same
+ * way, a union on one of its branches, an enum's first value, a null value type).
+ *
+ * usage: java standin.StandInHost [interface ...]
+ */
+public final class StandInHost
+{
+  private final ORB orb;
+  private final POA poa;
+
+  public StandInHost(ORB orb) throws Exception
+  {
+    this.orb = orb;
+    poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+    poa.the_POAManager().activate();
+  }
+
+  public static void main(String[] args) throws Exception
+  {
+    Properties props = new Properties();
+    props.setProperty("OAIAddr", "127.0.0.1");
+    ORB orb = ORB.init(args, props);
+    StandInHost host = new StandInHost(orb);
+    String[] names = args.length > 0 ? args : new String[] { "Veritas.NetBackup.HostSessionFactory" };
+    for (String name : names)
+    {
+      org.omg.CORBA.Object ref = host.serve(Class.forName(name));
+      try (Writer w = new FileWriter(name + ".ior"))
+      {
+        w.write(orb.object_to_string(ref));
+      }
+      System.out.println("serving " + name + ": IOR in " + name + ".ior");
+    }
+    orb.run();
+  }
+
+  /** Serves a new stand-in of the interface; returns its reference, or null if it has no POATie. */
+  public org.omg.CORBA.Object serve(Class<?> iface) throws Exception
+  {
+    Class<?> ops = Class.forName(iface.getName() + "Operations");
+    Class<?> tie;
+    try
+    {
+      tie = Class.forName(iface.getName() + "POATie");
+    }
+    catch (ClassNotFoundException e)
+    {
+      return null;
+    }
+    InvocationHandler answer = (proxy, method, args) -> answer(method, args == null ? new Object[0] : args);
+    Object servant = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, answer);
+    Servant tied = (Servant) tie.getConstructor(ops, POA.class).newInstance(servant, poa);
+    return poa.servant_to_reference(tied);
+  }
+
+  private Object answer(Method method, Object[] args) throws Exception
+  {
+    if (method.getDeclaringClass() == Object.class)
+    {
+      switch (method.getName())
+      {
+        case "hashCode": return System.identityHashCode(this);
+        case "equals": return args[0] == this;
+        default: return "stand-in";
+      }
+    }
+    Class<?>[] types = method.getParameterTypes();
+    for (int i = 0; i < args.length; i++)
+    {
+      if (isHolder(types[i]))
+      {
+        Field value = types[i].getField("value");
+        Object in = inArgument(value.getType(), types, args);
+        if (in != null)
+        {
+          value.set(args[i], in);
+        }
+        else if (value.get(args[i]) == null)
+        {
+          value.set(args[i], empty(value.getType(), null, 0));
+        }
+      }
+    }
+    Class<?> result = method.getReturnType();
+    if (result == void.class)
+    {
+      return null;
+    }
+    Object in = inArgument(result, types, args);
+    if (in != null)
+    {
+      return in;
+    }
+    if (org.omg.CORBA.Object.class.isAssignableFrom(result) && result.isInterface())
+    {
+      org.omg.CORBA.Object ref = serve(result);
+      return ref == null ? null : narrow(result, ref);
+    }
+    return empty(result, null, 0);
+  }
+
+  private static Object inArgument(Class<?> type, Class<?>[] types, Object[] args)
+  {
+    for (int i = 0; i < args.length; i++)
+    {
+      if (types[i] == type && !isHolder(types[i]))
+      {
+        return args[i];
+      }
+    }
+    return null;
+  }
+
+  private static boolean isHolder(Class<?> type)
+  {
+    if (!org.omg.CORBA.portable.Streamable.class.isAssignableFrom(type) || !type.getName().endsWith("Holder"))
+    {
+      return false;
+    }
+    try
+    {
+      type.getField("value");
+      return true;
+    }
+    catch (NoSuchFieldException e)
+    {
+      return false;
+    }
+  }
+
+  private static Object narrow(Class<?> iface, org.omg.CORBA.Object ref) throws Exception
+  {
+    return Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class).invoke(null, ref);
+  }
+
+  /**
+   * The empty value of a type, built so that it marshals; the TypeCode, where known, gives the
+   * length of fixed arrays.
+   */
+  private Object empty(Class<?> type, TypeCode tc, int depth) throws Exception
+  {
+    if (type == boolean.class) return false;
+    if (type == char.class) return '\0';
+    if (type == byte.class) return (byte) 0;
+    if (type == short.class) return (short) 0;
+    if (type == int.class) return 0;
+    if (type == long.class) return 0L;
+    if (type == float.class) return 0f;
+    if (type == double.class) return 0d;
+    if (type == String.class) return "";
+    if (type == org.omg.CORBA.Any.class) return orb.create_any();
+    if (type == TypeCode.class) return orb.get_primitive_tc(TCKind.tk_null);
+    if (type.isArray())
+    {
+      TypeCode array = unalias(tc);
+      int length = array != null && array.kind() == TCKind.tk_array ? array.length() : 0;
+      Object value = Array.newInstance(type.getComponentType(), length);
+      for (int i = 0; i < length; i++)
+      {
+        Array.set(value, i, empty(type.getComponentType(), array.content_type(), depth + 1));
+      }
+      return value;
+    }
+    if (org.omg.CORBA.Object.class.isAssignableFrom(type) || type.isInterface()
+        || org.omg.CORBA.portable.ValueBase.class.isAssignableFrom(type)
+        || Modifier.isAbstract(type.getModifiers()) || depth > 20)
+    {
+      return null;
+    }
+    try
+    {
+      Method fromInt = type.getMethod("from_int", int.class);
+      if (Modifier.isStatic(fromInt.getModifiers()))
+      {
+        return fromInt.invoke(null, 0);
+      }
+    }
+    catch (NoSuchMethodException e)
+    {
+      // not an enum
+    }
+    Object value = type.getConstructor().newInstance();
+    try
+    {
+      type.getMethod("discriminator");
+      for (Method branch : type.getDeclaredMethods())
+      {
+        if (branch.getParameterCount() == 1 && Modifier.isPublic(branch.getModifiers())
+            && !Modifier.isStatic(branch.getModifiers()) && !branch.getName().startsWith("_"))
+        {
+          branch.invoke(value, empty(branch.getParameterTypes()[0], null, depth + 1));
+          return value;
+        }
+      }
+      return value;
+    }
+    catch (NoSuchMethodException e)
+    {
+      // a struct, exception or value type: its fields are filled below
+    }
+    TypeCode own = null;
+    try
+    {
+      own = unalias((TypeCode) Class.forName(type.getName() + "Helper").getMethod("type").invoke(null));
+    }
+    catch (ReflectiveOperationException e)
+    {
+      // no helper: arrays in its fields stay empty
+    }
+    for (Field field : type.getFields())
+    {
+      if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers()))
+      {
+        field.set(value, empty(field.getType(), member(own, field.getName()), depth + 1));
+      }
+    }
+    return value;
+  }
+
+  private static TypeCode member(TypeCode owner, String name)
+  {
+    try
+    {
+      for (int i = 0; owner != null && i < owner.member_count(); i++)
+      {
+        if (owner.member_name(i).equals(name))
+        {
+          return owner.member_type(i);
+        }
+      }
+    }
+    catch (org.omg.CORBA.TypeCodePackage.BadKind | org.omg.CORBA.TypeCodePackage.Bounds e)
+    {
+      // not a type with members
+    }
+    return null;
+  }
+
+  private static TypeCode unalias(TypeCode tc)
+  {
+    try
+    {
+      while (tc != null && tc.kind() == TCKind.tk_alias)
+      {
+        tc = tc.content_type();
+      }
+    }
+    catch (org.omg.CORBA.TypeCodePackage.BadKind e)
+    {
+      // not an alias
+    }
+    return tc;
+  }
+}
