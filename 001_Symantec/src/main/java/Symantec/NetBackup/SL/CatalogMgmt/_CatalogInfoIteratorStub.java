@@ -113,6 +113,7 @@ public class _CatalogInfoIteratorStub extends ObjectImpl implements CatalogInfoI
                     ServantObjectExt soe = (ServantObjectExt)so;
                     soe.normalCompletion();
                 }
+                return;
             } catch(NBSLOpException _ex){
                 if(so instanceof ServantObjectExt){
                     ServantObjectExt soe = (ServantObjectExt)so;

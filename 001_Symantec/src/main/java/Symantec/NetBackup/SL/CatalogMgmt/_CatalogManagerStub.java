@@ -104,6 +104,7 @@ public class _CatalogManagerStub extends ObjectImpl implements CatalogManager
                     ServantObjectExt soe = (ServantObjectExt)so;
                     soe.normalCompletion();
                 }
+                return;
             } catch(NBSLOpException _ex){
                 if(so instanceof ServantObjectExt){
                     ServantObjectExt soe = (ServantObjectExt)so;
@@ -375,6 +376,7 @@ public class _CatalogManagerStub extends ObjectImpl implements CatalogManager
                     ServantObjectExt soe = (ServantObjectExt)so;
                     soe.normalCompletion();
                 }
+                return;
             } catch(NBSLOpException _ex){
                 if(so instanceof ServantObjectExt){
                     ServantObjectExt soe = (ServantObjectExt)so;

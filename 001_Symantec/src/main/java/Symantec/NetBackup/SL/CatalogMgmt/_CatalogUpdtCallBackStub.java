@@ -131,6 +131,7 @@ public class _CatalogUpdtCallBackStub extends ObjectImpl implements CatalogUpdtC
                         ServantObjectExt soe = (ServantObjectExt)so;
                         soe.normalCompletion();
                     }
+                    return;
                 }
                 catch(NBSLOpException _ex)
                 {

@@ -85,6 +85,7 @@ public class _ClientCallBackStub extends ObjectImpl implements ClientCallBack
                     ServantObjectExt soe = (ServantObjectExt)so;
                     soe.normalCompletion();
                 }
+                return;
             } catch(RuntimeException _ex){
                 if(so instanceof ServantObjectExt){
                     ServantObjectExt soe = (ServantObjectExt)so;

@@ -1,0 +1,7 @@
+package Symantec.NetBackup.DL.KMS;
+
+/**
+ * Operations of the QueryableFacet CORBA interface.
+ */
+public interface QueryableFacetOperations {
+}

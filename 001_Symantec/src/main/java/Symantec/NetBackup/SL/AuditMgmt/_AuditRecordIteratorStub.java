@@ -1,0 +1,223 @@
+package Symantec.NetBackup.SL.AuditMgmt;
+
+import Symantec.NetBackup.SL.NBSLOpExceptionHelper;
+
+/**
+ * Client stub for AuditRecordIterator. Each operation is marshalled in the order AuditRecordIteratorPOA reads it; a
+ * colocated servant is called directly.
+ */
+public class _AuditRecordIteratorStub
+  extends org.omg.CORBA.portable.ObjectImpl
+  implements AuditRecordIterator
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordIterator:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = AuditRecordIteratorOperations.class;
+
+  public void release () throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("release", true);
+          _is = _invoke(_os);
+          return;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(NBSLOpExceptionHelper.id()))
+          {
+            throw NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("release", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        AuditRecordIteratorOperations _localServant = (AuditRecordIteratorOperations) _so.servant;
+        try
+        {
+          _localServant.release();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  public Symantec.NetBackup.SL.AuditMgmt.AuditRecord[] getNextPage () throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("getNextPage", true);
+          _is = _invoke(_os);
+          Symantec.NetBackup.SL.AuditMgmt.AuditRecord[] _result = AuditRecordSeqHelper.read(_is);
+          return _result;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(NBSLOpExceptionHelper.id()))
+          {
+            throw NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getNextPage", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        AuditRecordIteratorOperations _localServant = (AuditRecordIteratorOperations) _so.servant;
+        try
+        {
+          Symantec.NetBackup.SL.AuditMgmt.AuditRecord[] _result = _localServant.getNextPage();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return _result;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+} // class _AuditRecordIteratorStub

@@ -1,0 +1,29 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+/**
+ * Value type identifying the ACS robot a drive is added to; it carries no members.
+ */
+public abstract class ACSRobotIdentifier implements org.omg.CORBA.portable.StreamableValue
+{
+    private static final long serialVersionUID = 1L;
+
+    private String[] _truncatable_ids = {"IDL:Symantec/NetBackup/SL/DeviceMgmt/ACSRobotIdentifier:1.0"};
+
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+    }
+
+    public String[] _truncatable_ids()
+    {
+        return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return ACSRobotIdentifierHelper.type();
+    }
+}

@@ -1,0 +1,29 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+/**
+ * Value type for one pending resource request; it carries no members.
+ */
+public abstract class PendingRequest implements org.omg.CORBA.portable.StreamableValue
+{
+    private static final long serialVersionUID = 1L;
+
+    private String[] _truncatable_ids = {"IDL:Symantec/NetBackup/SL/DeviceMgmt/PendingRequest:1.0"};
+
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+    }
+
+    public String[] _truncatable_ids()
+    {
+        return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return PendingRequestHelper.type();
+    }
+}

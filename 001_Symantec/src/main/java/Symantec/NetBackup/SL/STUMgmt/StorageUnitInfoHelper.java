@@ -1,0 +1,51 @@
+package Symantec.NetBackup.SL.STUMgmt;
+
+/**
+ * Helper for the StorageUnitInfo value type: Any insertion, the TypeCode, and stream reads and writes
+ * by repository id.
+ */
+public abstract class StorageUnitInfoHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static void insert(org.omg.CORBA.Any a, StorageUnitInfo that)
+    {
+        a.insert_Value(that, that._type());
+    }
+
+    public static StorageUnitInfo extract(org.omg.CORBA.Any a)
+    {
+        return (StorageUnitInfo) a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (StorageUnitInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+                    _type = orb.create_value_tc(id(), "StorageUnitInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/STUMgmt/StorageUnitInfo:1.0";
+    }
+
+    public static StorageUnitInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (StorageUnitInfo) ((org.omg.CORBA_2_3.portable.InputStream) is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, StorageUnitInfo value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(value, id());
+    }
+}

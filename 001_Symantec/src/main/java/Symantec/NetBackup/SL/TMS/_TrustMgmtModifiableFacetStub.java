@@ -1,0 +1,225 @@
+package Symantec.NetBackup.SL.TMS;
+
+import Symantec.NetBackup.SL.NBSLOpExceptionHelper;
+import Symantec.NetBackup.TMS.TrustMgmtInfo;
+
+/**
+ * Client stub for TrustMgmtModifiableFacet. Each operation is marshalled in the order TrustMgmtModifiableFacetPOA reads it; a
+ * colocated servant is called directly.
+ */
+public class _TrustMgmtModifiableFacetStub
+  extends org.omg.CORBA.portable.ObjectImpl
+  implements TrustMgmtModifiableFacet
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:Symantec/NetBackup/SL/TMS/TrustMgmtModifiableFacet:1.0", "IDL:Symantec/NetBackup/SL/ModifiableFacet:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = TrustMgmtModifiableFacetOperations.class;
+
+  public void updateTrust (Symantec.NetBackup.TMS.TrustMgmtInfo inTrustInfo) throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("updateTrust", true);
+          ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(inTrustInfo, "IDL:Symantec/NetBackup/TMS/TrustMgmtInfo:1.0");
+          _is = _invoke(_os);
+          return;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(NBSLOpExceptionHelper.id()))
+          {
+            throw NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("updateTrust", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        TrustMgmtModifiableFacetOperations _localServant = (TrustMgmtModifiableFacetOperations) _so.servant;
+        try
+        {
+          _localServant.updateTrust(inTrustInfo);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  public void addTrust (Symantec.NetBackup.TMS.TrustMgmtInfo inTrustInfo) throws Symantec.NetBackup.SL.NBSLOpException
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("addTrust", true);
+          ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(inTrustInfo, "IDL:Symantec/NetBackup/TMS/TrustMgmtInfo:1.0");
+          _is = _invoke(_os);
+          return;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          if (_id.equals(NBSLOpExceptionHelper.id()))
+          {
+            throw NBSLOpExceptionHelper.read(_ax.getInputStream());
+          }
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addTrust", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        TrustMgmtModifiableFacetOperations _localServant = (TrustMgmtModifiableFacetOperations) _so.servant;
+        try
+        {
+          _localServant.addTrust(inTrustInfo);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return;
+        }
+        catch (Symantec.NetBackup.SL.NBSLOpException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+} // class _TrustMgmtModifiableFacetStub

@@ -1,0 +1,56 @@
+package Veritas.EMM;
+
+/**
+ * Helper for ImageCopyExt_Record_Seq, an unbounded sequence sent as a length followed by the elements.
+ */
+public abstract class ImageCopyExt_Record_SeqHelper {
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public ImageCopyExt_Record_SeqHelper() {
+    }
+
+    public static void insert(org.omg.CORBA.Any any, ImageCopyExt_Record[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static ImageCopyExt_Record[] extract(org.omg.CORBA.Any any) {
+        if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null)
+            synchronized (ImageCopyExt_Record_SeqHelper.class) {
+                if (_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ImageCopyExt_Record_Seq", org.omg.CORBA.ORB.init().create_sequence_tc(0, ImageCopyExt_RecordHelper.type()));
+            }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:Veritas/EMM/ImageCopyExt_Record_Seq:1.0";
+    }
+
+    public static ImageCopyExt_Record[] read(org.omg.CORBA.portable.InputStream istream) {
+        int _len0 = istream.read_long();
+        try {
+            int _avail = istream.available();
+            if (_avail > 0 && _len0 > _avail)
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _avail + " available and trying to assign " + _len0);
+        } catch (java.io.IOException ex) {
+        }
+        ImageCopyExt_Record _result[] = new ImageCopyExt_Record[_len0];
+        for (int _l0 = 0; _l0 < _result.length; _l0++)
+            _result[_l0] = ImageCopyExt_RecordHelper.read(istream);
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, ImageCopyExt_Record _s[]) {
+        ostream.write_long(_s.length);
+        for (int _i0 = 0; _i0 < _s.length; _i0++)
+            ImageCopyExt_RecordHelper.write(ostream, _s[_i0]);
+    }
+
+}

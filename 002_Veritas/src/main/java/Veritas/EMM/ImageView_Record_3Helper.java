@@ -1,0 +1,50 @@
+package Veritas.EMM;
+
+/**
+ * Helper for the struct ImageView_Record_3: its TypeCode, and marshalling of its members in declaration order.
+ */
+public abstract class ImageView_Record_3Helper {
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public ImageView_Record_3Helper() {
+    }
+
+    public static void insert(org.omg.CORBA.Any any, ImageView_Record_3 s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static ImageView_Record_3 extract(org.omg.CORBA.Any any) {
+        if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null)
+            synchronized (ImageView_Record_3Helper.class) {
+                if (_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ImageView_Record_3", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("Image", ImageFetch_Record_3Helper.type(), null), new org.omg.CORBA.StructMember("Copy", CopyFetch_Record_3Helper.type(), null), new org.omg.CORBA.StructMember("Fragment", FragmentFetch_Record_3Helper.type(), null)});
+            }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:Veritas/EMM/ImageView_Record_3:1.0";
+    }
+
+    public static ImageView_Record_3 read(org.omg.CORBA.portable.InputStream istream) {
+        ImageView_Record_3 new_one = new ImageView_Record_3();
+        new_one.Image = ImageFetch_Record_3Helper.read(istream);
+        new_one.Copy = CopyFetch_Record_3Helper.read(istream);
+        new_one.Fragment = FragmentFetch_Record_3Helper.read(istream);
+        return new_one;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, ImageView_Record_3 s) {
+        ImageFetch_Record_3Helper.write(ostream, s.Image);
+        CopyFetch_Record_3Helper.write(ostream, s.Copy);
+        FragmentFetch_Record_3Helper.write(ostream, s.Fragment);
+    }
+
+}

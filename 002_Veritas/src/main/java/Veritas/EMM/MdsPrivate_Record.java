@@ -1,0 +1,27 @@
+package Veritas.EMM;
+
+/**
+ * The IDL struct MdsPrivate_Record.
+ */
+public final class MdsPrivate_Record
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	public MdsCommonEnv_Record commEnv;
+	public MdsStuEnv_Record stuEnv;
+	public MdsMediaEnv_Record mediaEnv;
+	public MdsStatusEnv_Record statusEnv;
+	public MdsPathDowned_Record pathDowned;
+
+	public MdsPrivate_Record ()
+	{
+	}
+
+	public MdsPrivate_Record (MdsCommonEnv_Record commEnv, MdsStuEnv_Record stuEnv, MdsMediaEnv_Record mediaEnv, MdsStatusEnv_Record statusEnv, MdsPathDowned_Record pathDowned)
+	{
+		this.commEnv = commEnv;
+		this.stuEnv = stuEnv;
+		this.mediaEnv = mediaEnv;
+		this.statusEnv = statusEnv;
+		this.pathDowned = pathDowned;
+	}
+}

@@ -1,0 +1,27 @@
+package Veritas.EMM;
+
+/**
+ * The IDL struct MdsStu_Record.
+ */
+public final class MdsStu_Record
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	public char[] stuName;
+	public char[] mediaServerName;
+	public int mediaServerVersion;
+	public char[] masterServerName;
+	public char[] diskVolumeMediaId;
+
+	public MdsStu_Record ()
+	{
+	}
+
+	public MdsStu_Record (char[] stuName, char[] mediaServerName, int mediaServerVersion, char[] masterServerName, char[] diskVolumeMediaId)
+	{
+		this.stuName = stuName;
+		this.mediaServerName = mediaServerName;
+		this.mediaServerVersion = mediaServerVersion;
+		this.masterServerName = masterServerName;
+		this.diskVolumeMediaId = diskVolumeMediaId;
+	}
+}

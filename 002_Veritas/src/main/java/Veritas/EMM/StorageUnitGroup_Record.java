@@ -1,0 +1,27 @@
+package Veritas.EMM;
+
+/**
+ * The IDL struct StorageUnitGroup_Record.
+ */
+public final class StorageUnitGroup_Record
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	public char[] STUGroupName;
+	public char[] MasterServer;
+	public int SelectionMethod;
+	public long CreatedDateTime;
+	public long LastModifiedDateTime;
+
+	public StorageUnitGroup_Record ()
+	{
+	}
+
+	public StorageUnitGroup_Record (char[] STUGroupName, char[] MasterServer, int SelectionMethod, long CreatedDateTime, long LastModifiedDateTime)
+	{
+		this.STUGroupName = STUGroupName;
+		this.MasterServer = MasterServer;
+		this.SelectionMethod = SelectionMethod;
+		this.CreatedDateTime = CreatedDateTime;
+		this.LastModifiedDateTime = LastModifiedDateTime;
+	}
+}

@@ -1,0 +1,115 @@
+package Veritas.EMM;
+
+/**
+ * Client stub for AppCredentialsResultSet_1. Each operation is marshalled in the order AppCredentialsResultSet_1POA reads it; a
+ * colocated servant is called directly.
+ */
+public class _AppCredentialsResultSet_1Stub
+  extends org.omg.CORBA.portable.ObjectImpl
+  implements AppCredentialsResultSet_1
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:Veritas/EMM/AppCredentialsResultSet_1:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = AppCredentialsResultSet_1Operations.class;
+
+  public int fetch (String PoolName, int First, int Max, Veritas.EMM.Machine_RecordHolder MachHolder, Veritas.EMM.AppCredentials_Record_SeqHolder credSeqHolder)
+  {
+    while (true)
+    {
+      if (!this._is_local())
+      {
+        org.omg.CORBA.portable.InputStream _is = null;
+        org.omg.CORBA.portable.OutputStream _os = null;
+        try
+        {
+          _os = _request("fetch", true);
+          _os.write_string(PoolName);
+          _os.write_ulong(First);
+          _os.write_ulong(Max);
+          _is = _invoke(_os);
+          int _result = _is.read_ulong();
+          MachHolder.value = Machine_RecordHelper.read(_is);
+          credSeqHolder.value = AppCredentials_Record_SeqHelper.read(_is);
+          return _result;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rx)
+        {
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ax)
+        {
+          String _id = _ax.getId();
+          try
+          {
+            _ax.getInputStream().close();
+          }
+          catch (java.io.IOException _e)
+          {
+            throw new RuntimeException("Unexpected exception " + _e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally
+        {
+          if (_os != null)
+          {
+            try
+            {
+              _os.close();
+            }
+            catch (java.io.IOException _e)
+            {
+              throw new RuntimeException("Unexpected exception " + _e.toString());
+            }
+          }
+          this._releaseReply(_is);
+        }
+      }
+      else
+      {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("fetch", _opsClass);
+        if (_so == null)
+        {
+          continue;
+        }
+        AppCredentialsResultSet_1Operations _localServant = (AppCredentialsResultSet_1Operations) _so.servant;
+        try
+        {
+          int _result = _localServant.fetch(PoolName, First, Max, MachHolder, credSeqHolder);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
+          }
+          return _result;
+        }
+        catch (RuntimeException _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        catch (Error _ex)
+        {
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+          {
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(_ex);
+          }
+          throw _ex;
+        }
+        finally
+        {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+} // class _AppCredentialsResultSet_1Stub

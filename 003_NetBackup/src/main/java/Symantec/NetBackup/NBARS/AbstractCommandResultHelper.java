@@ -1,0 +1,57 @@
+package Symantec.NetBackup.NBARS;
+
+/**
+ * Any and stream helper for the AbstractCommandResult valuetype; its TypeCode is the concrete base
+ * named by the TypeCodes of the result valuetypes.
+ */
+public abstract class AbstractCommandResultHelper
+{
+  /**
+   * Volatile so the double-checked lazy init in type() publishes the built TypeCode.
+   */
+  private static volatile org.omg.CORBA.TypeCode _type = null;
+
+  public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.NBARS.AbstractCommandResult that)
+  {
+    a.insert_Value (that, that._type ());
+  }
+
+  public static Symantec.NetBackup.NBARS.AbstractCommandResult extract (org.omg.CORBA.Any a)
+  {
+    return (Symantec.NetBackup.NBARS.AbstractCommandResult)a.extract_Value ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      synchronized (Symantec.NetBackup.NBARS.AbstractCommandResultHelper.class) {
+        if (_type == null) {
+          // No base and no members, matching the empty _write.
+          _type =
+        org.omg.CORBA.ORB.init().create_value_tc (id (),
+                                                "AbstractCommandResult",
+                                                (short)(org.omg.CORBA.VM_NONE.value),
+          null,
+          new org.omg.CORBA.ValueMember[] {});
+        }
+      }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/NBARS/AbstractCommandResult:1.0";
+  }
+
+  public static Symantec.NetBackup.NBARS.AbstractCommandResult read (org.omg.CORBA.portable.InputStream in)
+  {
+    return (Symantec.NetBackup.NBARS.AbstractCommandResult)((org.omg.CORBA_2_3.portable.InputStream)in).read_value (
+               "IDL:Symantec/NetBackup/NBARS/AbstractCommandResult:1.0");
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, Symantec.NetBackup.NBARS.AbstractCommandResult that)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value (that,
+                "IDL:Symantec/NetBackup/NBARS/AbstractCommandResult:1.0");
+  }
+}

@@ -1,0 +1,107 @@
+package Symantec.NetBackup.DL.Search;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.Function;
+
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+import testsupport.Orbs;
+
+/**
+ * Error paths of the search stubs: a declared exception with its value-type fields, a reply with
+ * an exception id the stub does not declare, and an out enum code the helper refuses.
+ */
+class SearchErrorsTest
+{
+  /** A servant that answers every request with the reply the given writer makes. */
+  private static final class RawServant extends Servant implements InvokeHandler
+  {
+    private final String id;
+    private final Function<ResponseHandler, OutputStream> reply;
+
+    RawServant(String id, Function<ResponseHandler, OutputStream> reply)
+    {
+      this.id = id;
+      this.reply = reply;
+    }
+
+    @Override
+    public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
+    {
+      return reply.apply(handler);
+    }
+
+    @Override
+    public String[] _all_interfaces(POA poa, byte[] oid)
+    {
+      return new String[] { id };
+    }
+  }
+
+  @Test
+  void declaredExceptionArrivesWithItsErrorEvent() throws Exception
+  {
+    try (Orbs orbs = Orbs.remote())
+    {
+      ((org.omg.CORBA_2_3.ORB) orbs.client).register_value_factory(ErrorEventHelper.id(),
+          in -> in.read_value(new ErrorEvent() {}));
+      ErrorEvent event = new ErrorEvent() {};
+      event.propertyData = new Property[0];
+      event.searchId = "s-9";
+      event.errorCode = enumErrorCode.HEART_BEAT_ERROR;
+      ClientCallback callback = orbs.stubOf(ClientCallback.class, (p, m, a) -> {
+        throw new SearchOpsException(event);
+      });
+
+      SearchOpsException e = assertThrows(SearchOpsException.class,
+          () -> callback.SendErrorEvent("s-9", null));
+      assertEquals("s-9", e.errorEventObj.searchId);
+      assertEquals(enumErrorCode.HEART_BEAT_ERROR, e.errorEventObj.errorCode);
+    }
+  }
+
+  @Test
+  void undeclaredExceptionIdIsNotTakenForTheDeclaredOne() throws Exception
+  {
+    try (Orbs orbs = Orbs.remote())
+    {
+      ClientCallback callback = ClientCallbackHelper.narrow(orbs.serve(
+          new RawServant(ClientCallbackHelper.id(), h -> {
+            OutputStream out = h.createExceptionReply();
+            out.write_string("IDL:Symantec/NetBackup/DL/Search/OtherFailure:1.0");
+            return out;
+          })));
+
+      RuntimeException e = assertThrows(RuntimeException.class,
+          () -> callback.SendErrorEvent("s-9", null));
+      assertTrue(e.getMessage().contains("OtherFailure"), e.getMessage());
+    }
+  }
+
+  @Test
+  void outEnumCodeOutOfRangeIsRefused() throws Exception
+  {
+    try (Orbs orbs = Orbs.remote())
+    {
+      BinningInfoIterator iterator = BinningInfoIteratorHelper.narrow(orbs.serve(
+          new RawServant(BinningInfoIteratorHelper.id(), h -> {
+            OutputStream out = h.createReply();
+            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(null, (String) null);
+            out.write_long(3);
+            return out;
+          })));
+
+      assertThrows(BAD_PARAM.class, () -> iterator.ReadNextBinningInfo(new DataStatusHolder()));
+    }
+  }
+}
