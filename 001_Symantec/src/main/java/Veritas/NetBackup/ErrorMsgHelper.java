@@ -71,8 +71,7 @@ abstract public class ErrorMsgHelper
    public static Veritas.NetBackup.ErrorMsg read(org.omg.CORBA.portable.InputStream in)
    {
       Veritas.NetBackup.ErrorMsg result = new Veritas.NetBackup.ErrorMsg();
-      // An unmatched discriminator reads nothing further, and the result keeps discriminator 0
-      // with a null unknownError.
+      // An unmatched discriminator reads nothing further and selects the empty default branch.
       int _l_disc = in.read_long();
       switch (_l_disc)
       {
@@ -94,6 +93,8 @@ abstract public class ErrorMsgHelper
             result.unknownError(_var);
             break;
          }
+         default:
+            result.__default(_l_disc);
       }
       return result;
    }

@@ -217,6 +217,7 @@ public class _Media_1Stub
           _os = _request("queryByRobotNumber", true);
           _os.write_string(hostName);
           _os.write_long(robotNumber);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -1151,6 +1152,7 @@ public class _Media_1Stub
           _os = _request("createMediaUsingSeed", true);
           _os.write_string(hostName);
           Media_RecordHelper.write(_os, media_record);
+          numCreated._write(_os);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           numCreated.value = _is.read_long();
@@ -1883,6 +1885,7 @@ public class _Media_1Stub
           _os = _request("queryByContainer", true);
           _os.write_string(hostname);
           _os.write_string(container_id);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -2248,6 +2251,7 @@ public class _Media_1Stub
         {
           _os = _request("queryMediaWithConflicts", true);
           _os.write_string(hostName);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -2985,6 +2989,7 @@ public class _Media_1Stub
           _os = _request("queryByVolumeGroup", true);
           _os.write_string(hostName);
           _os.write_string(volumeGroupName);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -3171,6 +3176,7 @@ public class _Media_1Stub
           _os = _request("queryAssignedByHost", true);
           _os.write_string(hostName);
           _os.write_string(assignedHostName);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -3629,6 +3635,7 @@ public class _Media_1Stub
         {
           _os = _request("queryAssigned", true);
           _os.write_string(hostName);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -3996,6 +4003,7 @@ public class _Media_1Stub
         {
           _os = _request("queryUpgradeImageRecsAll", true);
           _os.write_string(hostName);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -4368,6 +4376,7 @@ public class _Media_1Stub
           _os = _request("queryByMediaType", true);
           _os.write_string(hostName);
           _os.write_long(mediaType);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -4464,6 +4473,7 @@ public class _Media_1Stub
           _os.write_long(storageUnitType);
           _os.write_long(hCookie);
           _os.write_long(retentionLevel);
+          ullHostId._write(_os);
           _os.write_long(ulHostGroup);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -4744,6 +4754,7 @@ public class _Media_1Stub
           _os.write_long(residenceType);
           _os.write_long(slotNumber);
           _os.write_long(slotSubNo);
+          commandId._write(_os);
           _os.write_short(mediaResidenceFlags);
           _os.write_string(oldContainer);
           _os.write_long(forceMove);
@@ -5114,6 +5125,7 @@ public class _Media_1Stub
         {
           _os = _request("createMediaPlatter", true);
           _os.write_string(hostName);
+          media_record._write(_os);
           Media_RecordHelper.write(_os, seed);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -5478,6 +5490,7 @@ public class _Media_1Stub
           _os = _request("queryByPool", true);
           _os.write_string(hostName);
           _os.write_long(poolId);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -5570,6 +5583,7 @@ public class _Media_1Stub
         {
           _os = _request("queryMediaAll", true);
           _os.write_string(hostName);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -5941,6 +5955,7 @@ public class _Media_1Stub
           _os = _request("queryByRobotType", true);
           _os.write_string(hostName);
           _os.write_long(robotType);
+          hCookie._write(_os);
           _os.write_ulong(requested);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
