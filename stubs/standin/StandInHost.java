@@ -26,7 +26,9 @@ import org.omg.PortableServer.Servant;
  *
  * The servant answers every operation plainly, from its input: a result or out argument whose type
  * is that of an in argument is that argument; an object-reference result is a new stand-in of that
- * interface served the same way, or a nil reference where the interface has no POATie; anything
+ * interface served the same way (a facet handed out under its general type is served as the one
+ * interface of the manager's package that extends it), or a nil reference where the interface has
+ * no POATie; anything
  * else is the type's empty value (0, "", an empty sequence, a struct with its fields filled the same
  * way, a union on one of its branches, an enum's first value, a null value type).
  *
@@ -122,10 +124,49 @@ public final class StandInHost
     }
     if (org.omg.CORBA.Object.class.isAssignableFrom(result) && result.isInterface())
     {
-      org.omg.CORBA.Object ref = serve(result);
+      org.omg.CORBA.Object ref = serve(mostDerived(result, method.getDeclaringClass().getPackageName()));
       return ref == null ? null : narrow(result, ref);
     }
     return empty(result, null, 0);
+  }
+
+  /**
+   * A manager hands out its facets under their general type (QueryableFacet, ControlFacet, ...):
+   * where the manager's own package holds one interface that extends that type and all its other
+   * extensions there, that one is served, so that the caller can narrow to it.
+   */
+  private static Class<?> mostDerived(Class<?> type, String pkg) throws Exception
+  {
+    if (type.getPackageName().equals(pkg))
+    {
+      return type;
+    }
+    java.util.List<Class<?>> found = new java.util.ArrayList<>();
+    java.util.Enumeration<java.net.URL> dirs = StandInHost.class.getClassLoader().getResources(pkg.replace('.', '/'));
+    while (dirs.hasMoreElements())
+    {
+      java.net.URL dir = dirs.nextElement();
+      String[] names = dir.getProtocol().equals("file") ? new java.io.File(dir.toURI()).list() : null;
+      for (String name : names == null ? new String[0] : names)
+      {
+        if (name.endsWith("POATie.class"))
+        {
+          Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - "POATie.class".length()));
+          if (c.isInterface() && type.isAssignableFrom(c))
+          {
+            found.add(c);
+          }
+        }
+      }
+    }
+    for (Class<?> c : found)
+    {
+      if (found.stream().allMatch(other -> other.isAssignableFrom(c)))
+      {
+        return c;
+      }
+    }
+    return type;
   }
 
   private static Object inArgument(Class<?> type, Class<?>[] types, Object[] args)

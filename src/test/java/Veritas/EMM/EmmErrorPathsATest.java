@@ -9,43 +9,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /** Error paths of the device, machine, image and credential services. */
 class EmmErrorPathsATest
 {
-  /** A servant of AppCredentials_1 that answers every call with a user exception of another id. */
-  static class OtherFault extends Servant implements InvokeHandler
-  {
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] oid)
-    {
-      return new String[] { AppCredentials_1Helper.id() };
-    }
-
-    @Override
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler handler)
-    {
-      OutputStream out = handler.createExceptionReply();
-      out.write_string("IDL:Veritas/EMM/NoSuchFault:1.0");
-      return out;
-    }
-  }
-
   @Test
   void anExceptionIdTheStubDoesNotKnowArrivesAsAnUncheckedErrorNamingIt() throws Exception
   {
     try (Orbs orbs = Orbs.remote())
     {
-      AppCredentials_1 creds = AppCredentials_1Helper.narrow(orbs.serve(new OtherFault()));
+      AppCredentials_1 creds = AppCredentials_1Helper.narrow(orbs.serve(
+          RawServant.throwing(AppCredentials_1Helper.id(), "IDL:Veritas/EMM/NoSuchFault:1.0")));
       RuntimeException e = assertThrows(RuntimeException.class,
           () -> creds.deleteCredentials("sig", filled(new AppCredentials_Record())));
       assertEquals("Unexpected exception IDL:Veritas/EMM/NoSuchFault:1.0", e.getMessage());

@@ -6,14 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.IntHolder;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /** Error paths of the storage unit stub: a reply it cannot take apart, and an exception it does not know. */
 class EmmErrorPathsBTest
@@ -22,17 +18,9 @@ class EmmErrorPathsBTest
    * A StorageUnit_3 servant that answers getReplicationTargetStus with a target whose StuIDType is
    * 2 (the enum has 0 and 1), and every other call with a user exception of an unknown id.
    */
-  static class BadReplies extends Servant implements InvokeHandler
+  private static RawServant badReplies()
   {
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] oid)
-    {
-      return new String[] { StorageUnit_3Helper.id() };
-    }
-
-    @Override
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler handler)
-    {
+    return new RawServant(StorageUnit_3Helper.id(), (op, handler) -> {
       if (!op.equals("getReplicationTargetStus"))
       {
         OutputStream out = handler.createExceptionReply();
@@ -44,7 +32,7 @@ class EmmErrorPathsBTest
       out.write_long(1);
       out.write_long(2);
       return out;
-    }
+    });
   }
 
   @Test
@@ -52,7 +40,7 @@ class EmmErrorPathsBTest
   {
     try (Orbs orbs = Orbs.remote())
     {
-      StorageUnit_3 stu = StorageUnit_3Helper.narrow(orbs.serve(new BadReplies()));
+      StorageUnit_3 stu = StorageUnit_3Helper.narrow(orbs.serve(badReplies()));
       assertThrows(BAD_PARAM.class, () -> stu.getReplicationTargetStus("sig", "master1", "job", 1,
           new String[0], new Rep_Target_StuID_SeqHolder()));
     }
@@ -63,7 +51,7 @@ class EmmErrorPathsBTest
   {
     try (Orbs orbs = Orbs.remote())
     {
-      StorageUnit_3 stu = StorageUnit_3Helper.narrow(orbs.serve(new BadReplies()));
+      StorageUnit_3 stu = StorageUnit_3Helper.narrow(orbs.serve(badReplies()));
       RuntimeException e = assertThrows(RuntimeException.class,
           () -> stu.GetStorageUnitGroupCount("sig", "master1", new IntHolder()));
       assertEquals("Unexpected exception IDL:Veritas/EMM/NoSuchFault:1.0", e.getMessage());

@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct MdsPrivate_Record.
+ * The private part of an MDS resource-broker environment: the common, storage unit, media and
+ * status environments and the downed path.
  */
 public final class MdsPrivate_Record
 	implements org.omg.CORBA.portable.IDLEntity

@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct MdsStu_Record.
+ * A storage unit as MDS tracks it: name, media server and its version, master server and disk
+ * volume media id.
  */
 public final class MdsStu_Record
 	implements org.omg.CORBA.portable.IDLEntity

@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct SnapshotInfo_Record.
+ * A snapshot of a backup image: its keys, query type, names, fragment and copy numbers, times and
+ * storage server, disk volume and disk group.
  */
 public final class SnapshotInfo_Record
 	implements org.omg.CORBA.portable.IDLEntity

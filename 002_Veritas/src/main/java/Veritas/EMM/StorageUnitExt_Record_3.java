@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct StorageUnitExt_Record_3 (IDL:Veritas/EMM/StorageUnitExt_Record_3:1.0); its wire order is the one StorageUnitExt_Record_3Helper reads and writes.
+ * The IDL struct StorageUnitExt_Record_3 (IDL:Veritas/EMM/StorageUnitExt_Record_3:1.0); its members in the order
+ * StorageUnitExt_Record_3Helper reads and writes them.
  */
 public final class StorageUnitExt_Record_3
 	implements org.omg.CORBA.portable.IDLEntity

@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct StorageUnitFetch_Record (IDL:Veritas/EMM/StorageUnitFetch_Record:1.0); its wire order is the one StorageUnitFetch_RecordHelper reads and writes.
+ * The IDL struct StorageUnitFetch_Record (IDL:Veritas/EMM/StorageUnitFetch_Record:1.0); its members in the order
+ * StorageUnitFetch_RecordHelper reads and writes them.
  */
 public final class StorageUnitFetch_Record
 	implements org.omg.CORBA.portable.IDLEntity

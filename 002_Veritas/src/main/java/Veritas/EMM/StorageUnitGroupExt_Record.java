@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct StorageUnitGroupExt_Record (IDL:Veritas/EMM/StorageUnitGroupExt_Record:1.0); its wire order is the one StorageUnitGroupExt_RecordHelper reads and writes.
+ * The IDL struct StorageUnitGroupExt_Record (IDL:Veritas/EMM/StorageUnitGroupExt_Record:1.0); its members in the order
+ * StorageUnitGroupExt_RecordHelper reads and writes them.
  */
 public final class StorageUnitGroupExt_Record
 	implements org.omg.CORBA.portable.IDLEntity

@@ -1,7 +1,7 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct StorageUnitGroup_Record.
+ * A storage unit group: name, master server, selection method and its created and modified times.
  */
 public final class StorageUnitGroup_Record
 	implements org.omg.CORBA.portable.IDLEntity

@@ -1,7 +1,8 @@
 package Veritas.EMM;
 
 /**
- * The IDL struct StorageUnitGroup_Record_2 (IDL:Veritas/EMM/StorageUnitGroup_Record_2:1.0); its wire order is the one StorageUnitGroup_Record_2Helper reads and writes.
+ * The IDL struct StorageUnitGroup_Record_2 (IDL:Veritas/EMM/StorageUnitGroup_Record_2:1.0); its members in the order
+ * StorageUnitGroup_Record_2Helper reads and writes them.
  */
 public final class StorageUnitGroup_Record_2
 	implements org.omg.CORBA.portable.IDLEntity

@@ -11,14 +11,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BooleanHolder;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /**
  * The audit trail takes a record and pages records back; a reply with an exception id the stub
@@ -65,35 +60,18 @@ class AuditTrailTest
     }
   }
 
-  /** An AuditTrail servant that answers every request with a user exception of another id. */
-  static final class OtherExceptionServant extends Servant implements InvokeHandler
-  {
-    static final String OTHER = "IDL:Symantec/NetBackup/Audit/OtherFailure:1.0";
-
-    @Override
-    public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
-    {
-      OutputStream out = handler.createExceptionReply();
-      out.write_string(OTHER);
-      return out;
-    }
-
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] objectId)
-    {
-      return new String[] { AuditTrailHelper.id() };
-    }
-  }
+  /** The id of a user exception AuditTrail does not declare. */
+  static final String OTHER = "IDL:Symantec/NetBackup/Audit/OtherFailure:1.0";
 
   @Test
   void undeclaredExceptionIdIsNotTakenForADeclaredOne() throws Exception
   {
     try (Orbs orbs = Orbs.remote())
     {
-      AuditTrail trail = AuditTrailHelper.narrow(orbs.serve(new OtherExceptionServant()));
+      AuditTrail trail = AuditTrailHelper.narrow(orbs.serve(RawServant.throwing(AuditTrailHelper.id(), OTHER)));
 
       RuntimeException other = assertThrows(RuntimeException.class, () -> trail.audit(record("bob", 1)));
-      assertEquals("Unexpected exception " + OtherExceptionServant.OTHER, other.getMessage());
+      assertEquals("Unexpected exception " + OTHER, other.getMessage());
     }
   }
 }

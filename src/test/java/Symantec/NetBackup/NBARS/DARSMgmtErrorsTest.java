@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import Veritas.NetBackup.ActionFailedException;
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /**
  * Error paths of DARSMgmt and its iterator: the declared ActionFailedException arrives as itself
@@ -46,35 +41,18 @@ class DARSMgmtErrorsTest
     }
   }
 
-  /** A DARSMgmt servant that answers every request with a user exception of another id. */
-  static final class OtherExceptionServant extends Servant implements InvokeHandler
-  {
-    static final String OTHER = "IDL:Symantec/NetBackup/NBARS/OtherFailure:1.0";
-
-    @Override
-    public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
-    {
-      OutputStream out = handler.createExceptionReply();
-      out.write_string(OTHER);
-      return out;
-    }
-
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] objectId)
-    {
-      return new String[] { DARSMgmtHelper.id() };
-    }
-  }
+  /** The id of a user exception DARSMgmt does not declare. */
+  static final String OTHER = "IDL:Symantec/NetBackup/NBARS/OtherFailure:1.0";
 
   @Test
   void undeclaredExceptionIdIsNotTakenForADeclaredOne() throws Exception
   {
     try (Orbs orbs = Orbs.remote())
     {
-      DARSMgmt dars = DARSMgmtHelper.narrow(orbs.serve(new OtherExceptionServant()));
+      DARSMgmt dars = DARSMgmtHelper.narrow(orbs.serve(RawServant.throwing(DARSMgmtHelper.id(), OTHER)));
 
       RuntimeException other = assertThrows(RuntimeException.class, () -> dars.executeCommand(null));
-      assertEquals("Unexpected exception " + OtherExceptionServant.OTHER, other.getMessage());
+      assertEquals("Unexpected exception " + OTHER, other.getMessage());
     }
   }
 }

@@ -4,18 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.Function;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import Symantec.NetBackup.SL.CatalogMgmt.CatalogManager;
 import Symantec.NetBackup.SL.CatalogMgmt.CatalogManagerHelper;
@@ -23,6 +16,7 @@ import Symantec.NetBackup.SL.JobMgmt.JobManager;
 import Symantec.NetBackup.SL.JobMgmt.JobManagerHelper;
 import Veritas.NetBackup.ActionFailedException;
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /**
  * Error paths of the job, catalog and service manager stubs: declared exceptions arrive as
@@ -31,37 +25,7 @@ import testsupport.Orbs;
  */
 class JobsAreaErrorsTest
 {
-  /** A servant that answers every request with the reply the given writer makes. */
-  private static final class RawServant extends Servant implements InvokeHandler
-  {
-    private final String id;
-    private final Function<ResponseHandler, OutputStream> reply;
-
-    RawServant(String id, Function<ResponseHandler, OutputStream> reply)
-    {
-      this.id = id;
-      this.reply = reply;
-    }
-
-    @Override
-    public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
-    {
-      return reply.apply(handler);
-    }
-
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] oid)
-    {
-      return new String[] { id };
-    }
-  }
-
-  private static OutputStream otherFailure(ResponseHandler h)
-  {
-    OutputStream out = h.createExceptionReply();
-    out.write_string("IDL:Symantec/NetBackup/SL/OtherFailure:1.0");
-    return out;
-  }
+  private static final String OTHER_FAILURE = "IDL:Symantec/NetBackup/SL/OtherFailure:1.0";
 
   @ParameterizedTest(name = "colocated={0}")
   @ValueSource(booleans = { false, true })
@@ -92,9 +56,9 @@ class JobsAreaErrorsTest
     try (Orbs orbs = Orbs.remote())
     {
       JobManager jobs = JobManagerHelper.narrow(orbs.serve(
-          new RawServant(JobManagerHelper.id(), JobsAreaErrorsTest::otherFailure)));
+          RawServant.throwing(JobManagerHelper.id(), OTHER_FAILURE)));
       CatalogManager catalog = CatalogManagerHelper.narrow(orbs.serve(
-          new RawServant(CatalogManagerHelper.id(), JobsAreaErrorsTest::otherFailure)));
+          RawServant.throwing(CatalogManagerHelper.id(), OTHER_FAILURE)));
 
       RuntimeException e = assertThrows(RuntimeException.class, () -> jobs.kill(12));
       assertTrue(e.getMessage().contains("OtherFailure"), e.getMessage());
@@ -109,7 +73,7 @@ class JobsAreaErrorsTest
     try (Orbs orbs = Orbs.remote())
     {
       JobManager jobs = JobManagerHelper.narrow(orbs.serve(
-          new RawServant(JobManagerHelper.id(), h -> {
+          new RawServant(JobManagerHelper.id(), (operation, h) -> {
             OutputStream out = h.createReply();
             out.write_long(4);
             return out;

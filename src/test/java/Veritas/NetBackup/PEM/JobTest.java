@@ -11,14 +11,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.IntHolder;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /**
  * Policy execution: a retried job reports back through the caller's JobCallback, and the policy
@@ -59,32 +55,19 @@ class JobTest
     }
   }
 
-  /** A Job servant whose getPolicyWindows reply carries status 99, outside ScheduleStatus. */
-  static final class BadStatusServant extends Servant implements InvokeHandler
-  {
-    @Override
-    public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
-    {
-      OutputStream out = handler.createReply();
-      out.write_long(99);
-      out.write_long(0);
-      out.write_long(0);
-      return out;
-    }
-
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] objectId)
-    {
-      return new String[] { JobHelper.id() };
-    }
-  }
-
   @Test
   void statusOutsideTheEnumIsRefused() throws Exception
   {
     try (Orbs orbs = Orbs.remote())
     {
-      Job job = JobHelper.narrow(orbs.serve(new BadStatusServant()));
+      // A Job servant whose getPolicyWindows reply carries status 99, outside ScheduleStatus.
+      Job job = JobHelper.narrow(orbs.serve(new RawServant(JobHelper.id(), (operation, handler) -> {
+        OutputStream out = handler.createReply();
+        out.write_long(99);
+        out.write_long(0);
+        out.write_long(0);
+        return out;
+      })));
 
       assertThrows(BAD_PARAM.class,
           () -> job.getPolicyWindows("pol1", 0, 50L, new IntHolder(), new SchedWindowInfoSeqHolder()));

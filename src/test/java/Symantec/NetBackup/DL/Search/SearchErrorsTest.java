@@ -4,18 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.Function;
-
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /**
  * Error paths of the search stubs: a declared exception with its value-type fields, a reply with
@@ -23,31 +17,6 @@ import testsupport.Orbs;
  */
 class SearchErrorsTest
 {
-  /** A servant that answers every request with the reply the given writer makes. */
-  private static final class RawServant extends Servant implements InvokeHandler
-  {
-    private final String id;
-    private final Function<ResponseHandler, OutputStream> reply;
-
-    RawServant(String id, Function<ResponseHandler, OutputStream> reply)
-    {
-      this.id = id;
-      this.reply = reply;
-    }
-
-    @Override
-    public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
-    {
-      return reply.apply(handler);
-    }
-
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] oid)
-    {
-      return new String[] { id };
-    }
-  }
-
   @Test
   void declaredExceptionArrivesWithItsErrorEvent() throws Exception
   {
@@ -76,11 +45,7 @@ class SearchErrorsTest
     try (Orbs orbs = Orbs.remote())
     {
       ClientCallback callback = ClientCallbackHelper.narrow(orbs.serve(
-          new RawServant(ClientCallbackHelper.id(), h -> {
-            OutputStream out = h.createExceptionReply();
-            out.write_string("IDL:Symantec/NetBackup/DL/Search/OtherFailure:1.0");
-            return out;
-          })));
+          RawServant.throwing(ClientCallbackHelper.id(), "IDL:Symantec/NetBackup/DL/Search/OtherFailure:1.0")));
 
       RuntimeException e = assertThrows(RuntimeException.class,
           () -> callback.SendErrorEvent("s-9", null));
@@ -94,7 +59,7 @@ class SearchErrorsTest
     try (Orbs orbs = Orbs.remote())
     {
       BinningInfoIterator iterator = BinningInfoIteratorHelper.narrow(orbs.serve(
-          new RawServant(BinningInfoIteratorHelper.id(), h -> {
+          new RawServant(BinningInfoIteratorHelper.id(), (operation, h) -> {
             OutputStream out = h.createReply();
             ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(null, (String) null);
             out.write_long(3);

@@ -11,18 +11,14 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.WStringSeqHelper;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import Symantec.NetBackup.SL.ErrorRecord;
 import Symantec.NetBackup.SL.EventManagement.ResultSet;
 import Symantec.NetBackup.SL.NBSLOpException;
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /**
  * Error paths of the storage services, on the appliance modifiable facet: a declared exception
@@ -54,7 +50,8 @@ class StorageErrorPathsTest
   {
     try (Orbs orbs = Orbs.remote())
     {
-      ApplianceModifiableFacet facet = ApplianceModifiableFacetHelper.narrow(orbs.serve(new OtherIdServant()));
+      ApplianceModifiableFacet facet = ApplianceModifiableFacetHelper.narrow(orbs.serve(
+          RawServant.throwing(ApplianceModifiableFacetHelper.id(), "IDL:Symantec/NetBackup/SL/Other:1.0")));
 
       RuntimeException e = assertThrows(RuntimeException.class, () -> facet.migrateClients("c2", "c1"));
       assertEquals("Unexpected exception IDL:Symantec/NetBackup/SL/Other:1.0", e.getMessage());
@@ -85,24 +82,6 @@ class StorageErrorPathsTest
         }
       }
       assertEquals(List.of("addClientsToAppliance"), calls);
-    }
-  }
-
-  /** Answers every request with a user exception under an id no storage stub declares. */
-  private static final class OtherIdServant extends Servant implements InvokeHandler
-  {
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] objectId)
-    {
-      return new String[] { ApplianceModifiableFacetHelper.id() };
-    }
-
-    @Override
-    public OutputStream _invoke(String method, InputStream input, ResponseHandler handler)
-    {
-      OutputStream out = handler.createExceptionReply();
-      out.write_string("IDL:Symantec/NetBackup/SL/Other:1.0");
-      return out;
     }
   }
 }

@@ -8,16 +8,12 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import Symantec.NetBackup.SL.ErrorRecord;
 import Symantec.NetBackup.SL.NBSLOpException;
 import testsupport.Orbs;
+import testsupport.RawServant;
 
 /** Error paths of the area: declared exception, an unknown exception id, an enum out of range. */
 class ErrorPathsTest
@@ -39,28 +35,13 @@ class ErrorPathsTest
     }
   }
 
-  /** A servant that answers every call with a user exception whose id no stub declares. */
-  static class UnknownIdServant extends Servant implements InvokeHandler
-  {
-    public String[] _all_interfaces(POA poa, byte[] oid)
-    {
-      return new String[] { DBRestoreManagerHelper.id() };
-    }
-
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler handler)
-    {
-      OutputStream out = handler.createExceptionReply();
-      out.write_string("IDL:Elsewhere/Unknown:1.0");
-      return out;
-    }
-  }
-
   @Test
   void unknownExceptionIdIsReportedWithItsId() throws Exception
   {
     try (Orbs orbs = Orbs.remote())
     {
-      DBRestoreManager manager = DBRestoreManagerHelper.narrow(orbs.serve(new UnknownIdServant()));
+      DBRestoreManager manager = DBRestoreManagerHelper.narrow(orbs.serve(
+          RawServant.throwing(DBRestoreManagerHelper.id(), "IDL:Elsewhere/Unknown:1.0")));
 
       RuntimeException e = assertThrows(RuntimeException.class, () -> manager.aqueryFacet(1));
       assertEquals("Unexpected exception IDL:Elsewhere/Unknown:1.0", e.getMessage());

@@ -14,7 +14,7 @@ public class _JobManagerStub
 {
   private static final long serialVersionUID = 1L;
 
-  private String[] ids = {"IDL:Symantec/NetBackup/SL/JobMgmt/JobManager:1.0"};
+  private String[] ids = {"IDL:Symantec/NetBackup/SL/JobMgmt/JobManager:1.0", "IDL:Symantec/NetBackup/SL/CommonMgmt:1.0"};
 
   public String[] _ids ()
   {
