@@ -13,6 +13,10 @@ import java.util.Properties;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
@@ -25,12 +29,16 @@ import org.omg.PortableServer.Servant;
  * NAME.ior in the working directory.
  *
  * The servant answers every operation plainly, from its input: a result or out argument whose type
- * is that of an in argument is that argument; an object-reference result is a new stand-in of that
- * interface served the same way (a facet handed out under its general type is served as the one
- * interface of the manager's package that extends it), or a nil reference where the interface has
- * no POATie; anything
+ * is that of an in argument is that argument; an object-reference result or out argument is a new
+ * stand-in of that interface served the same way (a facet handed out under its general type is
+ * served as the one interface of the manager's package that extends it or, where none there does,
+ * as the one tied interface elsewhere on the class path that does), and only a plain
+ * org.omg.CORBA.Object is a nil reference; anything
  * else is the type's empty value (0, "", an empty sequence, a struct with its fields filled the same
  * way, a union on one of its branches, an enum's first value, a null value type).
+ *
+ * An interface with no POATie is served under its own repository id by a plain servant that
+ * answers each operation the same way, writing the reply as the interface's stub reads it.
  *
  * usage: java standin.StandInHost [interface ...]
  */
@@ -65,23 +73,111 @@ public final class StandInHost
     orb.run();
   }
 
-  /** Serves a new stand-in of the interface; returns its reference, or null if it has no POATie. */
+  /** Serves a new stand-in of the interface; returns its reference. */
   public org.omg.CORBA.Object serve(Class<?> iface) throws Exception
   {
     Class<?> ops = Class.forName(iface.getName() + "Operations");
-    Class<?> tie;
-    try
+    Class<?> tie = tie(iface);
+    if (tie == null)
     {
-      tie = Class.forName(iface.getName() + "POATie");
-    }
-    catch (ClassNotFoundException e)
-    {
-      return null;
+      String id = (String) Class.forName(iface.getName() + "Helper").getMethod("id").invoke(null);
+      return poa.servant_to_reference(new Untied(id, ops));
     }
     InvocationHandler answer = (proxy, method, args) -> answer(method, args == null ? new Object[0] : args);
     Object servant = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, answer);
     Servant tied = (Servant) tie.getConstructor(ops, POA.class).newInstance(servant, poa);
     return poa.servant_to_reference(tied);
+  }
+
+  private static Class<?> tie(Class<?> iface)
+  {
+    try
+    {
+      return Class.forName(iface.getName() + "POATie");
+    }
+    catch (ClassNotFoundException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * The servant of an interface with no POATie: answers each operation of its Operations interface
+   * and writes the reply in the order its stub reads it, the result first, then the out arguments.
+   * The arguments are not read.
+   */
+  private final class Untied extends Servant implements InvokeHandler
+  {
+    private final String id;
+    private final Class<?> ops;
+
+    Untied(String id, Class<?> ops)
+    {
+      this.id = id;
+      this.ops = ops;
+    }
+
+    @Override
+    public OutputStream _invoke(String operation, InputStream in, ResponseHandler handler)
+    {
+      for (Method method : ops.getMethods())
+      {
+        if (method.getName().equals(operation))
+        {
+          try
+          {
+            Class<?>[] types = method.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++)
+            {
+              args[i] = isHolder(types[i]) ? types[i].getConstructor().newInstance() : null;
+            }
+            Object result = answer(method, args);
+            OutputStream out = handler.createReply();
+            if (method.getReturnType() != void.class)
+            {
+              write(out, method.getReturnType(), result);
+            }
+            for (Object arg : args)
+            {
+              if (arg != null)
+              {
+                ((org.omg.CORBA.portable.Streamable) arg)._write(out);
+              }
+            }
+            return out;
+          }
+          catch (Exception e)
+          {
+            throw new org.omg.CORBA.UNKNOWN(e.toString());
+          }
+        }
+      }
+      throw new org.omg.CORBA.BAD_OPERATION(operation);
+    }
+
+    @Override
+    public String[] _all_interfaces(POA poa, byte[] objectId)
+    {
+      return new String[] { id };
+    }
+  }
+
+  /** Writes a result as the stub reads it: a sequence is empty, a struct or enum goes through its Helper. */
+  private static void write(OutputStream out, Class<?> type, Object value) throws Exception
+  {
+    if (type == boolean.class) out.write_boolean((Boolean) value);
+    else if (type == char.class) out.write_char((Character) value);
+    else if (type == byte.class) out.write_octet((Byte) value);
+    else if (type == short.class) out.write_short((Short) value);
+    else if (type == int.class) out.write_long((Integer) value);
+    else if (type == long.class) out.write_longlong((Long) value);
+    else if (type == float.class) out.write_float((Float) value);
+    else if (type == double.class) out.write_double((Double) value);
+    else if (type == String.class) out.write_string((String) value);
+    else if (type.isArray()) out.write_ulong(0);
+    else if (org.omg.CORBA.Object.class.isAssignableFrom(type)) out.write_Object((org.omg.CORBA.Object) value);
+    else Class.forName(type.getName() + "Helper").getMethod("write", OutputStream.class, type).invoke(null, out, value);
   }
 
   private Object answer(Method method, Object[] args) throws Exception
@@ -108,7 +204,7 @@ public final class StandInHost
         }
         else if (value.get(args[i]) == null)
         {
-          value.set(args[i], empty(value.getType(), null, 0));
+          value.set(args[i], made(value.getType(), method));
         }
       }
     }
@@ -122,42 +218,36 @@ public final class StandInHost
     {
       return in;
     }
-    if (org.omg.CORBA.Object.class.isAssignableFrom(result) && result.isInterface())
+    return made(result, method);
+  }
+
+  /** A new stand-in of an interface type (nil for a plain org.omg.CORBA.Object), else the empty value. */
+  private Object made(Class<?> type, Method method) throws Exception
+  {
+    if (org.omg.CORBA.Object.class.isAssignableFrom(type) && type.isInterface() && type != org.omg.CORBA.Object.class)
     {
-      org.omg.CORBA.Object ref = serve(mostDerived(result, method.getDeclaringClass().getPackageName()));
-      return ref == null ? null : narrow(result, ref);
+      return narrow(type, serve(mostDerived(type, method.getDeclaringClass().getPackageName())));
     }
-    return empty(result, null, 0);
+    return empty(type, null, 0);
   }
 
   /**
    * A manager hands out its facets under their general type (QueryableFacet, ControlFacet, ...):
    * where the manager's own package holds one interface that extends that type and all its other
-   * extensions there, that one is served, so that the caller can narrow to it.
+   * extensions there, that one is served, so that the caller can narrow to it. Where none there
+   * does and the type has no POATie, the same is looked for among the tied interfaces of all
+   * packages in the class path's directories.
    */
   private static Class<?> mostDerived(Class<?> type, String pkg) throws Exception
   {
-    if (type.getPackageName().equals(pkg))
-    {
-      return type;
-    }
     java.util.List<Class<?>> found = new java.util.ArrayList<>();
-    java.util.Enumeration<java.net.URL> dirs = StandInHost.class.getClassLoader().getResources(pkg.replace('.', '/'));
-    while (dirs.hasMoreElements())
+    if (!type.getPackageName().equals(pkg))
     {
-      java.net.URL dir = dirs.nextElement();
-      String[] names = dir.getProtocol().equals("file") ? new java.io.File(dir.toURI()).list() : null;
-      for (String name : names == null ? new String[0] : names)
-      {
-        if (name.endsWith("POATie.class"))
-        {
-          Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - "POATie.class".length()));
-          if (c.isInterface() && type.isAssignableFrom(c))
-          {
-            found.add(c);
-          }
-        }
-      }
+      tiedExtensions(type, pkg, 1, found);
+    }
+    if (found.isEmpty() && tie(type) == null)
+    {
+      tiedExtensions(type, "", Integer.MAX_VALUE, found);
     }
     for (Class<?> c : found)
     {
@@ -167,6 +257,36 @@ public final class StandInHost
       }
     }
     return type;
+  }
+
+  /** Adds the interfaces with a POATie that extend the type, in the package and its subpackages to the depth. */
+  private static void tiedExtensions(Class<?> type, String pkg, int depth, java.util.List<Class<?>> found) throws Exception
+  {
+    java.util.Enumeration<java.net.URL> dirs = StandInHost.class.getClassLoader().getResources(pkg.replace('.', '/'));
+    while (dirs.hasMoreElements())
+    {
+      java.net.URL dir = dirs.nextElement();
+      if (!dir.getProtocol().equals("file"))
+      {
+        continue;
+      }
+      java.nio.file.Path base = java.nio.file.Paths.get(dir.toURI());
+      try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(base, depth))
+      {
+        for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator)
+        {
+          String name = base.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+          if (name.endsWith("POATie.class"))
+          {
+            Class<?> c = Class.forName((pkg.isEmpty() ? "" : pkg + ".") + name.substring(0, name.length() - "POATie.class".length()));
+            if (c.isInterface() && type.isAssignableFrom(c))
+            {
+              found.add(c);
+            }
+          }
+        }
+      }
+    }
   }
 
   private static Object inArgument(Class<?> type, Class<?>[] types, Object[] args)

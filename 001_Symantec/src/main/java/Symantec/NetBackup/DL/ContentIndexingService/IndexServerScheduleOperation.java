@@ -4,8 +4,9 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * IDL enum telling how an index server schedule is applied. No caller names a label, so none is
- * declared here and from_int accepts no code.
+ * IDL enum telling how an index server schedule is applied. No labels are known, so none is declared
+ * here; from_int carries any code a peer sends (only a negative code, which no IDL enum has, throws
+ * BAD_PARAM) and value gives it back. Instances are not shared, so compare them by value().
  */
 final public class IndexServerScheduleOperation implements IDLEntity {
   private static final long serialVersionUID = 1L;
@@ -16,7 +17,10 @@ final public class IndexServerScheduleOperation implements IDLEntity {
   }
 
   public static IndexServerScheduleOperation from_int(int value) {
-    throw new BAD_PARAM();
+    if (value < 0) {
+      throw new BAD_PARAM();
+    }
+    return new IndexServerScheduleOperation(value);
   }
 
   protected IndexServerScheduleOperation(int i) {
