@@ -13,8 +13,6 @@ import java.util.Properties;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -37,8 +35,9 @@ import org.omg.PortableServer.Servant;
  * else is the type's empty value (0, "", an empty sequence, a struct with its fields filled the same
  * way, a union on one of its branches, an enum's first value, a null value type).
  *
- * An interface with no POATie is served under its own repository id by a plain servant that
- * answers each operation the same way, writing the reply as the interface's stub reads it.
+ * An interface with no POATie is served under its own repository id by a plain servant (the tests'
+ * testsupport.RawServant) that answers each operation the same way, writing the reply as the
+ * interface's stub reads it.
  *
  * usage: java standin.StandInHost [interface ...]
  */
@@ -81,7 +80,7 @@ public final class StandInHost
     if (tie == null)
     {
       String id = (String) Class.forName(iface.getName() + "Helper").getMethod("id").invoke(null);
-      return poa.servant_to_reference(new Untied(id, ops));
+      return poa.servant_to_reference(new testsupport.RawServant(id, (operation, handler) -> reply(ops, operation, handler)));
     }
     InvocationHandler answer = (proxy, method, args) -> answer(method, args == null ? new Object[0] : args);
     Object servant = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, answer);
@@ -102,65 +101,46 @@ public final class StandInHost
   }
 
   /**
-   * The servant of an interface with no POATie: answers each operation of its Operations interface
-   * and writes the reply in the order its stub reads it, the result first, then the out arguments.
-   * The arguments are not read.
+   * The reply of an interface with no POATie to one operation of its Operations interface, written
+   * in the order its stub reads it: the result first, then the out arguments. The arguments are not
+   * read.
    */
-  private final class Untied extends Servant implements InvokeHandler
+  private OutputStream reply(Class<?> ops, String operation, ResponseHandler handler)
   {
-    private final String id;
-    private final Class<?> ops;
-
-    Untied(String id, Class<?> ops)
+    for (Method method : ops.getMethods())
     {
-      this.id = id;
-      this.ops = ops;
-    }
-
-    @Override
-    public OutputStream _invoke(String operation, InputStream in, ResponseHandler handler)
-    {
-      for (Method method : ops.getMethods())
+      if (method.getName().equals(operation))
       {
-        if (method.getName().equals(operation))
+        try
         {
-          try
+          Class<?>[] types = method.getParameterTypes();
+          Object[] args = new Object[types.length];
+          for (int i = 0; i < types.length; i++)
           {
-            Class<?>[] types = method.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++)
-            {
-              args[i] = isHolder(types[i]) ? types[i].getConstructor().newInstance() : null;
-            }
-            Object result = answer(method, args);
-            OutputStream out = handler.createReply();
-            if (method.getReturnType() != void.class)
-            {
-              write(out, method.getReturnType(), result);
-            }
-            for (Object arg : args)
-            {
-              if (arg != null)
-              {
-                ((org.omg.CORBA.portable.Streamable) arg)._write(out);
-              }
-            }
-            return out;
+            args[i] = isHolder(types[i]) ? types[i].getConstructor().newInstance() : null;
           }
-          catch (Exception e)
+          Object result = answer(method, args);
+          OutputStream out = handler.createReply();
+          if (method.getReturnType() != void.class)
           {
-            throw new org.omg.CORBA.UNKNOWN(e.toString());
+            write(out, method.getReturnType(), result);
           }
+          for (Object arg : args)
+          {
+            if (arg != null)
+            {
+              ((org.omg.CORBA.portable.Streamable) arg)._write(out);
+            }
+          }
+          return out;
+        }
+        catch (Exception e)
+        {
+          throw new org.omg.CORBA.UNKNOWN(e.toString());
         }
       }
-      throw new org.omg.CORBA.BAD_OPERATION(operation);
     }
-
-    @Override
-    public String[] _all_interfaces(POA poa, byte[] objectId)
-    {
-      return new String[] { id };
-    }
+    throw new org.omg.CORBA.BAD_OPERATION(operation);
   }
 
   /** Writes a result as the stub reads it: a sequence is empty, a struct or enum goes through its Helper. */

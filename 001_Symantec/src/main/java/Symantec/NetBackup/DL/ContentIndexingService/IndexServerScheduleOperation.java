@@ -1,12 +1,11 @@
 package Symantec.NetBackup.DL.ContentIndexingService;
 
-import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
  * IDL enum telling how an index server schedule is applied. No labels are known, so none is declared
- * here; from_int carries any code a peer sends (only a negative code, which no IDL enum has, throws
- * BAD_PARAM) and value gives it back. Instances are not shared, so compare them by value().
+ * here; from_int carries any code a peer sends and value gives it back. Instances are not shared,
+ * so compare them by value().
  */
 final public class IndexServerScheduleOperation implements IDLEntity {
   private static final long serialVersionUID = 1L;
@@ -17,9 +16,6 @@ final public class IndexServerScheduleOperation implements IDLEntity {
   }
 
   public static IndexServerScheduleOperation from_int(int value) {
-    if (value < 0) {
-      throw new BAD_PARAM();
-    }
     return new IndexServerScheduleOperation(value);
   }
 
