@@ -30,13 +30,13 @@ import org.omg.PortableServer.Servant;
  * is that of an in argument is that argument; an object-reference result or out argument is a new
  * stand-in of that interface served the same way (a facet handed out under its general type is
  * served as the one interface of the manager's package that extends it or, where none there does,
- * as the one tied interface elsewhere on the class path that does), and only a plain
- * org.omg.CORBA.Object is a nil reference; anything
- * else is the type's empty value (0, "", an empty sequence, a struct with its fields filled the same
+ * as the one tied interface elsewhere on the class path that does, also where the general type has
+ * a POATie of its own), and only a plain org.omg.CORBA.Object is a nil reference; anything else is
+ * the type's empty value (0, "", an empty sequence, a struct with its fields filled the same
  * way, a union on one of its branches, an enum's first value, a null value type).
  *
- * An interface with no POATie is served under its own repository id by a plain servant (the tests'
- * testsupport.RawServant) that answers each operation the same way, writing the reply as the
+ * An interface with no POATie is served under its own repository id by the stand-in's plain
+ * servant (RawServant) that answers each operation the same way, writing the reply as the
  * interface's stub reads it.
  *
  * usage: java standin.StandInHost [interface ...]
@@ -80,7 +80,7 @@ public final class StandInHost
     if (tie == null)
     {
       String id = (String) Class.forName(iface.getName() + "Helper").getMethod("id").invoke(null);
-      return poa.servant_to_reference(new testsupport.RawServant(id, (operation, handler) -> reply(ops, operation, handler)));
+      return poa.servant_to_reference(new RawServant(id, (operation, handler) -> reply(ops, operation, handler)));
     }
     InvocationHandler answer = (proxy, method, args) -> answer(method, args == null ? new Object[0] : args);
     Object servant = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, answer);
@@ -215,8 +215,8 @@ public final class StandInHost
    * A manager hands out its facets under their general type (QueryableFacet, ControlFacet, ...):
    * where the manager's own package holds one interface that extends that type and all its other
    * extensions there, that one is served, so that the caller can narrow to it. Where none there
-   * does and the type has no POATie, the same is looked for among the tied interfaces of all
-   * packages in the class path's directories.
+   * does, the same is looked for among the tied interfaces of all packages in the class path's
+   * directories, also where the type has a POATie of its own.
    */
   private static Class<?> mostDerived(Class<?> type, String pkg) throws Exception
   {
@@ -225,7 +225,7 @@ public final class StandInHost
     {
       tiedExtensions(type, pkg, 1, found);
     }
-    if (found.isEmpty() && tie(type) == null)
+    if (found.isEmpty())
     {
       tiedExtensions(type, "", Integer.MAX_VALUE, found);
     }

@@ -12,8 +12,8 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /** Error paths of the device, machine, image and credential services. */
 class EmmErrorPathsATest

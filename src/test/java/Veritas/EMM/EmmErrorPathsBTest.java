@@ -8,8 +8,8 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.portable.OutputStream;
 
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /** Error paths of the storage unit stub: a reply it cannot take apart, and an exception it does not know. */
 class EmmErrorPathsBTest

@@ -12,8 +12,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BooleanHolder;
 
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * The audit trail takes a record and pages records back; a reply with an exception id the stub

@@ -8,8 +8,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import Veritas.NetBackup.ActionFailedException;
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * Error paths of DARSMgmt and its iterator: the declared ActionFailedException arrives as itself

@@ -15,8 +15,8 @@ import Symantec.NetBackup.SL.CatalogMgmt.CatalogManagerHelper;
 import Symantec.NetBackup.SL.JobMgmt.JobManager;
 import Symantec.NetBackup.SL.JobMgmt.JobManagerHelper;
 import Veritas.NetBackup.ActionFailedException;
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * Error paths of the job, catalog and service manager stubs: declared exceptions arrive as

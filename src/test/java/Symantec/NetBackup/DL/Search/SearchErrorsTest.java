@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.OutputStream;
 
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * Error paths of the search stubs: a declared exception with its value-type fields, a reply with

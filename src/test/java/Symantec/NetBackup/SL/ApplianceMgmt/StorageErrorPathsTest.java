@@ -17,8 +17,8 @@ import org.omg.CORBA.portable.OutputStream;
 import Symantec.NetBackup.SL.ErrorRecord;
 import Symantec.NetBackup.SL.EventManagement.ResultSet;
 import Symantec.NetBackup.SL.NBSLOpException;
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * Error paths of the storage services, on the appliance modifiable facet: a declared exception

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.portable.OutputStream;
 
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * Devices: the manager hands out its query facet, which the client narrows to the drive query

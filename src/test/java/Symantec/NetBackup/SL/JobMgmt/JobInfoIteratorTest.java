@@ -8,8 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.portable.OutputStream;
 
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /**
  * Job listing: a page of two jobs, each with its current and previous tries, comes back whole

@@ -12,8 +12,8 @@ import org.omg.CORBA.portable.OutputStream;
 
 import Symantec.NetBackup.SL.ErrorRecord;
 import Symantec.NetBackup.SL.NBSLOpException;
+import standin.RawServant;
 import testsupport.Orbs;
-import testsupport.RawServant;
 
 /** Error paths of the area: declared exception, an unknown exception id, an enum out of range. */
 class ErrorPathsTest

@@ -1,4 +1,4 @@
-package testsupport;
+package standin;
 
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
