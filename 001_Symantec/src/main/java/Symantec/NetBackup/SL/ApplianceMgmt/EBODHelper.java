@@ -49,8 +49,8 @@ public abstract class EBODHelper {
 				if (_type == null) {
 					// The member order here must match the order in which EBOD writes its fields,
 					// since receivers walk the stream by this layout. The nested Fan entry
-					// declares no members, so its TypeCode does not match the six fields Fan
-					// writes and FanHelper.type() declares. A bound of 0 on each sequence and
+					// takes its TypeCode from FanHelper.type(), which declares the six fields
+					// Fan writes. A bound of 0 on each sequence and
 					// string means unbounded.
 					_type = ORB.init().create_value_tc(
 							"IDL:Symantec/NetBackup/SL/ApplianceMgmt/EBOD:1.0",
@@ -85,10 +85,7 @@ public abstract class EBODHelper {
 											"IDL:Symantec/NetBackup/SL/ApplianceMgmt/FanSeq:1.0", "EBOD", "1.0",
 											ORB.init().create_alias_tc(FanSeqHelper.id(), "FanSeq",
 													ORB.init().create_sequence_tc(0,
-															ORB.init().create_value_tc(
-																	"IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0",
-																	"Fan", (short) 0, null,
-																	new ValueMember[0]))),
+															FanHelper.type())),
 											null, (short) 1),
 									new ValueMember("PowerDetails",
 											"IDL:Symantec/NetBackup/SL/ApplianceMgmt/PowerSeq:1.0", "EBOD", "1.0",
