@@ -22,7 +22,7 @@ public abstract class StorageServiceDestTreeNode
 	public long destActivationTime;
 	public int slpIndex;
 	public String targetMasterServer = "";
-	public String targetMSGUID;
+	public String targetMSGUID = "";
 	public String targetImportSLP = "";
 
 
