@@ -5,5 +5,5 @@ public interface ExecuteApplicationCommand_classname
   /**
    * The scoped name uses :: separators, in the manner of IDL and C++.
    */
-  public static final String value = "Symantec::NetBackup::NBARS::ExecuteApplication::Command"; 
+  public static final String value = "Symantec::NetBackup::NBARS::ExecuteApplicationCommand"; 
 }
