@@ -6,6 +6,6 @@ package Symantec.NetBackup.NBARS.Oracle;
 public interface ExecuteModifyInstanceGroup_classname {
 
 	/** Classname for valuetype */
-	String value = "Symantec::NetBackup::NBARS::Oracle::ExecuteAddInstanceGroup";
+	String value = "Symantec::NetBackup::NBARS::Oracle::ExecuteModifyInstanceGroup";
 
 }
