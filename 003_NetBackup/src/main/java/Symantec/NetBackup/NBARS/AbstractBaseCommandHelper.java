@@ -30,7 +30,7 @@ public abstract class AbstractBaseCommandHelper
           _type =
         org.omg.CORBA.ORB.init().create_value_tc (id (),
                                                 "AbstractBaseCommand",
-                                                (short)(org.omg.CORBA.VM_NONE.value),
+                                                org.omg.CORBA.VM_NONE.value,
           null,
           new org.omg.CORBA.ValueMember[] {});
         }

@@ -30,7 +30,7 @@ public abstract class AbstractCommandResultHelper
           _type =
         org.omg.CORBA.ORB.init().create_value_tc (id (),
                                                 "AbstractCommandResult",
-                                                (short)(org.omg.CORBA.VM_NONE.value),
+                                                org.omg.CORBA.VM_NONE.value,
           null,
           new org.omg.CORBA.ValueMember[] {});
         }

@@ -68,9 +68,8 @@ abstract public class ArgSeqHelper
         _out.write_long( s.length );
         for (int i = 0; i < s.length; i++)
         {
-            String elem = s[i];
             // Written as wstring to match read_wstring in read().
-            _out.write_wstring( elem );
+            _out.write_wstring( s[i] );
         }
     }
 

@@ -7,5 +7,5 @@ public interface DARS_ORACLE_AGENT_ID
 {
        
   /** ORACLE Agent ID */
-  public static final int value = (int)(1);
+  public static final int value = 1;
 }

@@ -29,7 +29,7 @@ public abstract class ExecuteApplicationCommandHelper
           _type =
         org.omg.CORBA.ORB.init().create_value_tc (id (),
                                                 "ExecuteApplicationCommand",
-                                                (short)(org.omg.CORBA.VM_NONE.value),
+                                                org.omg.CORBA.VM_NONE.value,
           Symantec.NetBackup.NBARS.AbstractBaseCommandHelper.type(),
           new org.omg.CORBA.ValueMember[] {}); 
         }

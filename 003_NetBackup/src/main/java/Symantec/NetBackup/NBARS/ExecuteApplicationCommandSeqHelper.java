@@ -32,7 +32,7 @@ public abstract class ExecuteApplicationCommandSeqHelper
         org.omg.CORBA.ORB.init().create_alias_tc (id (), "ExecuteApplicationCommandSeq",
                                                 org.omg.CORBA.ORB.init().create_sequence_tc (0, 
                                                            org.omg.CORBA.ORB.init().create_value_tc (Symantec.NetBackup.NBARS.ExecuteApplicationCommandHelper.id (), "ExecuteApplicationCommand", 
-                (short)(org.omg.CORBA.VM_NONE.value), 
+                org.omg.CORBA.VM_NONE.value, 
           Symantec.NetBackup.NBARS.AbstractBaseCommandHelper.type(),
           new org.omg.CORBA.ValueMember[] {})));
         }
@@ -49,7 +49,7 @@ public abstract class ExecuteApplicationCommandSeqHelper
   {
     Symantec.NetBackup.NBARS.ExecuteApplicationCommand _result[] = null;
     // The element count comes first on the wire, before any element.
-    int _l_result5 = (int)_in.read_long ();
+    int _l_result5 = _in.read_long ();
     try
       {
         // available() may report 0 or throw; then the size check is skipped and reading goes on.

@@ -24,8 +24,7 @@ public abstract class FileInfo implements org.omg.CORBA.portable.StreamableValue
 
   public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    String tmpResult0=fileSize;
-    out.write_string(tmpResult0);
+    out.write_string(fileSize);
     ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(fn, (String) null);
   }
 

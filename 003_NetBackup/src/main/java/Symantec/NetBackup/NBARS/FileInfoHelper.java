@@ -28,7 +28,7 @@ public abstract class FileInfoHelper
           _type =
         org.omg.CORBA.ORB.init().create_value_tc (id (),
                                                 "FileInfo",
-                                                (short)(org.omg.CORBA.VM_NONE.value),
+                                                org.omg.CORBA.VM_NONE.value,
           null,
           new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember("fileSize",
@@ -44,7 +44,7 @@ public abstract class FileInfoHelper
                                           "1.0",
                                           org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/NBARS/FileName:1.0",
                                             "FileName",
-                                            (short)(org.omg.CORBA.VM_NONE.value),
+                                            org.omg.CORBA.VM_NONE.value,
                                             null,
                                             new org.omg.CORBA.ValueMember[] {
                                               new org.omg.CORBA.ValueMember("fName",

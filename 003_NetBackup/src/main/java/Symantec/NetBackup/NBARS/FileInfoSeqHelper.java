@@ -32,7 +32,7 @@ public abstract class FileInfoSeqHelper
         org.omg.CORBA.ORB.init().create_alias_tc (id (), "FileInfoSeq",
                                                 org.omg.CORBA.ORB.init().create_sequence_tc (0, 
                                                            org.omg.CORBA.ORB.init().create_value_tc (Symantec.NetBackup.NBARS.FileInfoHelper.id (), "FileInfo", 
-                (short)(org.omg.CORBA.VM_NONE.value), 
+                org.omg.CORBA.VM_NONE.value, 
           null,
           new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember("fileSize",
@@ -48,7 +48,7 @@ public abstract class FileInfoSeqHelper
                                           "1.0",
                                           org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/NBARS/FileName:1.0",
                                             "FileName",
-                                            (short)(org.omg.CORBA.VM_NONE.value),
+                                            org.omg.CORBA.VM_NONE.value,
                                             null,
                                             new org.omg.CORBA.ValueMember[] {
                                               new org.omg.CORBA.ValueMember("fName",
@@ -77,7 +77,7 @@ public abstract class FileInfoSeqHelper
   {
     Symantec.NetBackup.NBARS.FileInfo _result[] = null;
     // The element count comes first on the wire, before any element.
-    int _l_result2 = (int)_in.read_long ();
+    int _l_result2 = _in.read_long ();
     try
       {
         // available() may report 0 or throw; then the size check is skipped.

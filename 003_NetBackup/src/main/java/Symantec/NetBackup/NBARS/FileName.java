@@ -24,8 +24,7 @@ public abstract class FileName implements org.omg.CORBA.portable.StreamableValue
 	 * FileNameHelper.type().
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String __tmp0 = fName;
-		os.write_string(__tmp0);
+		os.write_string(fName);
 	}
 
 	/**

@@ -30,12 +30,10 @@ public abstract class SelectionCriteriaEx implements org.omg.CORBA.portable.Stre
 	 * TypeCode members must match it.
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String __tmp0 = uri;
-		os.write_string(__tmp0);
+		os.write_string(uri);
 		org.omg.CORBA.OctetSeqHelper.write(os, authToken);
 		Symantec.NetBackup.TL.Framework.stringSeqHelper.write(os, columnNames);
-		String __tmp1 = criteria;
-		os.write_string(__tmp1);
+		os.write_string(criteria);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is) {

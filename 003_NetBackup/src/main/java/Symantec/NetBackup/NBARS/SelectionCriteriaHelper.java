@@ -47,17 +47,14 @@ public abstract class SelectionCriteriaHelper {
 	}
 
 	public static String read(org.omg.CORBA.portable.InputStream _in) {
-		String _result;
-		_result = _in.read_string();
-		return _result;
+		return _in.read_string();
 	}
 
 	/**
 	 * A null string is passed straight to write_string; the helper adds no check of its own.
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream _out, String _s) {
-		String _sValue = _s;
-		_out.write_string(_sValue);
+		_out.write_string(_s);
 	}
 
 }

@@ -34,13 +34,13 @@ abstract public class StatusMsgObj implements org.omg.CORBA.portable.StreamableV
     Symantec.NetBackup.NBARS.StatusMsgObjPackage.StatusMsgObjSeqHelper.write(os,messageList);
   }
   
-  public void _read(org.omg.CORBA.portable.InputStream os) {
-    oid = os.read_long();
-    msgid = os.read_long();
-    severity = os.read_long();
-    nbuServerStatus = os.read_long();
-    args = Symantec.NetBackup.NBARS.ArgSeqHelper.read(os);
-    messageList = Symantec.NetBackup.NBARS.StatusMsgObjPackage.StatusMsgObjSeqHelper.read(os);
+  public void _read(org.omg.CORBA.portable.InputStream is) {
+    oid = is.read_long();
+    msgid = is.read_long();
+    severity = is.read_long();
+    nbuServerStatus = is.read_long();
+    args = Symantec.NetBackup.NBARS.ArgSeqHelper.read(is);
+    messageList = Symantec.NetBackup.NBARS.StatusMsgObjPackage.StatusMsgObjSeqHelper.read(is);
   }
   
   public String[] _truncatable_ids() {

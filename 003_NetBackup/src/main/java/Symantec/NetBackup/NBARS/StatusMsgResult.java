@@ -27,12 +27,12 @@ abstract public class StatusMsgResult extends Symantec.NetBackup.NBARS.AbstractC
    
   }
    
-  public void _read(org.omg.CORBA.portable.InputStream os) {
-    super._read(os);
+  public void _read(org.omg.CORBA.portable.InputStream is) {
+    super._read(is);
     // status is read as a value with a fixed expected id, while _write passes a null id. The
     // stream carries the id either way.
-    status = (Symantec.NetBackup.NBARS.StatusMsgObj)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/NBARS/StatusMsgObj:1.0");
-    results    = Symantec.NetBackup.NBARS.ApplicationMetadataSeqHelper.read(os);
+    status = (Symantec.NetBackup.NBARS.StatusMsgObj)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/NBARS/StatusMsgObj:1.0");
+    results    = Symantec.NetBackup.NBARS.ApplicationMetadataSeqHelper.read(is);
    
   }
   

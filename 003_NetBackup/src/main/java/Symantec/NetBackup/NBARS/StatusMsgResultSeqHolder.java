@@ -11,9 +11,9 @@ final public class StatusMsgResultSeqHolder implements org.omg.CORBA.portable.St
      */
     public Symantec.NetBackup.NBARS.StatusMsgResult [] value;
     public StatusMsgResultSeqHolder(){}
-    public StatusMsgResultSeqHolder( Symantec.NetBackup.NBARS.StatusMsgResult [] __arg )
+    public StatusMsgResultSeqHolder( Symantec.NetBackup.NBARS.StatusMsgResult [] initial )
     {
-        value=__arg;
+        value=initial;
     }
 
     @Override

@@ -7,9 +7,9 @@ final public class StringSeqCommandResultSeqHolder implements org.omg.CORBA.port
 {
     public Symantec.NetBackup.NBARS.StringSeqCommandResult [] value;
     public StringSeqCommandResultSeqHolder(){}
-    public StringSeqCommandResultSeqHolder( Symantec.NetBackup.NBARS.StringSeqCommandResult [] __arg )
+    public StringSeqCommandResultSeqHolder( Symantec.NetBackup.NBARS.StringSeqCommandResult [] initial )
     {
-        value=__arg;
+        value=initial;
     }
 
     @Override

@@ -23,9 +23,9 @@ public abstract class ValidateLogonCredentials extends AbstractBaseCommand imple
 	}
 	
 	@Override
-	public void _read (InputStream os)
+	public void _read (InputStream is)
 	{
-		super._read(os);
+		super._read(is);
 	}
 	
 	@Override

@@ -66,20 +66,20 @@ public abstract class ExecuteRestoreCommandSeqHelper
 
   public static ExecuteRestoreCommand[] read (org.omg.CORBA.portable.InputStream in)
   {
-    // The first long on the wire is the element count, not a byte offset.
-    int offset = in.read_long ();
+    // The first long on the wire is the element count.
+    int length = in.read_long ();
     try {
       int x = in.available();
       // Rejects a count larger than the bytes left, so a corrupt count cannot allocate a huge
       // array. If available() reports 0 or throws, this check is skipped.
-      if ((x > 0) && (offset > x)) {
-       throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "+x+" available and trying to assign "+offset);
+      if ((x > 0) && (length > x)) {
+       throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "+x+" available and trying to assign "+length);
       }
     }
     catch (java.io.IOException ex) {
     }
     // A negative count throws NegativeArraySizeException here.
-    ExecuteRestoreCommand[] result = new ExecuteRestoreCommand[offset];
+    ExecuteRestoreCommand[] result = new ExecuteRestoreCommand[length];
     for (int i=0; i < result.length; i++) {
       result[i] = (Symantec.NetBackup.NBARS.MSSQL.ExecuteRestoreCommand) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value ("IDL:Symantec/NetBackup/NBARS/MSSQL/ExecuteRestoreCommand:1.0");
     }

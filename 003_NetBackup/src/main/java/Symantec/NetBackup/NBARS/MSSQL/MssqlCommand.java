@@ -21,8 +21,7 @@ public abstract class MssqlCommand
    */
   public void _write (org.omg.CORBA.portable.OutputStream os)  {
     super._write(os);
-    String tmpResult = uri; 
-    os.write_string(tmpResult);
+    os.write_string(uri);
   }
   public void _read (org.omg.CORBA.portable.InputStream is)  {
     super._read(is);

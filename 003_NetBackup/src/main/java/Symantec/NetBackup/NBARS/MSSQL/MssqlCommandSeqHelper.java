@@ -65,19 +65,19 @@ public abstract class MssqlCommandSeqHelper
 
   public static MssqlCommand[] read (org.omg.CORBA.portable.InputStream in)
   {
-    int offset = in.read_long ();
+    int length = in.read_long ();
     try {
       int x = in.available();
       // A count larger than the bytes left is rejected. If available() is 0 or throws, the count
       // is trusted.
-      if ((x > 0) && (offset > x)) {
-       throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "+x+" available and trying to assign "+offset);
+      if ((x > 0) && (length > x)) {
+       throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "+x+" available and trying to assign "+length);
       }
     }
     catch (java.io.IOException ex) {
     }
     // A negative count throws NegativeArraySizeException.
-    MssqlCommand[] result = new MssqlCommand[offset];
+    MssqlCommand[] result = new MssqlCommand[length];
     for (int i=0; i < result.length; i++) {
       result[i] = (Symantec.NetBackup.NBARS.MSSQL.MssqlCommand) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value ("IDL:Symantec/NetBackup/NBARS/MSSQL/MssqlCommand:1.0");
     }

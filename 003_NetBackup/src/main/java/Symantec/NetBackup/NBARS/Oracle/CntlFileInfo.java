@@ -24,8 +24,7 @@ public abstract class CntlFileInfo implements StreamableValue {
 	 * Writes only fn; _read must read the same fields in the same order.
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String tmp = fn;
-		os.write_string(tmp);
+		os.write_string(fn);
 	}
 	
 	public void _read(org.omg.CORBA.portable.InputStream is) {

@@ -27,14 +27,14 @@ public abstract class CntlFileInfoSeqHelper {
 					org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 					// Builds the element TypeCode inline with the same id and member as
 					// CntlFileInfoHelper.type(); both must be changed together.
-					org.omg.CORBA.TypeCode type0 = orb.create_value_tc(CntlFileInfoHelper.id(), "CntlFileInfo", (short )0, null, new org.omg.CORBA.ValueMember[] {
+					org.omg.CORBA.TypeCode elementType = orb.create_value_tc(CntlFileInfoHelper.id(), "CntlFileInfo", (short )0, null, new org.omg.CORBA.ValueMember[] {
 								new org.omg.CORBA.ValueMember("fn", "IDL:fn:1.0", "CntlFileInfo", "1.0", orb.create_string_tc(0), null, (short )1)
 					});
 					// Bound 0 makes this an unbounded sequence of CntlFileInfo.
-					org.omg.CORBA.TypeCode type1 = orb.create_sequence_tc(0, type0);
+					org.omg.CORBA.TypeCode sequenceType = orb.create_sequence_tc(0, elementType);
 					// The sequence is exposed under its own repository id as an alias, not as a
 					// bare sequence.
-					_type = orb.create_alias_tc(id(), "CntlFileInfoSeq", type1);
+					_type = orb.create_alias_tc(id(), "CntlFileInfoSeq", sequenceType);
 				}
 			}
 		}

@@ -26,12 +26,12 @@ abstract public class ExecuteCloneCommandHelper
       synchronized (Symantec.NetBackup.NBARS.Oracle.ExecuteCloneCommandHelper.class)
       {
         if (_type == null)
-          _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "ExecuteCloneCommand", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.NBARS.Oracle.OracleCommandHelper.type(), new org.omg.CORBA.ValueMember[] {
-            new org.omg.CORBA.ValueMember("rLogInfo", Symantec.NetBackup.NBARS.Oracle.RLogInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.RLogInfoSeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember("cntlFileInfo", Symantec.NetBackup.NBARS.Oracle.CntlFileInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.CntlFileInfoSeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember("temporaryFileInfo", Symantec.NetBackup.NBARS.Oracle.TemporaryFileInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.TemporaryFileInfoSeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember("datafileInfo", Symantec.NetBackup.NBARS.Oracle.DatafileInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.DatafileInfoSeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember("initParam", Symantec.NetBackup.NBARS.Oracle.InitializationParameterSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.InitializationParameterSeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+          _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "ExecuteCloneCommand", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.NBARS.Oracle.OracleCommandHelper.type(), new org.omg.CORBA.ValueMember[] {
+            new org.omg.CORBA.ValueMember("rLogInfo", Symantec.NetBackup.NBARS.Oracle.RLogInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.RLogInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("cntlFileInfo", Symantec.NetBackup.NBARS.Oracle.CntlFileInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.CntlFileInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("temporaryFileInfo", Symantec.NetBackup.NBARS.Oracle.TemporaryFileInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.TemporaryFileInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("datafileInfo", Symantec.NetBackup.NBARS.Oracle.DatafileInfoSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.DatafileInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("initParam", Symantec.NetBackup.NBARS.Oracle.InitializationParameterSeqHelper.id(), "ExecuteCloneCommand", "1.0", Symantec.NetBackup.NBARS.Oracle.InitializationParameterSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
       }
     }
     return _type;

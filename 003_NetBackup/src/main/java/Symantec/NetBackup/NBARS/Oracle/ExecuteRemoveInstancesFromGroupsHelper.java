@@ -23,7 +23,7 @@ abstract public class ExecuteRemoveInstancesFromGroupsHelper
       {
         // An empty member list, with the OracleCommand type code as the base.
         if (_type == null)
-          _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "ExecuteRemoveInstancesFromGroups", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.NBARS.Oracle.OracleCommandHelper.type(), new org.omg.CORBA.ValueMember[] {});
+          _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "ExecuteRemoveInstancesFromGroups", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.NBARS.Oracle.OracleCommandHelper.type(), new org.omg.CORBA.ValueMember[] {});
       }
     }
     return _type;

@@ -29,8 +29,8 @@ public abstract class ExecuteValidateInstance extends OracleCommand implements S
     /**
      * Must mirror _write step for step, or every later value in the stream is misread.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        super._read(os);
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        super._read(is);
     }
     
     /**

@@ -19,7 +19,7 @@ final public class ExecuteValidateInstanceHolder implements org.omg.CORBA.portab
     }
     
     public void _read(org.omg.CORBA.portable.InputStream is) {
-        value = (ExecuteValidateInstance)ExecuteValidateInstanceHelper.read(is);
+        value = ExecuteValidateInstanceHelper.read(is);
     }
 
     public void _write(org.omg.CORBA.portable.OutputStream os) {

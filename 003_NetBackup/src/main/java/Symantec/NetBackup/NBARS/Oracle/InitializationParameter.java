@@ -32,8 +32,8 @@ public abstract class InitializationParameter implements StreamableValue {
      * Expects the entry under the name/value type's repository id; any other type in the stream
      * fails the read.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        param = (Symantec.NetBackup.DL.Common.Utilities.NVP)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0");
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        param = (Symantec.NetBackup.DL.Common.Utilities.NVP)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0");
     }
     
     /**

@@ -16,7 +16,7 @@ final public class InitializationParameterHolder implements org.omg.CORBA.portab
     }
     
     public void _read(org.omg.CORBA.portable.InputStream is) {
-        value = (InitializationParameter)InitializationParameterHelper.read(is);
+        value = InitializationParameterHelper.read(is);
     }
 
     public void _write(org.omg.CORBA.portable.OutputStream os) {

@@ -24,15 +24,14 @@ public abstract class OracleCommand extends AbstractBaseCommand implements Strea
         // The base fields go first so the stream order matches the TypeCode, where the base type
         // is the concrete base.
         super._write(os);
-        String _uri_value = this.uri;
-        os.write_string(_uri_value);
+        os.write_string(this.uri);
 
   }
-  public void _read(InputStream os)
+  public void _read(InputStream is)
   {
     // Reads must follow the same order as _write, base fields first, then uri.
-    super._read(os);
-    uri = os.read_string();
+    super._read(is);
+    uri = is.read_string();
 
   }
 

@@ -23,15 +23,14 @@ public abstract class OracleSelectionCriteria extends SelectionCriteriaEx
   {
     // Superclass fields are written first, in the order the TypeCode declares.
     super._write(os);
-    String _oracleQueryType_value = this.oracleQueryType;
-    os.write_string(_oracleQueryType_value);
+    os.write_string(this.oracleQueryType);
 
   }
-  public void _read(InputStream os)
+  public void _read(InputStream is)
   {
     // Reads in the same order as _write.
-    super._read(os);
-    oracleQueryType = os.read_string();
+    super._read(is);
+    oracleQueryType = is.read_string();
 
   }
 

@@ -23,20 +23,17 @@ public abstract class RLogInfo
   {
     // The field order groupNumber, rlogSourceName, rlogDestName is the wire order and must match
     // _read and the TypeCode.
-    String _groupNumber_value = this.groupNumber;
-    os.write_string(_groupNumber_value);
-    String _rlogSourceName_value = this.rlogSourceName;
-    os.write_string(_rlogSourceName_value);
-    String _rlogDestName_value = this.rlogDestName;
-    os.write_string(_rlogDestName_value);
+    os.write_string(this.groupNumber);
+    os.write_string(this.rlogSourceName);
+    os.write_string(this.rlogDestName);
 
   }
-  public void _read(InputStream os)
+  public void _read(InputStream is)
   {
     // Reads in the same order as _write.
-    groupNumber = os.read_string();
-    rlogSourceName = os.read_string();
-    rlogDestName = os.read_string();
+    groupNumber = is.read_string();
+    rlogSourceName = is.read_string();
+    rlogDestName = is.read_string();
 
   }
 

@@ -19,9 +19,9 @@ abstract public class RefreshOracleDiscoveries extends Symantec.NetBackup.NBARS.
 		super._write(os);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-	super._read(os);
+	super._read(is);
   }
 
   public String[] _truncatable_ids() {return _truncatable_ids;}

@@ -41,27 +41,23 @@ abstract public class TemporaryFileInfo implements org.omg.CORBA.portable.Stream
 	{
 		// The field order ttblspaceName, tfileSize, srcTfileName, destTfileName is the wire
 		// format. _read and both TypeCodes must use the same order.
-		String ttblspace = 	ttblspaceName;
-		os.write_string(ttblspace);
-		String fileSize = 	tfileSize;
-		os.write_string(fileSize);
-		String srcFileName = 	srcTfileName;
-		os.write_string(srcFileName);
-		String destFileName = 	destTfileName;
-		os.write_string(destFileName);
+		os.write_string(ttblspaceName);
+		os.write_string(tfileSize);
+		os.write_string(srcTfileName);
+		os.write_string(destTfileName);
 	}
 
     /**
     * Read method
     */
-	public void _read (org.omg.CORBA.portable.InputStream os)
+	public void _read (org.omg.CORBA.portable.InputStream is)
 	{
 		// Reads in the exact order _write wrote. All four fields are replaced, including the
 		// empty-string defaults.
-		ttblspaceName =  os.read_string();
-		tfileSize =  os.read_string();
-		srcTfileName =  os.read_string();
-		destTfileName =  os.read_string();
+		ttblspaceName =  is.read_string();
+		tfileSize =  is.read_string();
+		srcTfileName =  is.read_string();
+		destTfileName =  is.read_string();
 	}
 
 	public String[] _truncatable_ids() {return _truncatable_ids;}

@@ -14,9 +14,8 @@ abstract public class ExpansionAttribute  implements org.omg.CORBA.portable.Stre
 
     public void _write(org.omg.CORBA.portable.OutputStream __os)
     {
-        String tmpValue = name;
         // write_string sends the name as a CORBA string with length and terminator.
-        __os.write_string(tmpValue);
+        __os.write_string(name);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream __is)

@@ -15,10 +15,10 @@ final public class IllegalArgumentException extends org.omg.CORBA.UserException
         super(Symantec.NetBackup.TL.Framework.IllegalArgumentExceptionHelper.id());
     }
 
-    public IllegalArgumentException(String r, Symantec.NetBackup.TL.Framework.IllegalArgumentExceptionDetails details_)
+    public IllegalArgumentException(String _reason, Symantec.NetBackup.TL.Framework.IllegalArgumentExceptionDetails details_)
     {
         // Uses the caller's reason text in place of the repository id.
-        super(r);
+        super(_reason);
         details = details_;
     }
 

@@ -17,8 +17,7 @@ abstract public class IllegalArgumentExceptionDetails extends Symantec.NetBackup
     {
         // The superclass fields come first on the wire, so _read must keep the same order.
         super._write(__os);
-        String tmpValue = argumentName;
-        __os.write_string(tmpValue);
+        __os.write_string(argumentName);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream __is)

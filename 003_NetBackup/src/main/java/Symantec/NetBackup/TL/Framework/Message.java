@@ -33,13 +33,13 @@ public abstract class Message extends BaseObject implements StreamableValue
     os.write_long(this.originatorId);
   }
   
-  public void _read(InputStream os)
+  public void _read(InputStream is)
   {
-    super._read(os);
-    this.inserts = MessageItemSeqHelper.read(os);
-    this.textId = os.read_long();
-    this.timeStamp = os.read_longlong();
-    this.originatorId = os.read_long();
+    super._read(is);
+    this.inserts = MessageItemSeqHelper.read(is);
+    this.textId = is.read_long();
+    this.timeStamp = is.read_longlong();
+    this.originatorId = is.read_long();
   }
   
   /**

@@ -21,15 +21,14 @@ public abstract class MessageItem extends BaseObject implements StreamableValue
   {
     super._write(os);
     os.write_long(this.position);
-    String tmpResult = this.name;
-    os.write_string(tmpResult);
+    os.write_string(this.name);
   }
   
-  public void _read(InputStream os)
+  public void _read(InputStream is)
   {
-    super._read(os);
-    this.position = os.read_long();
-    this.name = os.read_string();
+    super._read(is);
+    this.position = is.read_long();
+    this.name = is.read_string();
   }
   
   /**

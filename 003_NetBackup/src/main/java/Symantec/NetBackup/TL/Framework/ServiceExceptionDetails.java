@@ -28,17 +28,12 @@ public abstract class ServiceExceptionDetails extends BaseObject
   public void _write (org.omg.CORBA.portable.OutputStream os)
   {
     super._write (os);
-    String originatingServiceValue = this.originatingService;
-    os.write_string (originatingServiceValue);
-    String exceptionClassNameValue = this.exceptionClassName;
-    os.write_string (exceptionClassNameValue);
+    os.write_string (this.originatingService);
+    os.write_string (this.exceptionClassName);
     ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value (message, (String) null);
-    String originatingHostValue = this.originatingHost;
-    os.write_string (originatingHostValue);
-    String originatingClassValue = this.originatingClass;
-    os.write_string (originatingClassValue);
-    String originatingMethodValue = this.originatingMethod;
-    os.write_string (originatingMethodValue);
+    os.write_string (this.originatingHost);
+    os.write_string (this.originatingClass);
+    os.write_string (this.originatingMethod);
     // rootCauses is written through the sequence helper, so it must not be null; use an empty
     // array when there are no causes.
     ServiceExceptionDetailsSeqHelper.write (os, this.rootCauses);

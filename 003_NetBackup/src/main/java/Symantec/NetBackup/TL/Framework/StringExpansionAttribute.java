@@ -21,17 +21,16 @@ public abstract class StringExpansionAttribute
 		// Base members go first so a receiver that only knows the base type can truncate after
 		// them.
 		super._write(os);
-		String value = this.stringValue;
 		// A null stringValue cannot be written as a CORBA string; the field starts as an empty
 		// string to avoid that.
-		os.write_string(value);
+		os.write_string(this.stringValue);
 	}
 	
-	public void _read(org.omg.CORBA.portable.InputStream os)
+	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
 		// Reading must follow the same order as _write: base state, then stringValue.
-		super._read(os);
-		this.stringValue = os.read_string();
+		super._read(is);
+		this.stringValue = is.read_string();
 	}
 	
 	// Repository ids of the types this value may be truncated to.

@@ -20,16 +20,15 @@ public abstract class StringMessageItem
 	{
 		// Base members first so receivers can truncate to MessageItem.
 		super._write(os);
-		String value = this.stringValue;
 		// stringValue must not be null here; it defaults to an empty string.
-		os.write_string(value);
+		os.write_string(this.stringValue);
 	}
 	
-	public void _read(org.omg.CORBA.portable.InputStream os)
+	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
 		// Same field order as _write, or later fields would be misread.
-		super._read(os);
-		this.stringValue = os.read_string();
+		super._read(is);
+		this.stringValue = is.read_string();
 	}
 	
 	// Repository ids of the types this value may be truncated to.

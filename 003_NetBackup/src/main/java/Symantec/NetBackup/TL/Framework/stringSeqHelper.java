@@ -126,8 +126,7 @@ public abstract class stringSeqHelper {
 		// A null array throws NullPointerException here, before anything is written.
 		o.write_long(s.length);
 		for (int i = 0; i < s.length; ++i) {
-			String value = s[i];
-			o.write_string(value);
+			o.write_string(s[i]);
 		}
 	}
 

@@ -125,8 +125,7 @@ public abstract class wstringSeqHelper
 		o.write_long(s.length);
 		for(int i = 0; i < s.length; ++i)
 		{
-			String value = s[i];
-			o.write_wstring(value);
+			o.write_wstring(s[i]);
 		}
 	}
 

@@ -55,16 +55,13 @@ public abstract class OIDHelper
 
 	public static String read(InputStream input)
 	{
-		String s;
-		s = input.read_string();
-		return s;
+		return input.read_string();
 	}
 
 	public static void write(OutputStream o, String s)
 	{
-		String value = s;
 		// An OID travels as a plain string; the alias exists only in the TypeCode.
-		o.write_string(value);
+		o.write_string(s);
 	}
 
 }

@@ -125,8 +125,7 @@ public abstract class OIDSeqHelper
 		o.write_long(s.length);
 		for(int i = 0; i < s.length; ++i)
 		{
-			String value = s[i];
-			o.write_string(value);
+			o.write_string(s[i]);
 		}
 	}
 

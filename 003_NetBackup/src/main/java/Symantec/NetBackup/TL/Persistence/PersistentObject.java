@@ -35,8 +35,7 @@ public abstract class PersistentObject extends BaseObject
 	 */
 	public void _write (OutputStream os) {
 		super._write(os);
-		String objectIdentifier_value = this.objectIdentifier;
-		os.write_string(objectIdentifier_value);
+		os.write_string(this.objectIdentifier);
 		// Both counters travel as 64-bit IDL long long values.
 		os.write_longlong(this.updateCount);
 		os.write_longlong(this.lastModification);

@@ -21,12 +21,9 @@ abstract public class NVP extends Symantec.NetBackup.TL.Persistence.PersistentOb
   public void _write (org.omg.CORBA.portable.OutputStream os)
   {
     super._write(os);
-    String _tmp = value;
-    os.write_string ( _tmp);
-    _tmp = name;
-    os.write_string ( _tmp);
-    _tmp = nvps_id;
-    os.write_string ( _tmp);
+    os.write_string ( value);
+    os.write_string ( name);
+    os.write_string ( nvps_id);
   }
 
   /**

@@ -26,12 +26,12 @@ public abstract class NVPHelper
         if (_type == null)
         {
           // Member order and names must match NVP._write; string bound 0 means unbounded.
-          _type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Persistence.PersistentObjectHelper.type (), 
+          _type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Persistence.PersistentObjectHelper.type (), 
             new org.omg.CORBA.ValueMember[]
             {
-              new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-              new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-              new org.omg.CORBA.ValueMember ("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
             }
           );
         }

@@ -32,12 +32,12 @@ abstract public class NVPSeqHelper
         org.omg.CORBA.ORB.init ().create_alias_tc (
             Symantec.NetBackup.DL.Common.Utilities.NVPSeqHelper.id (),
             "NVPSeq",
-            org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Persistence.PersistentObjectHelper.type (), 
+            org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Persistence.PersistentObjectHelper.type (), 
             new org.omg.CORBA.ValueMember[]
             {
-              new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-              new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-              new org.omg.CORBA.ValueMember ("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
             }
         ))
       );
