@@ -1,6 +1,6 @@
 package Veritas.EMM;
 
-import static Veritas.EMM.RecordsA.filled;
+import static Veritas.EMM.CharArrayRecords.filled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;

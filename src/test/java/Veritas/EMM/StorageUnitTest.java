@@ -1,8 +1,8 @@
 package Veritas.EMM;
 
-import static Veritas.EMM.RecordsA.chars;
-import static Veritas.EMM.RecordsA.filled;
-import static Veritas.EMM.RecordsA.text;
+import static Veritas.EMM.CharArrayRecords.chars;
+import static Veritas.EMM.CharArrayRecords.filled;
+import static Veritas.EMM.CharArrayRecords.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;

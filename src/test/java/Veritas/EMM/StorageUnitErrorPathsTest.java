@@ -12,7 +12,7 @@ import standin.RawServant;
 import testsupport.Orbs;
 
 /** Error paths of the storage unit stub: a reply it cannot take apart, and an exception it does not know. */
-class EmmErrorPathsBTest
+class StorageUnitErrorPathsTest
 {
   /**
    * A StorageUnit_3 servant that answers getReplicationTargetStus with a target whose StuIDType is

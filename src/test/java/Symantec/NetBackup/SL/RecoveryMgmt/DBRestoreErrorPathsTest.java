@@ -15,8 +15,11 @@ import Symantec.NetBackup.SL.NBSLOpException;
 import standin.RawServant;
 import testsupport.Orbs;
 
-/** Error paths of the area: declared exception, an unknown exception id, an enum out of range. */
-class ErrorPathsTest
+/**
+ * Error paths of the database restore services: declared exception, an unknown exception id, an
+ * enum out of range.
+ */
+class DBRestoreErrorPathsTest
 {
   @ParameterizedTest(name = "colocated={0}")
   @ValueSource(booleans = { false, true })

@@ -1,6 +1,6 @@
 package Veritas.EMM;
 
-import static Veritas.EMM.RecordsA.filled;
+import static Veritas.EMM.CharArrayRecords.filled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -15,8 +15,8 @@ import org.omg.CORBA.portable.OutputStream;
 import standin.RawServant;
 import testsupport.Orbs;
 
-/** Error paths of the device, machine, image and credential services. */
-class EmmErrorPathsATest
+/** Error paths of the credential and image catalog services. */
+class CredentialAndImageCatalogErrorPathsTest
 {
   @Test
   void anExceptionIdTheStubDoesNotKnowArrivesAsAnUncheckedErrorNamingIt() throws Exception

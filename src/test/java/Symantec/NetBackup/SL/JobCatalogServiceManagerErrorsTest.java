@@ -23,7 +23,7 @@ import testsupport.Orbs;
  * themselves with their fields, an exception id a stub does not declare is not taken for a
  * declared one, and an enum result out of range is refused.
  */
-class JobsAreaErrorsTest
+class JobCatalogServiceManagerErrorsTest
 {
   private static final String OTHER_FAILURE = "IDL:Symantec/NetBackup/SL/OtherFailure:1.0";
 

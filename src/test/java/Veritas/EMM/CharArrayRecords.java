@@ -9,9 +9,9 @@ import java.lang.reflect.Modifier;
  * enough for any field (helpers send only their own length), null byte[] the 16 bytes of an
  * ENTITY_ID, null sequences empty, null nested structs filled the same way.
  */
-final class RecordsA
+final class CharArrayRecords
 {
-  private RecordsA()
+  private CharArrayRecords()
   {
   }
 
