@@ -282,8 +282,7 @@ public abstract class HostDescriptionHelper
 		GUIDHelper.write(out, s.hostGuid);
 		HostIDSeqHelper.write(out, s.hostlist);
 		OSDescriptionHelper.write(out, s.osinfo);
-		String hwdesc = s.hwdesc;
-		out.write_string(hwdesc);
+		out.write_string(s.hwdesc);
 		ProductDescSeqHelper.write(out, s.swdesc);
 		NameValuePairSeqHelper.write(out, s.attrs);
 	}

@@ -95,8 +95,7 @@ public abstract class HostIDHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream out, HostID s)
 	{
-		String name = s.name;
-		out.write_string(name);
+		out.write_string(s.name);
 		IPAddrSeqHelper.write(out,s.ipaddrlist);
 	}
 }

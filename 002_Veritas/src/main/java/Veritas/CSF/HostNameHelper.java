@@ -73,8 +73,7 @@ public abstract class HostNameHelper
    */
   public static void write(final org.omg.CORBA.portable.OutputStream out, final String value)
   {
-	 String hostName = value;
-	out.write_string(hostName);
+	out.write_string(value);
    
   }
 

@@ -111,8 +111,7 @@ public abstract class I18nStringHelper
   public static void write(org.omg.CORBA.portable.OutputStream out, I18nString value)
   {
 	out.write_ulong(value.textId);
-	String catalogId = value.catalogId;
-	out.write_string(catalogId);
+	out.write_string(value.catalogId);
 	AnySeqHelper.write(out, value.insertions);
   }
 

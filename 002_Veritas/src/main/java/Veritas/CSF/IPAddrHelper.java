@@ -40,7 +40,7 @@ public abstract class IPAddrHelper {
                 if (_type == null) {
                     // The bound 0 means an unbounded string. The nested alias keeps the
                     // ASCIIString layer visible in the TypeCode.
-                    _type = ORB.init().create_alias_tc(IPAddrHelper.id(), "IPAddr", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", (org.omg.CORBA.TypeCode) ORB.init().create_string_tc(0)));
+                    _type = ORB.init().create_alias_tc(IPAddrHelper.id(), "IPAddr", ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", ORB.init().create_string_tc(0)));
                 }
             }
         }
@@ -57,7 +57,6 @@ public abstract class IPAddrHelper {
     }
 
     public static void write(OutputStream _out, String _s) {
-        String _l = _s;
-        _out.write_string(_l);
+        _out.write_string(_s);
     }
 }

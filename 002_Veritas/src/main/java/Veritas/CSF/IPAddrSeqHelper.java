@@ -35,7 +35,7 @@ public abstract class IPAddrSeqHelper {
         if (_type == null) {
             synchronized (IPAddrSeqHelper.class) {
                 if (_type == null) {
-                    _type = ORB.init().create_alias_tc(IPAddrSeqHelper.id(), "IPAddrSeq", (org.omg.CORBA.TypeCode) ORB.init().create_sequence_tc(0, IPAddrHelper.type()));
+                    _type = ORB.init().create_alias_tc(IPAddrSeqHelper.id(), "IPAddrSeq", ORB.init().create_sequence_tc(0, IPAddrHelper.type()));
                 }
             }
         }

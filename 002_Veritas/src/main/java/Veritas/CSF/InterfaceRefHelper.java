@@ -21,7 +21,7 @@ public abstract class InterfaceRefHelper {
         if (_type == null) {
             synchronized (InterfaceRefHelper.class) {
                 if (_type == null) {
-                    _type = ORB.init().create_struct_tc(InterfaceRefHelper.id(), "InterfaceRef", new StructMember[]{new StructMember("name", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", (org.omg.CORBA.TypeCode) ORB.init().create_string_tc(0)), null), new StructMember("obj", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ObjectStringHelper.id(), "ObjectString", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", (org.omg.CORBA.TypeCode) ORB.init().create_string_tc(0))), null)});
+                    _type = ORB.init().create_struct_tc(InterfaceRefHelper.id(), "InterfaceRef", new StructMember[]{new StructMember("name", ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", ORB.init().create_string_tc(0)), null), new StructMember("obj", ORB.init().create_alias_tc(ObjectStringHelper.id(), "ObjectString", ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", ORB.init().create_string_tc(0))), null)});
                 }
             }
         }

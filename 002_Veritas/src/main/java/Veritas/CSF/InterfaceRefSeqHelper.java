@@ -38,7 +38,7 @@ public abstract class InterfaceRefSeqHelper {
                     // The InterfaceRef struct TypeCode is rebuilt here rather than taken from
                     // InterfaceRefHelper.type(). Any change to the struct must be made in both
                     // places.
-                    _type = ORB.init().create_alias_tc(InterfaceRefSeqHelper.id(), "InterfaceRefSeq", (org.omg.CORBA.TypeCode) ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(InterfaceRefHelper.id(), "InterfaceRef", new StructMember[]{new StructMember("name", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", (org.omg.CORBA.TypeCode) ORB.init().create_string_tc(0)), null), new StructMember("obj", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ObjectStringHelper.id(), "ObjectString", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", (org.omg.CORBA.TypeCode) ORB.init().create_string_tc(0))), null)})));
+                    _type = ORB.init().create_alias_tc(InterfaceRefSeqHelper.id(), "InterfaceRefSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(InterfaceRefHelper.id(), "InterfaceRef", new StructMember[]{new StructMember("name", ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", ORB.init().create_string_tc(0)), null), new StructMember("obj", ORB.init().create_alias_tc(ObjectStringHelper.id(), "ObjectString", ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", ORB.init().create_string_tc(0))), null)})));
                 }
             }
         }

@@ -36,7 +36,7 @@ public abstract class LongDoubleSeqHelper {
             synchronized (LongDoubleSeqHelper.class) {
                 if (_type == null) {
                     // The 0 is the sequence bound, meaning unbounded.
-                    _type = ORB.init().create_alias_tc(LongDoubleSeqHelper.id(), "LongDoubleSeq", (org.omg.CORBA.TypeCode) ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int((int) 7))));
+                    _type = ORB.init().create_alias_tc(LongDoubleSeqHelper.id(), "LongDoubleSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(7))));
                 }
             }
         }

@@ -36,7 +36,7 @@ public abstract class LongLongSeqHelper {
             synchronized (LongLongSeqHelper.class) {
                 if (_type == null) {
                     // A bound of 0 makes the sequence unbounded.
-                    _type = ORB.init().create_alias_tc(LongLongSeqHelper.id(), "LongLongSeq", (org.omg.CORBA.TypeCode) ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int((int) 23))));
+                    _type = ORB.init().create_alias_tc(LongLongSeqHelper.id(), "LongLongSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(23))));
                 }
             }
         }

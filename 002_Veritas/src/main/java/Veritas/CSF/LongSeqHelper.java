@@ -35,7 +35,7 @@ public abstract class LongSeqHelper {
             synchronized (LongSeqHelper.class) {
                 if (_type == null) {
                     // A bound of 0 makes the sequence unbounded.
-                    _type = ORB.init().create_alias_tc(LongSeqHelper.id(), "LongSeq", (org.omg.CORBA.TypeCode) ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int((int) 3))));
+                    _type = ORB.init().create_alias_tc(LongSeqHelper.id(), "LongSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(3))));
                 }
             }
         }

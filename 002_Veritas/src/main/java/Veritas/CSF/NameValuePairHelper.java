@@ -20,7 +20,7 @@ public abstract class NameValuePairHelper {
                 if (_type == null) {
                     // The value member uses the primitive TypeCode of kind from_int(11), paired
                     // with read_any and write_any.
-                    _type = ORB.init().create_struct_tc(NameValuePairHelper.id(), "NameValuePair", new StructMember[]{new StructMember("name", (org.omg.CORBA.TypeCode) ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", (org.omg.CORBA.TypeCode) ORB.init().create_string_tc(0)), null), new StructMember("value", (org.omg.CORBA.TypeCode) ORB.init().get_primitive_tc(TCKind.from_int((int) 11)), null)});
+                    _type = ORB.init().create_struct_tc(NameValuePairHelper.id(), "NameValuePair", new StructMember[]{new StructMember("name", ORB.init().create_alias_tc(ASCIIStringHelper.id(), "ASCIIString", ORB.init().create_string_tc(0)), null), new StructMember("value", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)});
                 }
             }
         }

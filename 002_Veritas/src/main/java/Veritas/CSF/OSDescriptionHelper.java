@@ -87,8 +87,8 @@ public abstract class OSDescriptionHelper
   
   public static void write(OutputStream out, OSDescription s)
   {
-    String temp = s.name;out.write_string(temp);
-    temp = s.version;out.write_string(temp);
+    out.write_string(s.name);
+    out.write_string(s.version);
     Veritas.CSF.NameValuePairSeqHelper.write(out, s.attrs);
   }
 }

@@ -65,7 +65,6 @@ public abstract class ObjectStringHelper
    */
   public static void write(OutputStream out, String s)
   {
-    String tmp = s;
-    out.write_string(tmp);
+    out.write_string(s);
   }
 }

@@ -94,7 +94,7 @@ public abstract class ProductDescHelper
    */
   public static void write(OutputStream out, ProductDesc s)
   {
-    String temp = s.name;out.write_wstring(temp);
+    out.write_wstring(s.name);
     VersionHelper.write(out, s.versionInfo);
     Veritas.CSF.NameValuePairSeqHelper.write(out, s.attrs);
   }

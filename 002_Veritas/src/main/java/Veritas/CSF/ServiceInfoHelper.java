@@ -95,7 +95,7 @@ public abstract class ServiceInfoHelper
    */
   public static void write(OutputStream out, ServiceInfo s)
   {
-    String temp = s.name;out.write_string(temp);
+    out.write_string(s.name);
     VersionHelper.write(out, s.versionInfo);
     Veritas.CSF.NameValuePairSeqHelper.write(out, s.attrs);
   }

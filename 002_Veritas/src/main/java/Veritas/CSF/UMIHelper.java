@@ -44,7 +44,6 @@ abstract public class UMIHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, String _s) {
-		String _s2 = _s;
-		_out.write_string(_s2);
+		_out.write_string(_s);
 	}
 }

@@ -40,8 +40,7 @@ public class _darsOpsStub extends org.omg.CORBA.portable.ObjectImpl implements d
             // POA reads them: the request string, then the sequence.
             _os = _request("push_backup_xml", true);
             {
-              String _arg0 = what;
-              _os.write_string(_arg0);
+              _os.write_string(what);
             }
             strSeqHelper.write(_os,xml);
             _is = _invoke(_os);
@@ -122,8 +121,7 @@ public class _darsOpsStub extends org.omg.CORBA.portable.ObjectImpl implements d
           // Same protocol as push_backup_xml, with only the backup id as an argument.
           _os = _request("expire_bid", true);
           {
-            String _arg0 = bid ;
-            _os.write_string(_arg0);
+            _os.write_string(bid);
           }
           _is = _invoke(_os);
           int _result;
@@ -191,8 +189,7 @@ public class _darsOpsStub extends org.omg.CORBA.portable.ObjectImpl implements d
           // sequence written into res.
           _os = _request("cleanup", true);
           {
-            String _arg0 = what ;
-            _os.write_string(_arg0);
+            _os.write_string(what);
           }
           strSeqHelper.write(_os, args);
           _is = _invoke(_os);
