@@ -43,7 +43,7 @@ public abstract class AppCredentialsResultSet_1POA extends org.omg.PortableServe
 	{
 	org.omg.CORBA.portable.OutputStream out = null;
 	String signature;
-	org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)input;
+	org.omg.CORBA.portable.InputStream in = input;
 		// An unknown operation name gives a null lookup, so it is rejected before any argument is
 		// read from the stream.
 		Integer opsIndex = m_opsHash.get(method);

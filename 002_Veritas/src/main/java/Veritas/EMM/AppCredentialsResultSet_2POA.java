@@ -40,7 +40,7 @@ public abstract class AppCredentialsResultSet_2POA extends org.omg.PortableServe
 	{
 	org.omg.CORBA.portable.OutputStream out = null;
 	String signature;
-	org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)input;
+	org.omg.CORBA.portable.InputStream in = input;
 		// An unknown name gives null and is rejected before any argument is read.
 		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)

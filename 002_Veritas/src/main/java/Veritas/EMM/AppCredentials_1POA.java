@@ -43,7 +43,7 @@ public abstract class AppCredentials_1POA extends org.omg.PortableServer.Servant
 	{
 	org.omg.CORBA.portable.OutputStream out = null;
 	String signature;
-	org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)input;
+	org.omg.CORBA.portable.InputStream in = input;
 		// Unknown names are rejected before the input stream is read.
 		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)

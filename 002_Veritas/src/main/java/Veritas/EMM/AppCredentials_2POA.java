@@ -50,7 +50,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.OutputStream out = null;
             // A name missing from the table raises BAD_OPERATION before anything is read from the
             // request.
-            java.lang.Integer opsIndex = ( java.lang.Integer)m_opsHash.get ( method );
+            java.lang.Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
         	throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         		
@@ -60,7 +60,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             // the bytes, then the record.
             case 0: // createCredentials_2secure
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
                 byte EncryptedPassword[]  = BytesHelper.read ( input );
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
@@ -75,7 +75,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
             case 1: // deleteCredentials_2
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
                 out = handler.createReply();
@@ -84,7 +84,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
             case 2: // releaseResultSet_2
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentialsResultSet_2 setRef = AppCredentialsResultSet_2Helper.read(input);
                 out = handler.createReply();
@@ -93,20 +93,20 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
             case 3: // updateCredentials_2Ex
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
 
                 // CertificateData comes after the record on the wire, matching the order of the
                 // parameters.
-                String CertificateData  = ( String ) input.read_string();
+                String CertificateData  = input.read_string();
                 out = handler.createReply();
                 out.write_ulong ( updateCredentials_2Ex ( signature, appCred, CertificateData ) );
                 break;
             }
             case 4: // deleteCredentials_2secure
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
                 out = handler.createReply();
@@ -115,7 +115,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
             case 5: // updateCredentials_2
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
                 out = handler.createReply();
@@ -124,7 +124,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
             case 6: // queryCredentials_2
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 criteria = AppCredentials_CommRecord_2Helper.read(input);
 
@@ -139,18 +139,18 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
 	    case 7: // createCredentials_2Ex
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
 
-                String CertificateData  = ( String ) input.read_string();
+                String CertificateData  = input.read_string();
                 out = handler.createReply();
                 out.write_ulong ( createCredentials_2Ex ( signature, appCred, CertificateData ) );
                 break;
             }
             case 8: // createCredentials_2
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);
                 out = handler.createReply();
@@ -159,7 +159,7 @@ public abstract class AppCredentials_2POA extends org.omg.PortableServer.Servant
             }
             case 9: // updateCredentials_2secure
             {
-                String signature  = ( String ) input.read_string();
+                String signature  = input.read_string();
                 byte EncryptedPassword[]  = BytesHelper.read ( input );
 
                 Veritas.EMM.AppCredentials_CommRecord_2 appCred = AppCredentials_CommRecord_2Helper.read(input);

@@ -100,9 +100,9 @@ public abstract class CloudPointManager_1POA extends Servant
     switch (id) {
       // case 0, GetAssetsByQuery
       case 0: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
         StringHolder _arg3 = new StringHolder();
         // The reply is created only after every argument has been read. A failed unmarshal
         // therefore throws before any reply exists.
@@ -110,27 +110,25 @@ public abstract class CloudPointManager_1POA extends Servant
         // The int status goes out as a CORBA ulong, so a negative return value is carried as its
         // unsigned 32-bit bit pattern.
         _out.write_ulong(GetAssetsByQuery(_arg0, _arg1, _arg2, _arg3));
-        String _r0 = (String) _arg3.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg3.value);
         break;
       }
 
       // case 1, QueryCPApiVersion
       case 1: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         StringHolder _arg2 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(QueryCPApiVersion(_arg0, _arg1, _arg2));
-        String _r0 = (String) _arg2.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg2.value);
         break;
       }
 
       // case 2, ImportConfiguredPlugins
       case 2: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         _out=handler.createReply();
         _out.write_ulong(ImportConfiguredPlugins(_arg0, _arg1));
         break;
@@ -138,23 +136,22 @@ public abstract class CloudPointManager_1POA extends Servant
 
       // case 3, GetCPVersion
       case 3: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         StringHolder _arg2 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetCPVersion(_arg0, _arg1, _arg2));
-        String _r0 = (String) _arg2.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg2.value);
         break;
       }
 
       // case 4, AuditOnPremPlugins
       case 4: {
-        String _arg0 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
         // Both CP_Plugin_Details records come off the stream back to back. The first is
         // cp_plugin_info, the second cloud_plugin_info.
-        CP_Plugin_Details _arg1 = (CP_Plugin_Details) CP_Plugin_DetailsHelper.read(_input);
-        CP_Plugin_Details _arg2 = (CP_Plugin_Details) CP_Plugin_DetailsHelper.read(_input);
+        CP_Plugin_Details _arg1 = CP_Plugin_DetailsHelper.read(_input);
+        CP_Plugin_Details _arg2 = CP_Plugin_DetailsHelper.read(_input);
         _out=handler.createReply();
         _out.write_ulong(AuditOnPremPlugins(_arg0, _arg1, _arg2));
         break;
@@ -162,46 +159,42 @@ public abstract class CloudPointManager_1POA extends Servant
 
       // case 5, GetConfiguredPluginsByType
       case 5: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
         // The boolean is read after the three strings, matching its position in the signature.
         boolean _arg3 = _input.read_boolean();
         StringHolder _arg4 = new StringHolder();
         StringHolder _arg5 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetConfiguredPluginsByType(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5));
-        String _r0 = (String) _arg4.value;
-        _out.write_string(_r0);
-        String _r1 = (String) _arg5.value;
-        _out.write_string(_r1);
+        _out.write_string(_arg4.value);
+        _out.write_string(_arg5.value);
         break;
       }
 
       // case 6, UpdateCPCapability
       case 6: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         StringHolder _arg2 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(UpdateCPCapability(_arg0, _arg1, _arg2));
-        String _r0 = (String) _arg2.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg2.value);
         break;
       }
 
       // case 7, GetCPCACertificate
       case 7: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         // The wire value is an unsigned 32-bit long cast to int. Values above 2147483647 arrive
         // negative; for example, 4294967295 becomes -1.
-        int _arg2 = (int)_input.read_ulong();
+        int _arg2 = _input.read_ulong();
         StringHolder _arg3 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetCPCACertificate(_arg0, _arg1, _arg2, _arg3));
-        String _r0 = (String) _arg3.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg3.value);
         break;
       }
 
@@ -214,87 +207,81 @@ public abstract class CloudPointManager_1POA extends Servant
         _out=handler.createReply();
         _out.write_ulong(ConfigureApps(_arg0, _arg1));
         // The response record is written with its struct helper, directly after the status.
-        Asset_Operation_Response_RecordHelper.write(_out, (Asset_Operation_Response_Record) _arg1.value);
+        Asset_Operation_Response_RecordHelper.write(_out, _arg1.value);
         break;
       }
 
       // case 9, GetSupportedPlugins
       case 9: {
-        String _arg0 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
         StringHolder _arg1 = new StringHolder();
         StringHolder _arg2 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetSupportedPlugins(_arg0, _arg1, _arg2));
         // Two out strings are written plugins first, then details.
-        String _r0 = (String) _arg1.value;
-        _out.write_string(_r0);
-        String _r1 = (String) _arg2.value;
-        _out.write_string(_r1);
+        _out.write_string(_arg1.value);
+        _out.write_string(_arg2.value);
         break;
       }
 
       // case 10, GetCPAPIVersionList
       case 10: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        int _arg2 = (int)_input.read_ulong();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        int _arg2 = _input.read_ulong();
         StringHolder _arg3 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetCPAPIVersionList(_arg0, _arg1, _arg2, _arg3));
-        String _r0 = (String) _arg3.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg3.value);
         break;
       }
 
       // case 11, GetExtensions
       case 11: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         StringHolder _arg2 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetExtensions(_arg0, _arg1, _arg2));
-        String _r0 = (String) _arg2.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg2.value);
         break;
       }
 
       // case 12, DisablePlugin
       case 12: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
         boolean _arg3 = _input.read_boolean();
         StringHolder _arg4 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(DisablePlugin(_arg0, _arg1, _arg2, _arg3, _arg4));
-        String _r0 = (String) _arg4.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg4.value);
         break;
       }
 
       // case 13, UpdateExtensionStatus
       case 13: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         CP_Extension_Update[] _arg2 = CP_Extension_Update_seqHelper.read(_input);
         StringHolder _arg3 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(UpdateExtensionStatus(_arg0, _arg1, _arg2, _arg3));
-        String _r0 = (String) _arg3.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg3.value);
         break;
       }
 
       // case 14, ValidateCPCreds
       case 14: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         // timeout_sec uses the same unsigned-to-int cast, so large timeouts arrive as negative
         // values.
-        int _arg2 = (int)_input.read_ulong();
-        String _arg3 = (String)_input.read_string();
+        int _arg2 = _input.read_ulong();
+        String _arg3 = _input.read_string();
         // The context token is a byte sequence read after the user identifier string.
-        byte[]  _arg4 = (byte[]) BytesHelper.read(_input);
+        byte[]  _arg4 = BytesHelper.read(_input);
         _out=handler.createReply();
         _out.write_ulong(ValidateCPCreds(_arg0, _arg1, _arg2, _arg3, _arg4));
         // No out-parameters are declared, so the reply holds only the status.
@@ -303,49 +290,46 @@ public abstract class CloudPointManager_1POA extends Servant
 
       // case 15, GetSupportedCloudPlugins
       case 15: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         StringHolder _arg2 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetSupportedCloudPlugins(_arg0, _arg1, _arg2));
-        String _r0 = (String) _arg2.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg2.value);
         break;
       }
 
       // case 16, GetConfiguredDomainsByPluginID
       case 16: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
-        String _arg3 = (String)_input.read_string();
-        String _arg4 = (String)_input.read_string();
-        String _arg5 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
+        String _arg3 = _input.read_string();
+        String _arg4 = _input.read_string();
+        String _arg5 = _input.read_string();
         StringHolder _arg6 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetConfiguredDomainsByPluginID(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6));
-        String _r0 = (String) _arg6.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg6.value);
         break;
       }
 
       // case 17, GetNBUSupportedPlugins
       case 17: {
-        String _arg0 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
         StringHolder _arg1 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetNBUSupportedPlugins(_arg0, _arg1));
-        String _r0 = (String) _arg1.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg1.value);
         break;
       }
 
       // case 18, RegisterNBU
       case 18: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
-        String _arg3 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
+        String _arg3 = _input.read_string();
         _out=handler.createReply();
         _out.write_ulong(RegisterNBU(_arg0, _arg1, _arg2, _arg3));
         break;
@@ -353,59 +337,57 @@ public abstract class CloudPointManager_1POA extends Servant
 
       // case 19, GetConfiguredPlugins
       case 19: {
-        String _arg0 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
         StringHolder _arg1 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetConfiguredPlugins(_arg0, _arg1));
-        String _r0 = (String) _arg1.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg1.value);
         break;
       }
 
       // case 20, AddPlugin
       case 20: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
-        String _arg3 = (String)_input.read_string();
-        Input_Secure_CloudPoint_Payload_Record_1 _arg4 = (Input_Secure_CloudPoint_Payload_Record_1) Input_Secure_CloudPoint_Payload_Record_1Helper.read(_input);
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
+        String _arg3 = _input.read_string();
+        Input_Secure_CloudPoint_Payload_Record_1 _arg4 = Input_Secure_CloudPoint_Payload_Record_1Helper.read(_input);
         StringHolder _arg5 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(AddPlugin(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5));
-        String _r0 = (String) _arg5.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg5.value);
         break;
       }
 
       // case 21, GetCPDeploymentSummary
       case 21: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         CP_DeploymentSummaryHolder _arg2 = new CP_DeploymentSummaryHolder();
         _out=handler.createReply();
         _out.write_ulong(GetCPDeploymentSummary(_arg0, _arg1, _arg2));
         // The deployment summary struct is written after the status through its helper.
-        CP_DeploymentSummaryHelper.write(_out, (CP_DeploymentSummary) _arg2.value);
+        CP_DeploymentSummaryHelper.write(_out, _arg2.value);
         break;
       }
 
       // case 22, GetSupportedPluginsV3
       case 22: {
-        String _arg0 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
         CP_Supported_Plugins_DetailHolder _arg1 = new CP_Supported_Plugins_DetailHolder();
         _out=handler.createReply();
         _out.write_ulong(GetSupportedPluginsV3(_arg0, _arg1));
-        CP_Supported_Plugins_DetailHelper.write(_out, (CP_Supported_Plugins_Detail) _arg1.value);
+        CP_Supported_Plugins_DetailHelper.write(_out, _arg1.value);
         break;
       }
 
       // case 23, SaveCPCACertificate
       case 23: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
         // cmd uses the same ulong-to-int cast. cmd_buf follows it on the wire.
-        int _arg2 = (int)_input.read_ulong();
-        String _arg3 = (String)_input.read_string();
+        int _arg2 = _input.read_ulong();
+        String _arg3 = _input.read_string();
         _out=handler.createReply();
         _out.write_ulong(SaveCPCACertificate(_arg0, _arg1, _arg2, _arg3));
         break;
@@ -413,43 +395,41 @@ public abstract class CloudPointManager_1POA extends Servant
 
       // case 24, GetConfiguredPluginByID
       case 24: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
         StringHolder _arg3 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(GetConfiguredPluginByID(_arg0, _arg1, _arg2, _arg3));
-        String _r0 = (String) _arg3.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg3.value);
         break;
       }
 
       // case 25, ConnectMachines
       case 25: {
-        Machine_Connect_Request_Record _arg0 = (Machine_Connect_Request_Record) Machine_Connect_Request_RecordHelper.read(_input);
+        Machine_Connect_Request_Record _arg0 = Machine_Connect_Request_RecordHelper.read(_input);
         Asset_Operation_Response_RecordHolder _arg1 = new Asset_Operation_Response_RecordHolder();
         _out=handler.createReply();
         _out.write_ulong(ConnectMachines(_arg0, _arg1));
-        Asset_Operation_Response_RecordHelper.write(_out, (Asset_Operation_Response_Record) _arg1.value);
+        Asset_Operation_Response_RecordHelper.write(_out, _arg1.value);
         break;
       }
 
       // case 26, ModifyPlugin
       case 26: {
-        String _arg0 = (String)_input.read_string();
-        String _arg1 = (String)_input.read_string();
-        String _arg2 = (String)_input.read_string();
-        String _arg3 = (String)_input.read_string();
-        String _arg4 = (String)_input.read_string();
-        String _arg5 = (String)_input.read_string();
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        String _arg2 = _input.read_string();
+        String _arg3 = _input.read_string();
+        String _arg4 = _input.read_string();
+        String _arg5 = _input.read_string();
         // The payload is read after all six strings. Reordering these reads would misparse the
         // request.
-        Input_Secure_CloudPoint_Payload_Record_1 _arg6 = (Input_Secure_CloudPoint_Payload_Record_1) Input_Secure_CloudPoint_Payload_Record_1Helper.read(_input);
+        Input_Secure_CloudPoint_Payload_Record_1 _arg6 = Input_Secure_CloudPoint_Payload_Record_1Helper.read(_input);
         StringHolder _arg7 = new StringHolder();
         _out=handler.createReply();
         _out.write_ulong(ModifyPlugin(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7));
-        String _r0 = (String) _arg7.value;
-        _out.write_string(_r0);
+        _out.write_string(_arg7.value);
         break;
       }
 
@@ -463,7 +443,7 @@ public abstract class CloudPointManager_1POA extends Servant
    * Both arguments are ignored, and the same single repository id is returned for every object.
    */
   public String[] _all_interfaces(POA poa, byte[] objectId) {
-    return (String[]) ids;
+    return ids;
   }
 
 } // class CloudPointManager_1POA

@@ -44,7 +44,7 @@ public abstract class DriveSeed_1POA extends org.omg.PortableServer.Servant
 
 		// Names missing from the table get BAD_OPERATION instead of falling through the switch
 		// with a null reply.
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)
 		{
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
@@ -98,12 +98,10 @@ public abstract class DriveSeed_1POA extends org.omg.PortableServer.Servant
 			// The return value goes first, followed by the out strings in parameter order. The
 			// client stub must read them in that same order.
 			_out.write_ulong(QueryDriveSeed(serverHostName, userName, interfaceSeed, creationDate));
-			java.lang.String interfaceSeedValue = interfaceSeed.value;
 			// A null value left by the implementation cannot be sent as a string, so
 			// implementations must set both holders.
-			_out.write_string(interfaceSeedValue);
-			java.lang.String creationDateValue = creationDate.value;
-			_out.write_string(creationDateValue);
+			_out.write_string(interfaceSeed.value);
+			_out.write_string(creationDate.value);
 
 			break;
 		}

@@ -127,8 +127,7 @@ public abstract class Drive_1POA extends org.omg.PortableServer.Servant
         _out.write_ulong (GetDefaultDriveName (Signature, MachineName, Drive, DriveName));
         // A StringHolder left at null reaches write_string as null, which CORBA strings cannot
         // carry.
-        String tmpResult103 = DriveName.value;
-        _out.write_string (tmpResult103);
+        _out.write_string (DriveName.value);
         break;
       }
 
@@ -164,8 +163,7 @@ public abstract class Drive_1POA extends org.omg.PortableServer.Servant
         org.omg.CORBA.StringHolder driveName = new org.omg.CORBA.StringHolder();
         _out = handler.createReply();
         _out.write_ulong (GetDriveNameFromSerialNumber (Signature, serialNumber, driveName));
-        String tmpResult104 = driveName.value;
-        _out.write_string (tmpResult104);
+        _out.write_string (driveName.value);
         break;
       }
 
@@ -257,8 +255,7 @@ public abstract class Drive_1POA extends org.omg.PortableServer.Servant
         org.omg.CORBA.StringHolder DriveName = new org.omg.CORBA.StringHolder();
         _out = handler.createReply();
         _out.write_ulong (GetDriveNameFromIndex (Signature, MachineName, DriveIndex, DriveName));
-        String tmpResult105 = DriveName.value;
-        _out.write_string (tmpResult105);
+        _out.write_string (DriveName.value);
         break;
       }
 

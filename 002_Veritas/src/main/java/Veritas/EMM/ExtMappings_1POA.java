@@ -42,7 +42,7 @@ public abstract class ExtMappings_1POA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.OutputStream _out = null;
         // An unknown name yields null here and is rejected below rather than falling through the
         // switch.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex) {
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         }
@@ -86,8 +86,7 @@ public abstract class ExtMappings_1POA extends org.omg.PortableServer.Servant
                 org.omg.CORBA.StringHolder ExtFileVersion = new org.omg.CORBA.StringHolder();
                 _out = handler.createReply();
                 _out.write_ulong(queryExtFileVersion(Signature, ExtFileVersion));
-                String extFileVersion = ExtFileVersion.value;
-                _out.write_string(extFileVersion);
+                _out.write_string(ExtFileVersion.value);
                 break;
             }
             case 4: // queryMappings

@@ -287,10 +287,8 @@ public abstract class ImageCatalog_1POA extends org.omg.PortableServer.Servant
           _out.write_long(_arg4.value);
           _out.write_short(_arg5.value);
           // write_string cannot marshal null, so both string holders must be set by the operation.
-          String tmpResult45 = _arg6.value;
-          _out.write_string(tmpResult45);
-          String tmpResult46 = _arg7.value;
-          _out.write_string(tmpResult46);
+          _out.write_string(_arg6.value);
+          _out.write_string(_arg7.value);
           break;
         }
         case 19: // countImageFragments

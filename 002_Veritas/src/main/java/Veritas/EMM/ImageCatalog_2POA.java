@@ -392,10 +392,8 @@ public abstract class ImageCatalog_2POA extends org.omg.PortableServer.Servant
         _out.write_short(_arg5.value);
         // These strings come from out holders filled by the implementation. They must be non-null
         // before being written to the reply.
-        String tmpResult101 = _arg6.value;
-        _out.write_string(tmpResult101);
-        String tmpResult102 = _arg7.value;
-        _out.write_string(tmpResult102);
+        _out.write_string(_arg6.value);
+        _out.write_string(_arg7.value);
         break;
       }
 

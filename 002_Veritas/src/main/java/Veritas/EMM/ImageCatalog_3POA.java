@@ -263,10 +263,8 @@ public abstract class ImageCatalog_3POA extends Servant
                 _out.write_short( _arg5.value );
                 // Strings in StringHolder must be set by the servant; writing a null string fails
                 // during marshalling.
-                String tmpResult195 = _arg6.value;
-                    _out.write_string( tmpResult195 );
-                String tmpResult196 = _arg7.value;
-                    _out.write_string( tmpResult196 );
+                    _out.write_string( _arg6.value );
+                    _out.write_string( _arg7.value );
                 break;
             }
             case 11:  // queryImages 

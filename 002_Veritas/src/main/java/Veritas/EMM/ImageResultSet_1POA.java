@@ -55,7 +55,7 @@ public abstract class ImageResultSet_1POA extends Servant
     throws org.omg.CORBA.SystemException
   {
     OutputStream out = null;
-    Integer __method = (Integer)m_opsHash.get (method);
+    Integer __method = m_opsHash.get (method);
     // An unknown operation name raises BAD_OPERATION before any argument is read.
     if (null == __method)
       throw new BAD_OPERATION(method + " not found");

@@ -55,7 +55,7 @@ public abstract class Library_1POA extends Servant
         throws org.omg.CORBA.SystemException
     {
 	org.omg.CORBA.portable.OutputStream out = null;
-	Integer opsIndex = (Integer)opsHash.get(method);
+	Integer opsIndex = opsHash.get(method);
 	// An unknown operation name is rejected before any arguments are read.
 	if ( null == opsIndex )
 	    throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
@@ -65,9 +65,9 @@ public abstract class Library_1POA extends Servant
 	// Operation DeleteRobot
 	case 0:
 	    {
-		String server = (String)_input.read_string();
-		String robotName = (String)_input.read_string();
-		int robotType = (int)_input.read_long();
+		String server = _input.read_string();
+		String robotName = _input.read_string();
+		int robotType = _input.read_long();
 		int rcode = 0;
 
 		// Do the operation
@@ -84,8 +84,8 @@ public abstract class Library_1POA extends Servant
 	// Operation CreateLibrary
 	case 1:
 	    {
-		String remoteMachine = (String)_input.read_string();
-		LibraryExt_Record library = (LibraryExt_Record)LibraryExt_RecordHelper.read(_input);
+		String remoteMachine = _input.read_string();
+		LibraryExt_Record library = LibraryExt_RecordHelper.read(_input);
 		int rcode = 0;
 
 		// Do the operation
@@ -101,8 +101,8 @@ public abstract class Library_1POA extends Servant
 	case 2:
 	    {
 		// The first string goes into the parameter declared as server in the operations interface.
-		String robotName = (String)_input.read_string();
-		int robotNumber = (int)_input.read_long();
+		String robotName = _input.read_string();
+		int robotNumber = _input.read_long();
 		boolean inUse = false;
 		BooleanHolder _inUse = new org.omg.CORBA.BooleanHolder();
 		int rcode = 0;
@@ -123,9 +123,9 @@ public abstract class Library_1POA extends Servant
 	// Operation GetRobotByNumber
 	case 3:
 	    {
-		String server = (String)_input.read_string();
-		String group = (String)_input.read_string();
-		int number = (int)_input.read_long();
+		String server = _input.read_string();
+		String group = _input.read_string();
+		int number = _input.read_long();
 		Library_Record library = null;
 		Library_RecordHolder _library = new Library_RecordHolder();  
 		MachineDeviceConnection_Record[] connection = null;
@@ -152,14 +152,14 @@ public abstract class Library_1POA extends Servant
 	    {
 		// Both strings must still be read to consume the request body, even though they are only
 		// passed on.
-		String unused1 = (String)_input.read_string();
-		String unused2 = (String)_input.read_string();
+		String server = _input.read_string();
+		String robotName = _input.read_string();
 		int robotNumber = 0;
 		IntHolder _robotNumber = new org.omg.CORBA.IntHolder();
 		int rcode = 0;
 
 		// Do the operation
-		rcode = GetNextRobotIndex(unused1, unused2, _robotNumber);
+		rcode = GetNextRobotIndex(server, robotName, _robotNumber);
 		robotNumber = _robotNumber.value;
 
 		// Write the result
@@ -173,8 +173,8 @@ public abstract class Library_1POA extends Servant
 	case 5:
 	    {
 		// The string is read to keep the stream aligned before the long that follows.
-		String unused = (String)_input.read_string();
-		int libraryNumber = (int)_input.read_long();
+		String server = _input.read_string();
+		int libraryNumber = _input.read_long();
 		int numSlots = 0;
 		IntHolder _numSlots = new org.omg.CORBA.IntHolder();
 		int numEECUDrives = 0;
@@ -182,7 +182,7 @@ public abstract class Library_1POA extends Servant
 		int rcode = 0;
 
 		// Do the operation
-		rcode = GetLibrarySlotInfo(unused, libraryNumber, _numSlots, _numEECUDrives);
+		rcode = GetLibrarySlotInfo(server, libraryNumber, _numSlots, _numEECUDrives);
 		numSlots = _numSlots.value;
 		numEECUDrives = _numEECUDrives.value;
 
@@ -198,8 +198,8 @@ public abstract class Library_1POA extends Servant
 	// Operation GetLibraryNumberFromSerialNumber
 	case 6:
 	    {
-		String serverList = (String)_input.read_string();
-		String serialNumber = (String)_input.read_string();
+		String serverList = _input.read_string();
+		String serialNumber = _input.read_string();
 		int libraryNumber = 0;
 		IntHolder _libraryNumber = new org.omg.CORBA.IntHolder();
 		int rcode = 0;
@@ -218,12 +218,12 @@ public abstract class Library_1POA extends Servant
 	// Operation UpdateLibrary
 	case 7:
 	    {
-		String remoteMachine = (String)_input.read_string();
-		String key = (String)_input.read_string();
-		int oldLibraryNumber = (int)_input.read_long();
-		String oldSerialNumber = (String)_input.read_string();
-		String oldLibraryDescr = (String)_input.read_string();
-		LibraryExt_Record library = (LibraryExt_Record)LibraryExt_RecordHelper.read(_input);
+		String remoteMachine = _input.read_string();
+		String key = _input.read_string();
+		int oldLibraryNumber = _input.read_long();
+		String oldSerialNumber = _input.read_string();
+		String oldLibraryDescr = _input.read_string();
+		LibraryExt_Record library = LibraryExt_RecordHelper.read(_input);
 		int rcode = 0;
 
 		// Do the operation
@@ -238,9 +238,9 @@ public abstract class Library_1POA extends Servant
 	// Operation UpdateLibrarySlotInfo
 	case 8:
 	    {
-		String serverList = (String)_input.read_string();
-		int libraryNumber = (int)_input.read_long();
-		int numSlots = (int)_input.read_long();
+		String serverList = _input.read_string();
+		int libraryNumber = _input.read_long();
+		int numSlots = _input.read_long();
 		int rcode = 0;
 
 		// Do the operation

@@ -52,7 +52,7 @@ public abstract class M2MC_BL_1POA extends org.omg.PortableServer.Servant
         // Stays null only if the switch matches no case; every known index assigns it.
         org.omg.CORBA.portable.OutputStream _out = null;
         // quick lookup of operation
-        java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+        java.lang.Integer opsIndex = m_opsHash.get ( method );
         // Unknown operation names are answered with BAD_OPERATION rather than ignored.
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
@@ -145,12 +145,10 @@ public abstract class M2MC_BL_1POA extends org.omg.PortableServer.Servant
                 org.omg.CORBA.StringHolder _arg7 = new org.omg.CORBA.StringHolder();
                 _out = handler.createReply();
                 _out.write_ulong(fetchMatchingTargetVolume(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7));
-                String tmpResult42 = _arg6.value;
                 // A null out string here fails while marshalling, after the operation has already
                 // run.
-                _out.write_string(tmpResult42);
-                String tmpResult43 = _arg7.value;
-                _out.write_string(tmpResult43);
+                _out.write_string(_arg6.value);
+                _out.write_string(_arg7.value);
                 break;
             }
             case 6:

@@ -78,7 +78,7 @@ public abstract class M2MC_BL_ResultSet_1POA
 		OutputStream out = null;
 		
 		// look up the method index in our mapping table
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex) {
 			// Any name not in the table is rejected before input is read.
 			throw new BAD_OPERATION(method + " not found");
@@ -104,18 +104,16 @@ public abstract class M2MC_BL_ResultSet_1POA
 				
 				
 				{
-					String SLPNameValue = SLPName.value;
 					// A null SLPName.value left by the implementation reaches write_string
 					// unchanged.
-					out.write_string(SLPNameValue);
+					out.write_string(SLPName.value);
 				}
 				
 				
 				
 				
 				{
-					String DataClassificationValue = DataClassification.value;
-					out.write_string(DataClassificationValue);
+					out.write_string(DataClassification.value);
 				}
 				
 				

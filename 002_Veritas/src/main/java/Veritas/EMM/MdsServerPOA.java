@@ -36,7 +36,7 @@ public abstract class MdsServerPOA extends org.omg.PortableServer.Servant implem
      */
     public org.omg.CORBA.portable.OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException
     {
-        Integer opsIndex = (Integer) m_opsHash.get(opName);
+        Integer opsIndex = m_opsHash.get(opName);
         // An unknown operation name raises BAD_OPERATION to the caller instead of returning a null
         // reply.
         if(null == opsIndex)
@@ -69,8 +69,7 @@ public abstract class MdsServerPOA extends org.omg.PortableServer.Servant implem
         out.write_ulong(getTwinMediaServerAndStu(mediaServer, hostIP, external_volume_pool, requestedBytes, twin, mediaServerOut, suHolder, retryInfoHolder));
         // Holder values start as null; an implementation that leaves a string holder unset makes
         // write_string fail during marshalling.
-        String _mediaServerOut = mediaServerOut.value;
-        out.write_string(_mediaServerOut);
+        out.write_string(mediaServerOut.value);
         StorageUnit_RecordHelper.write(out, suHolder.value);
         RetryInfo_RecordHelper.write(out, retryInfoHolder.value);
         break;
@@ -103,8 +102,7 @@ public abstract class MdsServerPOA extends org.omg.PortableServer.Servant implem
         org.omg.CORBA.StringHolder infoRecordStr = new org.omg.CORBA.StringHolder();
         out = handler.createReply();
         out.write_ulong(queryScratchByPool2(externalVolumePoolName, mediaType, qtype, jobID, phoenixJobID, fetchNcartsBeforeDelay, infoRecordStr));
-        String _infoRecordStr = infoRecordStr.value;
-        out.write_string(_infoRecordStr);
+        out.write_string(infoRecordStr.value);
         break;
         }
 
@@ -266,8 +264,7 @@ public abstract class MdsServerPOA extends org.omg.PortableServer.Servant implem
         RetryInfo_RecordHolder retryInfo = new RetryInfo_RecordHolder();
         out = handler.createReply();
         out.write_ulong(getTwinMediaServer(mediaServer, hostName, hostIP, requestedBytes, twin, mediaServerOut, retryInfo));
-        String _mediaServerOut = mediaServerOut.value;
-        out.write_string(_mediaServerOut);
+        out.write_string(mediaServerOut.value);
         RetryInfo_RecordHelper.write(out, retryInfo.value);
         break;
         }
@@ -283,8 +280,7 @@ public abstract class MdsServerPOA extends org.omg.PortableServer.Servant implem
         org.omg.CORBA.StringHolder mediaServerOut = new org.omg.CORBA.StringHolder();
         out = handler.createReply();
         out.write_ulong(getMediaserverForSTU(mediaServer, hostName, hostIP, size, jobID, drivePool, mediaServerOut));
-        String _mediaServerOut = mediaServerOut.value;
-        out.write_string(_mediaServerOut);
+        out.write_string(mediaServerOut.value);
         break;
         }
 
@@ -491,11 +487,11 @@ public abstract class MdsServerPOA extends org.omg.PortableServer.Servant implem
         int videoModeId = in.read_long();
         long volumeSize = in.read_ulonglong();
         Twin_Record twin = Twin_RecordHelper.read(in);
-        org.omg.CORBA.BooleanHolder localStringp = new org.omg.CORBA.BooleanHolder();
+        org.omg.CORBA.BooleanHolder localPossible = new org.omg.CORBA.BooleanHolder();
         out = handler.createReply();
-        out.write_ulong(isLocalStuPossible(mmsName, clientMachine, externalVolumePool, videoModeId, volumeSize, twin, localStringp));
+        out.write_ulong(isLocalStuPossible(mmsName, clientMachine, externalVolumePool, videoModeId, volumeSize, twin, localPossible));
         // The out boolean follows the return code in the reply.
-        out.write_boolean(localStringp.value);
+        out.write_boolean(localPossible.value);
         break;
         }
 

@@ -65,7 +65,7 @@ public abstract class MediaPool_1POA extends Servant
   {
     OutputStream _out = null;
     // quick lookup of operation
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An unknown operation name is reported to the caller as BAD_OPERATION.
     if ( null == opsIndex ) throw new BAD_OPERATION(method + " not found");
     int lindex = opsIndex.intValue();

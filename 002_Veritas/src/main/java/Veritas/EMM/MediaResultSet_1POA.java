@@ -40,7 +40,7 @@ public abstract class MediaResultSet_1POA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // Lookup method Id
-        Integer opsIndex = (Integer) m_opsHash.get (method);
+        Integer opsIndex = m_opsHash.get (method);
         // Any operation name not in the table is rejected with BAD_OPERATION before any arguments
         // are read.
         if ( null == opsIndex )

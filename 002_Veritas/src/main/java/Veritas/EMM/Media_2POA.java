@@ -164,7 +164,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
 		OutputStream _out = null;
 		// quick lookup of operation
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// An operation name that is not in the table is rejected here with BAD_OPERATION, before
 		// any argument bytes are read. A renamed or newly added operation must get a table entry,
 		// or every call to it fails here.
@@ -298,8 +298,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			_out.write_long(_arg3.value);
 			// CORBA strings cannot be null on the wire, so the operation must set this out string,
 			// even if only to an empty value.
-			String outString = _arg4.value;
-			_out.write_string(outString);
+			_out.write_string(_arg4.value);
 
 			break;
 		}
@@ -558,8 +557,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			StringHolder _arg2 = new StringHolder();
 			_out = handler.createReply();
 			_out.write_ulong(MediaTest(_arg0, _arg1, _arg2));
-			String outString = _arg2.value;
-			_out.write_string(outString);
+			_out.write_string(_arg2.value);
 
 			break;
 		}
@@ -640,8 +638,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			_out = handler.createReply();
 			_out.write_ulong(createMediaUsingSeed(_arg0, _arg1, _arg2, _arg3));
 			_out.write_long(_arg2.value);
-			String outString = _arg3.value;
-			_out.write_string(outString);
+			_out.write_string(_arg3.value);
 
 			break;
 		}
@@ -715,8 +712,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			int _arg9 = _input.read_long();
 			_out = handler.createReply();
 			_out.write_ulong(mediaChangeResidence(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7, _arg8, _arg9));
-			String outString = _arg6.value;
-			_out.write_string(outString);
+			_out.write_string(_arg6.value);
 
 			break;
 		}
@@ -1355,8 +1351,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			_out = handler.createReply();
 			_out.write_ulong(createMedia(_arg0, _arg1, _arg2, _arg3, _arg4));
 			_out.write_long(_arg3.value);
-			String outString = _arg4.value;
-			_out.write_string(outString);
+			_out.write_string(_arg4.value);
 
 			break;
 		}
@@ -1371,8 +1366,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			_out = handler.createReply();
 			_out.write_ulong(createMediaUsingSeed_2(_arg0, _arg1, _arg2, _arg3));
 			_out.write_long(_arg2.value);
-			String outString = _arg3.value;
-			_out.write_string(outString);
+			_out.write_string(_arg3.value);
 
 			break;
 		}
@@ -1440,8 +1434,7 @@ public abstract class Media_2POA extends org.omg.PortableServer.Servant
 			StringHolder _arg3 = new StringHolder();
 			_out = handler.createReply();
 			_out.write_ulong(changeMediaDBAllMediaForServer(_arg0, _arg1, _arg2, _arg3));
-			String outString = _arg3.value;
-			_out.write_string(outString);
+			_out.write_string(_arg3.value);
 
 			break;
 		}

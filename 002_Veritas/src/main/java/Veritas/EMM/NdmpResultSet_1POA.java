@@ -55,7 +55,7 @@ abstract public class NdmpResultSet_1POA extends Servant
   {
     OutputStream _out = null;
     // quick lookup of operation
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An unknown operation name is rejected before anything is read from the request.
     if ( null == opsIndex )
         throw new BAD_OPERATION(method + " not found");

@@ -87,12 +87,9 @@ public abstract class Ndmp_1POA extends org.omg.PortableServer.Servant
          // operation left in each holder.
          _out = handler.createReply();
          _out.write_ulong ( queryNdmpCredentials (Signature, credentialTypeIn, mediaServerName, ndmpFilerName, userName, password, passwordKey, credentialTypeOut));
-         String userNameOut = userName.value;
-         _out.write_string (userNameOut);
-         String passwordOut = password.value;
-         _out.write_string (passwordOut);
-         String passwordKeyOut = passwordKey.value;
-         _out.write_string (passwordKeyOut);
+         _out.write_string (userName.value);
+         _out.write_string (password.value);
+         _out.write_string (passwordKey.value);
          _out.write_long (credentialTypeOut.value);
          break;
        }
@@ -136,10 +133,8 @@ public abstract class Ndmp_1POA extends org.omg.PortableServer.Servant
          org.omg.CORBA.StringHolder password = new org.omg.CORBA.StringHolder ();
          _out = handler.createReply();
          _out.write_ulong ( queryNdmpCredentialsEncrypted (Signature, credentialTypeIn, ndmpFilerName, publicKey, userName, password));
-         String userNameOut = userName.value;
-         _out.write_string (userNameOut);
-         String passwordOut = password.value;
-         _out.write_string (passwordOut);
+         _out.write_string (userName.value);
+         _out.write_string (password.value);
          break;
        }
 
@@ -222,8 +217,7 @@ public abstract class Ndmp_1POA extends org.omg.PortableServer.Servant
          securityCred._read (_input);
          _out = handler.createReply();
          _out.write_ulong ( queryNdmpCredentialsSecure (Signature, credentialTypeIn, ndmpFilerName, mediaServerName, publicKey, userName, securityCred));
-         String userNameOut = userName.value;
-         _out.write_string (userNameOut);
+         _out.write_string (userName.value);
          Veritas.EMM.Output_SecurityCredentials_Record_1Helper.write (_out,securityCred.value);
          break;
        }

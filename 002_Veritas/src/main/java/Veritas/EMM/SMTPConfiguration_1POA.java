@@ -41,7 +41,7 @@ public abstract class SMTPConfiguration_1POA extends org.omg.PortableServer.Serv
     throws org.omg.CORBA.SystemException
   {
     org.omg.CORBA.portable.OutputStream _out = null;
-    java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get( method );
+    java.lang.Integer opsIndex = m_opsHash.get( method );
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -81,10 +81,9 @@ public abstract class ServerCtrl_1POA
       StringHolder _arg2 = new StringHolder();
       _out = handler.createReply();
       _out.write_ulong(GetConfigSetting(_arg0, _arg1, _arg2));
-      String configValue = _arg2.value;
       // A null configValue left by the implementation would fail when it is marshalled as a
       // string.
-      _out.write_string(configValue);
+      _out.write_string(_arg2.value);
       break;
     }
     // Operations with no arguments read nothing from the input stream.
@@ -109,8 +108,7 @@ public abstract class ServerCtrl_1POA
       StringHolder _arg0 = new StringHolder();
       _out = handler.createReply();
       _out.write_ulong(GetStatus(_arg0));
-      String status = _arg0.value;
-      _out.write_string(status);
+      _out.write_string(_arg0.value);
       break;
     }
     // Unreachable while the table and the cases match; otherwise it returns null with no reply.

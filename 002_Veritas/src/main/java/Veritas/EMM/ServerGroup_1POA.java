@@ -55,7 +55,7 @@ public abstract class ServerGroup_1POA extends org.omg.PortableServer.Servant
        throws org.omg.CORBA.SystemException
     {
 		OutputStream out = null;
-		Integer opsIndex = (Integer)m_opsHash.get( method );
+		Integer opsIndex = m_opsHash.get( method );
 		// An unknown operation name raises BAD_OPERATION before any input is read.
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

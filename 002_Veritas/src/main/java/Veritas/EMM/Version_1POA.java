@@ -72,8 +72,7 @@ abstract public class Version_1POA extends Servant
         // the client stub reads.
         out = handler.createReply();
         out.write_ulong(QueryVersion(Signature, Name, Version));
-        String Version_value = Version.value;
-        out.write_string(Version_value);
+        out.write_string(Version.value);
         break;
       }
     }

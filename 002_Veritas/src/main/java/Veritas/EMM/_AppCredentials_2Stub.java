@@ -60,12 +60,11 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				{
 					// The second argument true asks for a reply. Without it, _invoke would not
 					// return a stream to read the status from.
-					_os = (OutputStream) _request("createCredentials_2secure", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("createCredentials_2secure", true);
+					_os.write_string(signature);
 					BytesHelper.write(_os, EncryptedPassword);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// The IDL ulong is read into a Java int, so any value above 2147483647 arrives
 					// as a negative number. For example, 4294967295 is read as -1.
 					_ret = _is.read_ulong();
@@ -116,7 +115,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.createCredentials_2secure(signature, EncryptedPassword, appCred);
+					int _ret = _localServant.createCredentials_2secure(signature, EncryptedPassword, appCred);
 					// Only ServantObjectExt instances get completion callbacks. They are reported
 					// before postinvoke runs in finally.
 					if(_so instanceof ServantObjectExt)
@@ -167,11 +166,10 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("deleteCredentials_2", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("deleteCredentials_2", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -215,7 +213,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.deleteCredentials_2(signature, appCred);
+					int _ret = _localServant.deleteCredentials_2(signature, appCred);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -264,11 +262,10 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("releaseResultSet_2", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("releaseResultSet_2", true);
+					_os.write_string(signature);
 					AppCredentialsResultSet_2Helper.write(_os, setRef);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -312,7 +309,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.releaseResultSet_2(signature, setRef);
+					int _ret = _localServant.releaseResultSet_2(signature, setRef);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -362,14 +359,12 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("updateCredentials_2Ex", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("updateCredentials_2Ex", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
-					String certificateDataString = CertificateData;
-					_os.write_string(certificateDataString);
+					_os.write_string(CertificateData);
 
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -413,7 +408,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.updateCredentials_2Ex(signature, appCred, CertificateData);
+					int _ret = _localServant.updateCredentials_2Ex(signature, appCred, CertificateData);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -464,11 +459,10 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("deleteCredentials_2secure", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("deleteCredentials_2secure", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -512,7 +506,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.deleteCredentials_2secure(signature, appCred);
+					int _ret = _localServant.deleteCredentials_2secure(signature, appCred);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -561,11 +555,10 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("updateCredentials_2", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("updateCredentials_2", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -609,7 +602,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.updateCredentials_2(signature, appCred);
+					int _ret = _localServant.updateCredentials_2(signature, appCred);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -658,12 +651,11 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("queryCredentials_2", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("queryCredentials_2", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, criteria);
 
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					// Reply order is the return value first, then the out parameter. Reading them
 					// in the other order would misparse the stream. The holder's value is replaced
@@ -713,7 +705,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				{
 					// Locally, the servant fills the holder itself. Whatever it leaves in
 					// resultSet.value is what the caller sees.
-					int _ret = (int) _localServant.queryCredentials_2(signature, criteria, resultSet);
+					int _ret = _localServant.queryCredentials_2(signature, criteria, resultSet);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -761,14 +753,12 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("createCredentials_2Ex", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("createCredentials_2Ex", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
-					String certificateDataString = CertificateData;
-					_os.write_string(certificateDataString);
+					_os.write_string(CertificateData);
 
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -812,7 +802,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.createCredentials_2Ex(signature, appCred, CertificateData);
+					int _ret = _localServant.createCredentials_2Ex(signature, appCred, CertificateData);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -860,12 +850,11 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("createCredentials_2", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("createCredentials_2", true);
+					_os.write_string(signature);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
 
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -909,7 +898,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.createCredentials_2(signature, appCred);
+					int _ret = _localServant.createCredentials_2(signature, appCred);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();
@@ -958,15 +947,14 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 				int _ret;
 				try
 				{
-					_os = (OutputStream) _request("updateCredentials_2secure", true);
-					String signatureString = signature;
-					_os.write_string(signatureString);
+					_os = _request("updateCredentials_2secure", true);
+					_os.write_string(signature);
 					// The byte sequence goes before the record. Swapping these two writes would
 					// make the server read the bytes as record fields.
 					BytesHelper.write(_os, encryptedPassword);
 					AppCredentials_CommRecord_2Helper.write(_os, appCred);
 
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_ret = _is.read_ulong();
 					return _ret;
 				}
@@ -1010,7 +998,7 @@ public class _AppCredentials_2Stub extends ObjectImpl implements AppCredentials_
 
 				try
 				{
-					int _ret = (int) _localServant.updateCredentials_2secure(signature, encryptedPassword, appCred);
+					int _ret = _localServant.updateCredentials_2secure(signature, encryptedPassword, appCred);
 					if(_so instanceof ServantObjectExt)
 					{
 						((ServantObjectExt) _so).normalCompletion();

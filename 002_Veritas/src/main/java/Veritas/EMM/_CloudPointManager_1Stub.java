@@ -61,12 +61,9 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 					// Arguments are written in IDL declaration order: server, query, fields. The
 					// server reads them in that order, so reordering these writes shifts every
 					// value into the wrong parameter.
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
-					String _query = query;
-					_os.write_string(_query);
-					String _fields = fields;
-					_os.write_string(_fields);
+					_os.write_string(cloudPointServer);
+					_os.write_string(query);
+					_os.write_string(fields);
 					// Sends the request and blocks until the reply arrives. A forwarded object
 					// reference surfaces here as RemarshalException.
 					_is = _invoke(_os);
@@ -153,10 +150,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 				try {
 					_os = _request("QueryCPApiVersion", true);
 					// Wire order is signature, then server. The IDL operation fixes this order.
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					_is = _invoke(_os);
 					// The result comes before cpApiVer in the reply. Reading the string first
 					// would misparse the stream.
@@ -225,10 +220,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 				try {
 					_os = _request("ImportConfiguredPlugins", true);
 					// Signature first, then server, in the order the IDL declares.
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					_is = _invoke(_os);
 					// The int is read from an unsigned ulong. Values above 2147483647 come back
 					// negative.
@@ -293,10 +286,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 				try {
 					_os = _request("GetCPVersion", true);
 					// Wire order: signature, cloudPointServer.
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Set after the result has been read. If an exception occurs, the caller's
@@ -361,8 +352,7 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("AuditOnPremPlugins", true);
-					String _signature = signature;
-					_os.write_string(_signature);
+					_os.write_string(signature);
 					// The helper marshals the struct field by field. It goes after the signature
 					// string and before the second struct.
 					CP_Plugin_DetailsHelper.write(_os, old_cp_plugin_details);
@@ -431,16 +421,12 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetConfiguredPluginsByType", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cpPluginType = cpPluginType;
-					_os.write_string(_cpPluginType);
-					String _cpHostName = cpHostName;
-					_os.write_string(_cpHostName);
-					boolean _skipPluginDetails = skipPluginDetails;
+					_os.write_string(signature);
+					_os.write_string(cpPluginType);
+					_os.write_string(cpHostName);
 					// The boolean goes on the wire as a single octet, last among the inputs,
 					// matching the IDL position of skipPluginDetails.
-					_os.write_boolean(_skipPluginDetails);
+					_os.write_boolean(skipPluginDetails);
 					_is = _invoke(_os);
 					// Reply order is result, the CloudPoint plugin info, then the NetBackup info.
 					// The two string reads must stay in this order.
@@ -506,10 +492,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("UpdateCPCapability", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cpServer = cpServer;
-					_os.write_string(_cpServer);
+					_os.write_string(signature);
+					_os.write_string(cpServer);
 					_is = _invoke(_os);
 					// Status first, then cpCapabilityUpdateInfo.
 					int _result = _is.read_ulong();
@@ -573,14 +557,11 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetCPCACertificate", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
-					int _cpPort = cpPort;
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					// write_ulong sends the int's bits unchanged. A negative port such as -1
 					// arrives on the server as 4294967295.
-					_os.write_ulong(_cpPort);
+					_os.write_ulong(cpPort);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// The certificate text is read only after the status value.
@@ -712,8 +693,7 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetSupportedPlugins", true);
-					String _signature = signature;
-					_os.write_string(_signature);
+					_os.write_string(signature);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// CloudPoint info is read before NetBackup info, matching the out parameter
@@ -779,14 +759,11 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetCPAPIVersionList", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
-					int _cpPort = cpPort;
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					// As with the other port fields, a negative int is sent as its unsigned
 					// equivalent.
-					_os.write_ulong(_cpPort);
+					_os.write_ulong(cpPort);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// The version list string follows the status in the reply.
@@ -849,10 +826,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetExtensions", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Set only when the whole reply has been read without error.
@@ -915,16 +890,12 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("DisablePlugin", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _pluginId = pluginId;
-					_os.write_string(_pluginId);
-					String _cpPluginType = cpPluginType;
-					_os.write_string(_cpPluginType);
-					boolean _disable = disable;
+					_os.write_string(signature);
+					_os.write_string(pluginId);
+					_os.write_string(cpPluginType);
 					// The position of this boolean is fixed by the IDL. It must remain the last
 					// input written.
-					_os.write_boolean(_disable);
+					_os.write_boolean(disable);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// The response text follows the status.
@@ -987,10 +958,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("UpdateExtensionStatus", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cpServer = cpServer;
-					_os.write_string(_cpServer);
+					_os.write_string(signature);
+					_os.write_string(cpServer);
 					// The sequence helper writes the length first. An empty array sends a length
 					// of zero.
 					CP_Extension_Update_seqHelper.write(_os, updateExtensionInfo);
@@ -1057,15 +1026,11 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("ValidateCPCreds", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
-					int _cpPort = cpPort;
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					// The port is sent as an unsigned 32-bit value, like the other cpPort fields.
-					_os.write_ulong(_cpPort);
-					String _username = username;
-					_os.write_string(_username);
+					_os.write_ulong(cpPort);
+					_os.write_string(username);
 					// The octet sequence is written with its length prefix. An empty array sends
 					// length zero.
 					BytesHelper.write(_os, encryptedPassword);
@@ -1132,10 +1097,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetSupportedCloudPlugins", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Read after the status value.
@@ -1200,20 +1163,14 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetConfiguredDomainsByPluginID", true);
-					String _signature = signature;
 					// Swapping any two of these writes passes values into the wrong server
 					// parameters without any error, since all of them are strings.
-					_os.write_string(_signature);
-					String _pluginId = pluginId;
-					_os.write_string(_pluginId);
-					String _cpPluginType = cpPluginType;
-					_os.write_string(_cpPluginType);
-					String _targetType = targetType;
-					_os.write_string(_targetType);
-					String _domainID = domainID;
-					_os.write_string(_domainID);
-					String _targetID = targetID;
-					_os.write_string(_targetID);
+					_os.write_string(signature);
+					_os.write_string(pluginId);
+					_os.write_string(cpPluginType);
+					_os.write_string(targetType);
+					_os.write_string(domainID);
+					_os.write_string(targetID);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// The domains info string follows the result.
@@ -1276,8 +1233,7 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetNBUSupportedPlugins", true);
-					String _signature = signature;
-					_os.write_string(_signature);
+					_os.write_string(signature);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Set only after the result has been read.
@@ -1340,15 +1296,11 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("RegisterNBU", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
-					String _securityToken = securityToken;
-					_os.write_string(_securityToken);
-					String _manageWorkload = manageWorkload;
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
+					_os.write_string(securityToken);
 					// manageWorkload is written last, matching its IDL position.
-					_os.write_string(_manageWorkload);
+					_os.write_string(manageWorkload);
 					_is = _invoke(_os);
 					// The reply holds only the status.
 					int _result = _is.read_ulong();
@@ -1410,8 +1362,7 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetConfiguredPlugins", true);
-					String _signature = signature;
-					_os.write_string(_signature);
+					_os.write_string(signature);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Filled after the status.
@@ -1475,14 +1426,10 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("AddPlugin", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _pluginId = pluginId;
-					_os.write_string(_pluginId);
-					String _cpPluginType = cpPluginType;
-					_os.write_string(_cpPluginType);
-					String _cpHostName = cpHostName;
-					_os.write_string(_cpHostName);
+					_os.write_string(signature);
+					_os.write_string(pluginId);
+					_os.write_string(cpPluginType);
+					_os.write_string(cpHostName);
 					// The payload struct must come after cpHostName, matching the IDL parameter
 					// order.
 					Input_Secure_CloudPoint_Payload_Record_1Helper.write(_os, cpAddPluginRequestInfo);
@@ -1549,10 +1496,8 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetCPDeploymentSummary", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// The helper reads the struct fields in its own fixed order, right after the
@@ -1616,8 +1561,7 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetSupportedPluginsV3", true);
-					String _signature = signature;
-					_os.write_string(_signature);
+					_os.write_string(signature);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Unmarshalled by the helper immediately after the status.
@@ -1680,17 +1624,13 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("SaveCPCACertificate", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _cloudPointServer = cloudPointServer;
-					_os.write_string(_cloudPointServer);
-					int _cpPort = cpPort;
+					_os.write_string(signature);
+					_os.write_string(cloudPointServer);
 					// Negative values arrive on the server as their unsigned form.
-					_os.write_ulong(_cpPort);
-					String _caCertificate = caCertificate;
+					_os.write_ulong(cpPort);
 					// The certificate string is the last input. Moving it ahead of the port
 					// misaligns the server's reads.
-					_os.write_string(_caCertificate);
+					_os.write_string(caCertificate);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					return _result;
@@ -1751,12 +1691,9 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 
 				try {
 					_os = _request("GetConfiguredPluginByID", true);
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _pluginId = pluginId;
-					_os.write_string(_pluginId);
-					String _cpPluginType = cpPluginType;
-					_os.write_string(_cpPluginType);
+					_os.write_string(signature);
+					_os.write_string(pluginId);
+					_os.write_string(cpPluginType);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					// Read after the result.
@@ -1888,18 +1825,12 @@ public class _CloudPointManager_1Stub extends org.omg.CORBA.portable.ObjectImpl 
 					_os = _request("ModifyPlugin", true);
 					// Order is signature, pluginId, cpPluginType, instanceName, cpHostName,
 					// nbuApiVersion, then the payload. The server reads in exactly this sequence.
-					String _signature = signature;
-					_os.write_string(_signature);
-					String _pluginId = pluginId;
-					_os.write_string(_pluginId);
-					String _cpPluginType = cpPluginType;
-					_os.write_string(_cpPluginType);
-					String _instanceName = instanceName;
-					_os.write_string(_instanceName);
-					String _cpHostName = cpHostName;
-					_os.write_string(_cpHostName);
-					String _nbuApiVersion = nbuApiVersion;
-					_os.write_string(_nbuApiVersion);
+					_os.write_string(signature);
+					_os.write_string(pluginId);
+					_os.write_string(cpPluginType);
+					_os.write_string(instanceName);
+					_os.write_string(cpHostName);
+					_os.write_string(nbuApiVersion);
 					// The payload struct is written last among the inputs.
 					Input_Secure_CloudPoint_Payload_Record_1Helper.write(_os, cpModifyPluginRequestInfo);
 					_is = _invoke(_os);

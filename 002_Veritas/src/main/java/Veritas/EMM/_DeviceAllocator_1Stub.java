@@ -49,10 +49,8 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         {
           // The second argument asks for a reply, so _invoke blocks until the server answers.
           _os = _request ("SharedDriveAndActiveConnectionQuery", true);
-          String signatureText = signature;
-          _os.write_string(signatureText);
-          String machineNameText = machineName;
-          _os.write_string(machineNameText);
+          _os.write_string(signature);
+          _os.write_string(machineName);
           _is = _invoke(_os);
           int _result;
           // Reply fields must be read in the order the server wrote them: the status first, then
@@ -156,8 +154,7 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("StopDriveScanner", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
+          _os.write_string(Signature);
           // Written as unsigned, so a negative int arrives as a large value: -1 goes out as
           // 4294967295.
           _os.write_ulong(DriveKey);
@@ -248,10 +245,8 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("queryOnlineHostsAndSharedDrives", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
-          String machineNameText = machineName;
-          _os.write_string(machineNameText);
+          _os.write_string(Signature);
+          _os.write_string(machineName);
           _is = _invoke(_os);
           int _result;
           _result = _is.read_ulong ();
@@ -339,12 +334,9 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("queryDriveWithScanPath", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
-          String machineNameText = machineName;
-          _os.write_string(machineNameText);
-          String driveNameText = driveName;
-          _os.write_string(driveNameText);
+          _os.write_string(Signature);
+          _os.write_string(machineName);
+          _os.write_string(driveName);
           _is = _invoke(_os);
           int _result;
           _result = _is.read_ulong ();
@@ -431,10 +423,8 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("SetResBrokerHost", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
-          String hostNameText = HostName;
-          _os.write_string(hostNameText);
+          _os.write_string(Signature);
+          _os.write_string(HostName);
           _is = _invoke(_os);
           int _result;
           _result = _is.read_ulong ();
@@ -520,10 +510,8 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("querySharedDrivesUnderMaster", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
-          String machineNameText = machineName;
-          _os.write_string(machineNameText);
+          _os.write_string(Signature);
+          _os.write_string(machineName);
           _is = _invoke(_os);
           int _result;
           _result = _is.read_ulong ();
@@ -610,10 +598,8 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("queryDrivesScannedByHost", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
-          String machineNameText = machineName;
-          _os.write_string(machineNameText);
+          _os.write_string(Signature);
+          _os.write_string(machineName);
           // scanAbility goes out as an IDL short.
           _os.write_short(scanAbility);
           // heartbeatFrequency goes out as a signed IDL long, unlike the unsigned keys in the
@@ -706,8 +692,7 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("ReleaseResultSet", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
+          _os.write_string(Signature);
           // The reference is marshalled through its helper, so the server receives the object
           // reference and no copy of its state.
           DeviceAllocatorResultSet_1Helper.write (_os, setRef);
@@ -797,10 +782,8 @@ public class _DeviceAllocator_1Stub extends ObjectImpl implements DeviceAllocato
         try
         {
           _os = _request ("updateMachineState", true);
-          String signatureText = Signature;
-          _os.write_string(signatureText);
-          String machineNameText = machineName;
-          _os.write_string(machineNameText);
+          _os.write_string(Signature);
+          _os.write_string(machineName);
           // Both ints go out as unsigned longs, so negative values arrive as their
           // two's-complement unsigned form.
           _os.write_ulong(netbackupVersion);

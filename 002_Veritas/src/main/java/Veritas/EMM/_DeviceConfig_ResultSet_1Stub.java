@@ -40,14 +40,13 @@ public class _DeviceConfig_ResultSet_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("EmmAllDeviceMonitorFetch", true);
+					_os = this._request("EmmAllDeviceMonitorFetch", true);
 
 					{ // in string
-						final String _tmpsignature = signature;
-						_os.write_string(_tmpsignature);
+						_os.write_string(signature);
 					} 
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						// The reply is read in a fixed order: the return value first, then each
@@ -103,7 +102,7 @@ public class _DeviceConfig_ResultSet_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("EmmAllDeviceMonitorFetch", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("EmmAllDeviceMonitorFetch", _opsClass);
 
 				// A null servant means the call cannot run locally right now, so the loop checks
 				// _is_local again.
@@ -174,11 +173,10 @@ public class _DeviceConfig_ResultSet_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("EmmDeviceMonitorFetch", true);
+					_os = this._request("EmmDeviceMonitorFetch", true);
 
 					{ // in string
-						final String _tmpsignature = signature;
-						_os.write_string(_tmpsignature);
+						_os.write_string(signature);
 					} 
 					// fetchType and recordOffset travel as IDL unsigned longs. A negative int
 					// arrives remotely as a large unsigned value, for example -1 becomes
@@ -187,7 +185,7 @@ public class _DeviceConfig_ResultSet_1Stub
 
 					_os.write_ulong(recordOffset);
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						// An unsigned long is read into a signed int, so results above 2147483647
@@ -236,7 +234,7 @@ public class _DeviceConfig_ResultSet_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("EmmDeviceMonitorFetch", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("EmmDeviceMonitorFetch", _opsClass);
 
 				if(_so == null)
 				{
@@ -298,17 +296,16 @@ public class _DeviceConfig_ResultSet_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("EmmDeviceConfigFetch", true);
+					_os = this._request("EmmDeviceConfigFetch", true);
 
 					{ // in string
-						final String _tmpsignature = signature;
-						_os.write_string(_tmpsignature);
+						_os.write_string(signature);
 					} 
 					_os.write_ulong(fetchType);
 
 					_os.write_ulong(recordOffset);
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						final int _result = _is.read_ulong();
@@ -365,7 +362,7 @@ public class _DeviceConfig_ResultSet_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("EmmDeviceConfigFetch", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("EmmDeviceConfigFetch", _opsClass);
 
 				if(_so == null)
 				{
@@ -429,14 +426,13 @@ public class _DeviceConfig_ResultSet_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("EmmAllDeviceConfigFetch", true);
+					_os = this._request("EmmAllDeviceConfigFetch", true);
 
 					{ // in string
-						final String _tmpsignature = signature;
-						_os.write_string(_tmpsignature);
+						_os.write_string(signature);
 					} 
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						final int _result = _is.read_ulong();
@@ -489,7 +485,7 @@ public class _DeviceConfig_ResultSet_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("EmmAllDeviceConfigFetch", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("EmmAllDeviceConfigFetch", _opsClass);
 
 				if(_so == null)
 				{

@@ -41,25 +41,22 @@ public class _DriveSeed_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("UpdateDriveSeed", true);
+					_os = this._request("UpdateDriveSeed", true);
 
 					{ // in string
-						final String _tmpSignature = Signature;
-						_os.write_string(_tmpSignature);
+						_os.write_string(Signature);
 					} 
 					{ // in string
-						final String _tmpMachineName = MachineName;
-						_os.write_string(_tmpMachineName);
+						_os.write_string(MachineName);
 					} 
 					{ // in string
-						final String _tmpDriveSeed = DriveSeed;
-						_os.write_string(_tmpDriveSeed);
+						_os.write_string(DriveSeed);
 					} 
 					// DriveSeedType is written as a signed IDL long, unlike the unsigned fetch
 					// parameters elsewhere, so negative values keep their sign on the wire.
 					_os.write_long(DriveSeedType);
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						// The server's status comes back as an unsigned long in an int. Values at
@@ -107,7 +104,7 @@ public class _DriveSeed_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("UpdateDriveSeed", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("UpdateDriveSeed", _opsClass);
 
 				if(_so == null)
 				{
@@ -176,20 +173,18 @@ public class _DriveSeed_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("DeleteDriveSeed", true);
+					_os = this._request("DeleteDriveSeed", true);
 
 					{ // in string
-						final String _tmpSignature = Signature;
-						_os.write_string(_tmpSignature);
+						_os.write_string(Signature);
 					} 
 					{ // in string
-						final String _tmpMachineName = MachineName;
-						_os.write_string(_tmpMachineName);
+						_os.write_string(MachineName);
 					} 
 					// DeleteDriveSeed sends no seed value, only the two strings and the type.
 					_os.write_long(DriveSeedType);
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						final int _result = _is.read_ulong();
@@ -232,7 +227,7 @@ public class _DriveSeed_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("DeleteDriveSeed", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("DeleteDriveSeed", _opsClass);
 
 				if(_so == null)
 				{
@@ -294,23 +289,20 @@ public class _DriveSeed_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("CreateDriveSeed", true);
+					_os = this._request("CreateDriveSeed", true);
 
 					{ // in string
-						final String _tmpSignature = Signature;
-						_os.write_string(_tmpSignature);
+						_os.write_string(Signature);
 					} 
 					{ // in string
-						final String _tmpMachineName = MachineName;
-						_os.write_string(_tmpMachineName);
+						_os.write_string(MachineName);
 					} 
 					{ // in string
-						final String _tmpDriveSeed = DriveSeed;
-						_os.write_string(_tmpDriveSeed);
+						_os.write_string(DriveSeed);
 					} 
 					_os.write_long(DriveSeedType);
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						final int _result = _is.read_ulong();
@@ -353,7 +345,7 @@ public class _DriveSeed_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("CreateDriveSeed", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("CreateDriveSeed", _opsClass);
 
 				if(_so == null)
 				{
@@ -415,18 +407,16 @@ public class _DriveSeed_1Stub
 
 				try
 				{
-					_os = (OutputStream) this._request("QueryDriveSeed", true);
+					_os = this._request("QueryDriveSeed", true);
 
 					{ // in string
-						final String _tmpSignature = Signature;
-						_os.write_string(_tmpSignature);
+						_os.write_string(Signature);
 					} 
 					{ // in string
-						final String _tmpMachineName = MachineName;
-						_os.write_string(_tmpMachineName);
+						_os.write_string(MachineName);
 					} 
 
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 
 					{
 						final int _result = _is.read_ulong();
@@ -475,7 +465,7 @@ public class _DriveSeed_1Stub
 			}
 			else
 			{
-				final ServantObject _so = (ServantObject) this._servant_preinvoke("QueryDriveSeed", _opsClass);
+				final ServantObject _so = this._servant_preinvoke("QueryDriveSeed", _opsClass);
 
 				if(_so == null)
 				{

@@ -55,7 +55,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 			{
 				// The same operation name is given to _servant_preinvoke on the local path. The
 				// server dispatches on this string, so it must equal the IDL operation name.
-				String opName = "GetNextDriveIndex";;
+				String opName = "GetNextDriveIndex";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
@@ -64,31 +64,27 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				{
 					// true requests a two-way call, so _invoke waits for the reply and returns its
 					// stream.
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
 						// Arguments must be written in exactly the IDL parameter order. The server
 						// reads them back by position, and nothing in the stream labels them.
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
 					// IDL unsigned long is read into a signed Java int, so values above 2147483647
 					// come out negative; 4294967295 arrives as -1. The status is read before the
 					// out parameter because the reply carries them in that order.
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// The holder is written only after the whole reply has been read. If anything
 					// above throws, the caller's DriveIndex keeps the value it already had.
-					DriveIndex.value = (short) _is.read_short();
+					DriveIndex.value = _is.read_short();
 					
 					return _result;
 				} // try
@@ -112,12 +108,12 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					// The interface methods declare no checked exceptions, so a user exception in
 					// the reply cannot be passed on as it is. It is rethrown unchecked, with the
 					// exception's repository id in the message.
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -131,7 +127,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					// _is is still null when _invoke did not return normally, and it is passed on
 					// as it stands.
@@ -155,7 +151,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					// The caller's own objects and holders are handed to the servant without
 					// marshalling. Out values are written by the servant straight into the
 					// caller's holders.
-					_result = (int) _localServant.GetNextDriveIndex(Signature, MachineName, DriveIndex);
+					_result = _localServant.GetNextDriveIndex(Signature, MachineName, DriveIndex);
 					// The ORB is told of success before the return, and therefore before
 					// _servant_postinvoke runs in the finally. Only ServantObjectExt instances
 					// receive this notice.
@@ -197,40 +193,35 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "CreateDrivePath";;
+				String opName = "CreateDrivePath";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
 					// The record goes last, matching its position in the parameter list. Its
 					// layout is defined by the helper.
 					Veritas.EMM.MachineDeviceConnectionExt_RecordHelper.write(_os, Connection);
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -251,9 +242,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -264,7 +255,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -280,7 +271,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.CreateDrivePath(Signature, MachineName, DriveName, Connection);
+					_result = _localServant.CreateDrivePath(Signature, MachineName, DriveName, Connection);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -319,50 +310,43 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "UpdateDrive";;
+				String opName = "UpdateDrive";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String NdmpFilerName_tmp = (java.lang.String) NdmpFilerName;
-						_os.write_string(NdmpFilerName_tmp);
+						_os.write_string(NdmpFilerName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
 					{
-						java.lang.String PrimaryPath_tmp = (java.lang.String) PrimaryPath;
-						_os.write_string(PrimaryPath_tmp);
+						_os.write_string(PrimaryPath);
 					}
 					
 					// Written after all five strings. The server expects the record at this
 					// position.
 					Veritas.EMM.DriveExt_RecordHelper.write(_os, NewDrive);
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -383,9 +367,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -396,7 +380,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -412,7 +396,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.UpdateDrive(Signature, MachineName, NdmpFilerName, DriveName, PrimaryPath, NewDrive);
+					_result = _localServant.UpdateDrive(Signature, MachineName, NdmpFilerName, DriveName, PrimaryPath, NewDrive);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -448,30 +432,27 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "CreateDrive";;
+				String opName = "CreateDrive";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					Veritas.EMM.DriveExt_RecordHelper.write(_os, Drive);
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// The holder receives a new record read from the reply on the remote path, not
 					// the Drive object that was sent.
-					CreatedDrive.value = (Veritas.EMM.DriveExt_Record) Veritas.EMM.DriveExt_RecordHelper.read(_is);
+					CreatedDrive.value = Veritas.EMM.DriveExt_RecordHelper.read(_is);
 					
 					return _result;
 				} // try
@@ -493,9 +474,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -506,7 +487,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -522,7 +503,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.CreateDrive(Signature, Drive, CreatedDrive);
+					_result = _localServant.CreateDrive(Signature, Drive, CreatedDrive);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -558,34 +539,30 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "GetDefaultDriveName";;
+				String opName = "GetDefaultDriveName";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					Veritas.EMM.DriveExt_RecordHelper.write(_os, Drive);
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// The string follows the status in the reply and must be read after it.
-					DriveName.value = (java.lang.String) _is.read_string();
+					DriveName.value = _is.read_string();
 					
 					return _result;
 				} // try
@@ -607,9 +584,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -620,7 +597,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -636,7 +613,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.GetDefaultDriveName(Signature, MachineName, Drive, DriveName);
+					_result = _localServant.GetDefaultDriveName(Signature, MachineName, Drive, DriveName);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -673,47 +650,40 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "UpdateDriveRuntime";;
+				String opName = "UpdateDriveRuntime";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String NdmpFilerName_tmp = (java.lang.String) NdmpFilerName;
-						_os.write_string(NdmpFilerName_tmp);
+						_os.write_string(NdmpFilerName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
 					{
-						java.lang.String PrimaryPath_tmp = (java.lang.String) PrimaryPath;
-						_os.write_string(PrimaryPath_tmp);
+						_os.write_string(PrimaryPath);
 					}
 					Veritas.EMM.DriveExt_RecordHelper.write(_os, NewDrive);
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -734,9 +704,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -747,7 +717,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -763,7 +733,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.UpdateDriveRuntime(Signature, MachineName, NdmpFilerName, DriveName, PrimaryPath, NewDrive);
+					_result = _localServant.UpdateDriveRuntime(Signature, MachineName, NdmpFilerName, DriveName, PrimaryPath, NewDrive);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -799,39 +769,34 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "IsDriveIndexInUse";;
+				String opName = "IsDriveIndexInUse";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					{
-						short DriveIndex_tmp = (short) DriveIndex;
 						// IDL short is signed 16-bit, so the full Java short range passes through
 						// unchanged.
-						_os.write_short(DriveIndex_tmp);
+						_os.write_short(DriveIndex);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// Read after the status. The holder is untouched if the call throws first.
-					YesNo.value = (boolean) _is.read_boolean();
+					YesNo.value = _is.read_boolean();
 					
 					return _result;
 				} // try
@@ -853,9 +818,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -866,7 +831,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -882,7 +847,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.IsDriveIndexInUse(Signature, MachineName, DriveIndex, YesNo);
+					_result = _localServant.IsDriveIndexInUse(Signature, MachineName, DriveIndex, YesNo);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -918,33 +883,29 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "GetDriveNameFromSerialNumber";;
+				String opName = "GetDriveNameFromSerialNumber";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String serialNumber_tmp = (java.lang.String) serialNumber;
-						_os.write_string(serialNumber_tmp);
+						_os.write_string(serialNumber);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// The out string follows the status in the reply.
-					driveName.value = (java.lang.String) _is.read_string();
+					driveName.value = _is.read_string();
 					
 					return _result;
 				} // try
@@ -966,9 +927,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -979,7 +940,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -995,7 +956,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.GetDriveNameFromSerialNumber(Signature, serialNumber, driveName);
+					_result = _localServant.GetDriveNameFromSerialNumber(Signature, serialNumber, driveName);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1033,64 +994,53 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "UpdateFlags";;
+				String opName = "UpdateFlags";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String NdmpFilerName_tmp = (java.lang.String) NdmpFilerName;
-						_os.write_string(NdmpFilerName_tmp);
+						_os.write_string(NdmpFilerName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
 					{
-						java.lang.String PrimaryPath_tmp = (java.lang.String) PrimaryPath;
-						_os.write_string(PrimaryPath_tmp);
+						_os.write_string(PrimaryPath);
 					}
 					{
-						int DeviceFlag_tmp = (int) DeviceFlag;
 						// IDL long is signed 32-bit, matching Java int, so every bit of the flag
 						// word is sent unchanged; 0x80000000 goes out as -2147483648.
-						_os.write_long(DeviceFlag_tmp);
+						_os.write_long(DeviceFlag);
 					}
 					{
-						int DeviceMask_tmp = (int) DeviceMask;
-						_os.write_long(DeviceMask_tmp);
+						_os.write_long(DeviceMask);
 					}
 					{
-						int PathFlag_tmp = (int) PathFlag;
-						_os.write_long(PathFlag_tmp);
+						_os.write_long(PathFlag);
 					}
 					{
-						int PathMask_tmp = (int) PathMask;
-						_os.write_long(PathMask_tmp);
+						_os.write_long(PathMask);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -1111,9 +1061,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1124,7 +1074,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1140,7 +1090,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.UpdateFlags(Signature, MachineName, NdmpFilerName, DriveName, PrimaryPath, DeviceFlag, DeviceMask, PathFlag, PathMask);
+					_result = _localServant.UpdateFlags(Signature, MachineName, NdmpFilerName, DriveName, PrimaryPath, DeviceFlag, DeviceMask, PathFlag, PathMask);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1177,46 +1127,40 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "GetDrivePaths";;
+				String opName = "GetDrivePaths";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					{
-						short DriveQueryType_tmp = (short) DriveQueryType;
-						_os.write_short(DriveQueryType_tmp);
+						_os.write_short(DriveQueryType);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// The record must be read before the sequence, because the reply carries them
 					// in that order and neither is tagged.
-					Drive.value = (Veritas.EMM.Drive_Record) Veritas.EMM.Drive_RecordHelper.read(_is);
+					Drive.value = Veritas.EMM.Drive_RecordHelper.read(_is);
 					// The sequence helper reads the element count and then each record. An empty
 					// sequence yields a zero-length array.
-					ConnectionSeq.value = (Veritas.EMM.MachineDeviceConnection_Record[]) Veritas.EMM.MachineDeviceConnection_Record_SeqHelper.read(_is);
+					ConnectionSeq.value = Veritas.EMM.MachineDeviceConnection_Record_SeqHelper.read(_is);
 					
 					return _result;
 				} // try
@@ -1238,9 +1182,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1251,7 +1195,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1267,7 +1211,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.GetDrivePaths(Signature, MachineName, DriveName, DriveQueryType, Drive, ConnectionSeq);
+					_result = _localServant.GetDrivePaths(Signature, MachineName, DriveName, DriveQueryType, Drive, ConnectionSeq);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1303,39 +1247,34 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "IsDriveExists";;
+				String opName = "IsDriveExists";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// Read only after the status. If the call throws, YesNo keeps its previous
 					// value.
-					YesNo.value = (boolean) _is.read_boolean();
+					YesNo.value = _is.read_boolean();
 					
 					return _result;
 				} // try
@@ -1357,9 +1296,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1370,7 +1309,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1386,7 +1325,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.IsDriveExists(Signature, MachineName, DriveName, YesNo);
+					_result = _localServant.IsDriveExists(Signature, MachineName, DriveName, YesNo);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1422,40 +1361,34 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "SetDriveStatus";;
+				String opName = "SetDriveStatus";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					{
-						short DriveStatus_tmp = (short) DriveStatus;
-						_os.write_short(DriveStatus_tmp);
+						_os.write_short(DriveStatus);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -1476,9 +1409,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1489,7 +1422,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1505,7 +1438,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.SetDriveStatus(Signature, MachineName, DriveName, DriveStatus);
+					_result = _localServant.SetDriveStatus(Signature, MachineName, DriveName, DriveStatus);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1540,36 +1473,31 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "DeleteDrive";;
+				String opName = "DeleteDrive";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -1590,9 +1518,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1603,7 +1531,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1619,7 +1547,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.DeleteDrive(Signature, MachineName, DriveName);
+					_result = _localServant.DeleteDrive(Signature, MachineName, DriveName);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1655,47 +1583,40 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "DeleteDrivePath";;
+				String opName = "DeleteDrivePath";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					
 					{
-						java.lang.String DriveName_tmp = (java.lang.String) DriveName;
-						_os.write_string(DriveName_tmp);
+						_os.write_string(DriveName);
 					}
 					
 					{
 						// Placed after DriveName, matching this operation's own parameter list.
-						java.lang.String NdmpFilerName_tmp = (java.lang.String) NdmpFilerName;
-						_os.write_string(NdmpFilerName_tmp);
+						_os.write_string(NdmpFilerName);
 					}
 					
 					{
-						java.lang.String PrimaryPath_tmp = (java.lang.String) PrimaryPath;
-						_os.write_string(PrimaryPath_tmp);
+						_os.write_string(PrimaryPath);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					return _result;
 				} // try
 				
@@ -1716,9 +1637,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1729,7 +1650,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1745,7 +1666,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.DeleteDrivePath(Signature, MachineName, DriveName, NdmpFilerName, PrimaryPath);
+					_result = _localServant.DeleteDrivePath(Signature, MachineName, DriveName, NdmpFilerName, PrimaryPath);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try
@@ -1781,37 +1702,32 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 		{
 			if ( !_is_local() ) // servant is remote
 			{
-				String opName = "GetDriveNameFromIndex";;
+				String opName = "GetDriveNameFromIndex";
 				
 				InputStream _is = null;
 				OutputStream _os = null;
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _orb_os = _request(opName, true);
-					_os = _orb_os;
+					_os = _request(opName, true);
 					
 					{
-						java.lang.String Signature_tmp = (java.lang.String) Signature;
-						_os.write_string(Signature_tmp);
+						_os.write_string(Signature);
 					}
 					
 					{
-						java.lang.String MachineName_tmp = (java.lang.String) MachineName;
-						_os.write_string(MachineName_tmp);
+						_os.write_string(MachineName);
 					}
 					{
-						short DriveIndex_tmp = (short) DriveIndex;
-						_os.write_short(DriveIndex_tmp);
+						_os.write_short(DriveIndex);
 					}
 					
-					org.omg.CORBA.portable.InputStream _orb_is = _invoke(_os);
-					_is = _orb_is;
+					_is = _invoke(_os);
 					
 					int _result;
-					_result = (int) _is.read_ulong();
+					_result = _is.read_ulong();
 					// The out string follows the status in the reply and is read after it.
-					DriveName.value = (java.lang.String) _is.read_string();
+					DriveName.value = _is.read_string();
 					
 					return _result;
 				} // try
@@ -1833,9 +1749,9 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
-					throw (RuntimeException) new RuntimeException("Unexpected exception " + _id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} // catch
 				
 				finally
@@ -1846,7 +1762,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 					}
 					catch ( java.io.IOException e )
 					{
-						throw (RuntimeException) new RuntimeException("Unexpected exception " + e.toString());
+						throw new RuntimeException("Unexpected exception " + e.toString());
 					}
 					_releaseReply(_is);
 				} // finally
@@ -1862,7 +1778,7 @@ public class _Drive_1Stub extends org.omg.CORBA.portable.ObjectImpl implements V
 				try
 				{
 					int _result;
-					_result = (int) _localServant.GetDriveNameFromIndex(Signature, MachineName, DriveIndex, DriveName);
+					_result = _localServant.GetDriveNameFromIndex(Signature, MachineName, DriveIndex, DriveName);
 					if ( _so instanceof ServantObjectExt ) ((ServantObjectExt) _so).normalCompletion();
 					return _result;
 				} // try

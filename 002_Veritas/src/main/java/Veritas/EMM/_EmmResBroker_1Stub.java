@@ -51,7 +51,7 @@ public class _EmmResBroker_1Stub extends ObjectImpl implements Veritas.EMM.EmmRe
  // A null ServantObject means the local servant could not be used for this call, so the loop
  // starts over and checks locality again.
  ServantObject _so = _servant_preinvoke("StopDriveScannerStatus", EmmResBroker_1Operations.class); if (_so == null) 
- continue; EmmResBroker_1Operations _localServant = ((EmmResBroker_1Operations)(EmmResBroker_1Operations)_so.servant); try {
+ continue; EmmResBroker_1Operations _localServant = (EmmResBroker_1Operations)_so.servant; try {
  try {
  // ServantObjectExt is told how the call ended, normal or exceptional, before the result is
  // returned or the throwable is rethrown.
@@ -77,7 +77,7 @@ public class _EmmResBroker_1Stub extends ObjectImpl implements Veritas.EMM.EmmRe
  // diskMountPoint, storageServer, mediaServer. Reordering the parameters breaks compatibility with
  // the server.
  _os = 
- _request( "diskUnmountStatus", true); _os.write_ulong(status); _os.write_ulong(mountKey); String mediaId_tmp = (String)mediaId; _os.write_string(mediaId_tmp); String diskVolume_tmp = (String)diskVolume; _os.write_string(diskVolume_tmp); String diskPool_tmp = (String)diskPool; _os.write_string(diskPool_tmp); String diskMountPoint_tmp = (String)diskMountPoint; _os.write_string(diskMountPoint_tmp); String storageServer_tmp = (String)storageServer; _os.write_string(storageServer_tmp); String mediaServer_tmp = (String)mediaServer; _os.write_string(mediaServer_tmp); _is =  
+ _request( "diskUnmountStatus", true); _os.write_ulong(status); _os.write_ulong(mountKey); _os.write_string(mediaId); _os.write_string(diskVolume); _os.write_string(diskPool); _os.write_string(diskMountPoint); _os.write_string(storageServer); _os.write_string(mediaServer); _is =  
  _invoke( _os); int _result = _is.read_ulong(); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
@@ -96,7 +96,7 @@ public class _EmmResBroker_1Stub extends ObjectImpl implements Veritas.EMM.EmmRe
  } _releaseReply( _is); 
  } } else {
  ServantObject _so = _servant_preinvoke("diskUnmountStatus", EmmResBroker_1Operations.class); if (_so == null) 
- continue; EmmResBroker_1Operations _localServant = ((EmmResBroker_1Operations)(EmmResBroker_1Operations)_so.servant); try {
+ continue; EmmResBroker_1Operations _localServant = (EmmResBroker_1Operations)_so.servant; try {
  try {
  int _result = _localServant.diskUnmountStatus( status, mountKey, mediaId, diskVolume, diskPool, diskMountPoint, storageServer, mediaServer); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 
@@ -116,7 +116,7 @@ public class _EmmResBroker_1Stub extends ObjectImpl implements Veritas.EMM.EmmRe
  InputStream _is = null; OutputStream _os = null; try {
  // Same layout as diskUnmountStatus, and the same eight arguments in the same order.
  _os = 
- _request( "diskMountStatus", true); _os.write_ulong(status); _os.write_ulong(mountKey); String mediaId_tmp = (String)mediaId; _os.write_string(mediaId_tmp); String diskVolume_tmp = (String)diskVolume; _os.write_string(diskVolume_tmp); String diskPool_tmp = (String)diskPool; _os.write_string(diskPool_tmp); String diskMountPoint_tmp = (String)diskMountPoint; _os.write_string(diskMountPoint_tmp); String storageServer_tmp = (String)storageServer; _os.write_string(storageServer_tmp); String mediaServer_tmp = (String)mediaServer; _os.write_string(mediaServer_tmp); _is =  
+ _request( "diskMountStatus", true); _os.write_ulong(status); _os.write_ulong(mountKey); _os.write_string(mediaId); _os.write_string(diskVolume); _os.write_string(diskPool); _os.write_string(diskMountPoint); _os.write_string(storageServer); _os.write_string(mediaServer); _is =  
  _invoke( _os); int _result = _is.read_ulong(); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
@@ -135,7 +135,7 @@ public class _EmmResBroker_1Stub extends ObjectImpl implements Veritas.EMM.EmmRe
  } _releaseReply( _is); 
  } } else {
  ServantObject _so = _servant_preinvoke("diskMountStatus", EmmResBroker_1Operations.class); if (_so == null) 
- continue; EmmResBroker_1Operations _localServant = ((EmmResBroker_1Operations)(EmmResBroker_1Operations)_so.servant); try {
+ continue; EmmResBroker_1Operations _localServant = (EmmResBroker_1Operations)_so.servant; try {
  try {
  int _result = _localServant.diskMountStatus( status, mountKey, mediaId, diskVolume, diskPool, diskMountPoint, storageServer, mediaServer); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 

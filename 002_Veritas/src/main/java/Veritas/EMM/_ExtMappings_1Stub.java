@@ -24,7 +24,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  // Only Signature goes out. The reply holds the status first and then the sequence of Any, and it
  // must be read in that order.
  _os = 
- _request( "queryLegacyDeviceMappings", true); String Signature_tmp = (String)Signature; _os.write_string(Signature_tmp); _is =  
+ _request( "queryLegacyDeviceMappings", true); _os.write_string(Signature); _is =  
  _invoke( _os); int _result = _is.read_ulong(); ExtMappingsSeq.value = ANY_SEQHelper.read(_is); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
@@ -45,7 +45,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  // On the colocated path the servant gets the caller's holder itself and fills it directly, with
  // no marshalling.
  ServantObject _so = _servant_preinvoke("queryLegacyDeviceMappings", ExtMappings_1Operations.class); if (_so == null) 
- continue; ExtMappings_1Operations _localServant = ((ExtMappings_1Operations)(ExtMappings_1Operations)_so.servant); try {
+ continue; ExtMappings_1Operations _localServant = (ExtMappings_1Operations)_so.servant; try {
  try {
  int _result = _localServant.queryLegacyDeviceMappings( Signature, ExtMappingsSeq); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 
@@ -64,7 +64,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  if (!_is_local()) {
  InputStream _is = null; OutputStream _os = null; try {
  _os = 
- _request( "updateMappings", true); String Signature_tmp = (String)Signature; _os.write_string(Signature_tmp); ANY_SEQHelper.write(_os, ExtMappingsSeq); _is =  
+ _request( "updateMappings", true); _os.write_string(Signature); ANY_SEQHelper.write(_os, ExtMappingsSeq); _is =  
  _invoke( _os); int _result = _is.read_ulong(); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
@@ -83,7 +83,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  } _releaseReply( _is); 
  } } else {
  ServantObject _so = _servant_preinvoke("updateMappings", ExtMappings_1Operations.class); if (_so == null) 
- continue; ExtMappings_1Operations _localServant = ((ExtMappings_1Operations)(ExtMappings_1Operations)_so.servant); try {
+ continue; ExtMappings_1Operations _localServant = (ExtMappings_1Operations)_so.servant; try {
  try {
  int _result = _localServant.updateMappings( Signature, ExtMappingsSeq); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 
@@ -102,7 +102,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  if (!_is_local()) {
  InputStream _is = null; OutputStream _os = null; try {
  _os = 
- _request( "queryLegacyExternalFiles", true); String Signature_tmp = (String)Signature; _os.write_string(Signature_tmp); _is =  
+ _request( "queryLegacyExternalFiles", true); _os.write_string(Signature); _is =  
  _invoke( _os); int _result = _is.read_ulong(); ExtMappingsSeq.value = ANY_SEQHelper.read(_is); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
@@ -121,7 +121,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  } _releaseReply( _is); 
  } } else {
  ServantObject _so = _servant_preinvoke("queryLegacyExternalFiles", ExtMappings_1Operations.class); if (_so == null) 
- continue; ExtMappings_1Operations _localServant = ((ExtMappings_1Operations)(ExtMappings_1Operations)_so.servant); try {
+ continue; ExtMappings_1Operations _localServant = (ExtMappings_1Operations)_so.servant; try {
  try {
  int _result = _localServant.queryLegacyExternalFiles( Signature, ExtMappingsSeq); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 
@@ -140,8 +140,8 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  if (!_is_local()) {
  InputStream _is = null; OutputStream _os = null; try {
  _os = 
- _request( "queryExtFileVersion", true); String Signature_tmp = (String)Signature; _os.write_string(Signature_tmp); _is =  
- _invoke( _os); int _result = _is.read_ulong(); ExtFileVersion.value = (java.lang.String) _is.read_string(); return _result; 
+ _request( "queryExtFileVersion", true); _os.write_string(Signature); _is =  
+ _invoke( _os); int _result = _is.read_ulong(); ExtFileVersion.value = _is.read_string(); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
  String _id = _ax.getId(); try {
@@ -159,7 +159,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  } _releaseReply( _is); 
  } } else {
  ServantObject _so = _servant_preinvoke("queryExtFileVersion", ExtMappings_1Operations.class); if (_so == null) 
- continue; ExtMappings_1Operations _localServant = ((ExtMappings_1Operations)(ExtMappings_1Operations)_so.servant); try {
+ continue; ExtMappings_1Operations _localServant = (ExtMappings_1Operations)_so.servant; try {
  try {
  int _result = _localServant.queryExtFileVersion( Signature, ExtFileVersion); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 
@@ -178,7 +178,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  if (!_is_local()) {
  InputStream _is = null; OutputStream _os = null; try {
  _os = 
- _request( "queryMappings", true); String Signature_tmp = (String)Signature; _os.write_string(Signature_tmp); _is =  
+ _request( "queryMappings", true); _os.write_string(Signature); _is =  
  _invoke( _os); int _result = _is.read_ulong(); ExtMappingsSeq.value = ANY_SEQHelper.read(_is); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
@@ -197,7 +197,7 @@ public class _ExtMappings_1Stub extends ObjectImpl implements Veritas.EMM.ExtMap
  } _releaseReply( _is); 
  } } else {
  ServantObject _so = _servant_preinvoke("queryMappings", ExtMappings_1Operations.class); if (_so == null) 
- continue; ExtMappings_1Operations _localServant = ((ExtMappings_1Operations)(ExtMappings_1Operations)_so.servant); try {
+ continue; ExtMappings_1Operations _localServant = (ExtMappings_1Operations)_so.servant; try {
  try {
  int _result = _localServant.queryMappings( Signature, ExtMappingsSeq); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 

@@ -20,8 +20,8 @@ public class _Host_1Stub extends ObjectImpl implements Veritas.EMM.Host_1 { priv
  if (!_is_local()) {
  InputStream _is = null; OutputStream _os = null; try {
  _os = 
- _request( "QueryHost", true); String Signature_tmp = (String)Signature; _os.write_string(Signature_tmp); String HostName_tmp = (String)HostName; _os.write_string(HostName_tmp); _is =  
- _invoke( _os); int _result = _is.read_ulong(); Machine.value = (Veritas.EMM.Host_Record) Host_RecordHelper.read(_is); return _result; 
+ _request( "QueryHost", true); _os.write_string(Signature); _os.write_string(HostName); _is =  
+ _invoke( _os); int _result = _is.read_ulong(); Machine.value = Host_RecordHelper.read(_is); return _result; 
  } catch (RemarshalException _rx) {
  } catch (ApplicationException _ax) {
  String _id = _ax.getId(); try {
@@ -41,7 +41,7 @@ public class _Host_1Stub extends ObjectImpl implements Veritas.EMM.Host_1 { priv
  // On the colocated path the servant gets the caller's Machine holder itself and fills it
  // directly.
  ServantObject _so = _servant_preinvoke("QueryHost", Host_1Operations.class); if (_so == null) 
- continue; Host_1Operations _localServant = ((Host_1Operations)(Host_1Operations)_so.servant); try {
+ continue; Host_1Operations _localServant = (Host_1Operations)_so.servant; try {
  try {
  int _result = _localServant.QueryHost( Signature, HostName, Machine); if (_so instanceof ServantObjectExt) 
  ((ServantObjectExt)_so).normalCompletion(); return _result; 

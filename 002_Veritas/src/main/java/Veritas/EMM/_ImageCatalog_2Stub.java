@@ -93,11 +93,10 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
             // dispatches on this operation name, so it must match the IDL spelling exactly,
             // including case.
             _os = this._request("updateImage", true);
-            String signatureText = signature;
             // Arguments are written in IDL parameter order and the server reads them back in that
             // order. Reordering these writes changes what the server receives rather than failing
             // at compile time.
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_CommRecordHelper.write(_os, image);
             _is = this._invoke(_os);
             // The status travels as an IDL unsigned long but lands in a Java int. Values above
@@ -175,12 +174,9 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("updateImageFragmentsToState", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
-            String masterServerNameText = masterServerName;
-            _os.write_string(masterServerNameText);
-            String backupIdText = backupId;
-            _os.write_string(backupIdText);
+            _os.write_string(signature);
+            _os.write_string(masterServerName);
+            _os.write_string(backupId);
             _os.write_long(copyNumber);
             // Both state values go out as 16-bit IDL shorts, so the server reads exactly two bytes
             // for each. Widening either parameter to int changes the wire layout.
@@ -255,10 +251,8 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("executeRecoveryLogic", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
-            String masterServerNameText = masterServerName;
-            _os.write_string(masterServerNameText);
+            _os.write_string(signature);
+            _os.write_string(masterServerName);
             JobId_SeqHelper.write(_os, jobIdSeq);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -328,8 +322,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("deleteImageCopy", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageCopy_CommRecordHelper.write(_os, imageCopy);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -400,8 +393,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("deleteImage", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_CommRecordHelper.write(_os, image);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -472,8 +464,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("getImageWithCopies", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -548,8 +539,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("createImageCopy", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageCopy_CommRecordHelper.write(_os, imageCopy);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -620,12 +610,9 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("updateImagesToState", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
-            String masterServerNameText = masterServerName;
-            _os.write_string(masterServerNameText);
-            String storageServiceNameText = storageServiceName;
-            _os.write_string(storageServiceNameText);
+            _os.write_string(signature);
+            _os.write_string(masterServerName);
+            _os.write_string(storageServiceName);
             _os.write_long(resetRetryValue);
             _os.write_long(StateIn);
             _os.write_long(StateFinal);
@@ -697,8 +684,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("createImage", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_CommRecordHelper.write(_os, image);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -768,8 +754,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("updateImageFragment", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageFragment_CommRecordHelper.write(_os, imageFragment);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -840,8 +825,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("createImageFragmentSeq", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageFragment_CommRecord_SeqHelper.write(_os, imageFragmentSeq);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -911,8 +895,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("createImageFragment", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageFragment_CommRecordHelper.write(_os, imageFragment);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -983,8 +966,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("addReplicationDestination", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             _os.write_boolean(overwrite);
             ReplicationDestination_CommRecord_SeqHelper.write(_os, replicationDestinationSeq);
             _is = this._invoke(_os);
@@ -1055,8 +1037,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("deleteImageFragment", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageFragment_CommRecordHelper.write(_os, imageFragment);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1127,8 +1108,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("ReleaseResultSet", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageResultSet_1Helper.write(_os, setRef);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1199,8 +1179,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("updateImageAndCopyAndInsertFragments", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_CommRecordHelper.write(_os, image);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1271,8 +1250,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("ReleaseResultSet_2", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageResultSet_2Helper.write(_os, setRef);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1343,8 +1321,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("queryImages_2", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1418,14 +1395,10 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("updateCopiesToState", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
-            String masterServerNameText = masterServerName;
-            _os.write_string(masterServerNameText);
-            String storageServiceNameText = storageServiceName;
-            _os.write_string(storageServiceNameText);
-            String residenceText = residence;
-            _os.write_string(residenceText);
+            _os.write_string(signature);
+            _os.write_string(masterServerName);
+            _os.write_string(storageServiceName);
+            _os.write_string(residence);
             _os.write_long(resetRetryValue);
             _os.write_long(StateIn);
             _os.write_long(StateFinal);
@@ -1499,8 +1472,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("getTotalSizeAndMediaIds", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _os.write_long(sendMediaSeq);
             _is = this._invoke(_os);
@@ -1579,8 +1551,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("queryImageReplicas", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1652,8 +1623,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("countImages", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1727,8 +1697,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("countImageCopies", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageCopy_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1800,12 +1769,9 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("getImageCopyDetails", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
-            String masterServerNameText = masterServerName;
-            _os.write_string(masterServerNameText);
-            String backupIdText = backupId;
-            _os.write_string(backupIdText);
+            _os.write_string(signature);
+            _os.write_string(masterServerName);
+            _os.write_string(backupId);
             _os.write_long(copyNumber);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1883,8 +1849,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("queryImages", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -1956,8 +1921,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("countImageFragments", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageFragment_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -2028,8 +1992,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("updateImageCopy", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             ImageCopy_CommRecordHelper.write(_os, imageCopy);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -2100,8 +2063,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("queryImagesWithDistinctVolumeInfo", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             _is = this._invoke(_os);
             _result = _is.read_ulong();
@@ -2175,8 +2137,7 @@ public class _ImageCatalog_2Stub extends ObjectImpl implements ImageCatalog_2 {
          int _result;
          try {
             _os = this._request("imageQueryTimeLimitedExecute", true);
-            String signatureText = signature;
-            _os.write_string(signatureText);
+            _os.write_string(signature);
             Image_QueryRecordHelper.write(_os, whereClause);
             // dtUpdTimeLimit is sent as an IDL unsigned long. A negative Java int reaches the
             // server as a large unsigned value; for example, -1 arrives as 4294967295.

@@ -47,17 +47,13 @@ while (true) {
 			// could be read.
 			out$ = _request ("updateCopiesToState", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'storageServiceName'
-			String storageServiceNametmp = storageServiceName;
-			out$.write_string(storageServiceNametmp);
+			out$.write_string(storageServiceName);
 			// write 'residence'
-			String residencetmp = residence;
-			out$.write_string(residencetmp);
+			out$.write_string(residence);
 			// write 'resetRetryValue'
 			out$.write_long(resetRetryValue);
 			// write 'StateIn'
@@ -129,13 +125,11 @@ while (true) {
 		try { 
 			out$ = _request ("queryImageReplicas", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
 			// The record layout is set by its helper and must match what the peer expects for
 			// Image_QueryRecord.
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImageReplicasReturn'
 			int queryImageReplicasReturntmp = 0;
@@ -143,11 +137,9 @@ while (true) {
 			// order would misparse the stream.
 			queryImageReplicasReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_2 resultSettmp = null;
 			// The set returned here is the version-2 kind. Pass it to ReleaseResultSet_2, not to
 			// the _1 or _3 release methods, because those take other types.
-			resultSettmp = Veritas.EMM.ImageResultSet_2Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_2Helper.read(in$);
 			return queryImageReplicasReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -194,25 +186,19 @@ while (true) {
 		try { 
 			out$ = _request ("countDeletableSnapshotInfo", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'snapType'
-			Veritas.EMM.SnapQueryType snapTypetmp = snapType;
-			Veritas.EMM.SnapQueryTypeHelper.write(out$, snapTypetmp);
+			Veritas.EMM.SnapQueryTypeHelper.write(out$, snapType);
 			// write 'masterServername'
-			String masterServernametmp = masterServername;
-			out$.write_string(masterServernametmp);
+			out$.write_string(masterServername);
 			// write 'storageServerName'
-			String storageServerNametmp = storageServerName;
-			out$.write_string(storageServerNametmp);
+			out$.write_string(storageServerName);
 			// write 'backupID'
-			String backupIDtmp = backupID;
-			out$.write_string(backupIDtmp);
+			out$.write_string(backupID);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'excludeMirrors'
-			boolean excludeMirrorstmp = excludeMirrors;
-			out$.write_boolean(excludeMirrorstmp);
+			out$.write_boolean(excludeMirrors);
 			in$ = _invoke(out$);
 			// read 'countDeletableSnapshotInfoReturn'
 			int countDeletableSnapshotInfoReturntmp = 0;
@@ -220,11 +206,9 @@ while (true) {
 			// read into signed ints, so counts above 2147483647 appear negative.
 			countDeletableSnapshotInfoReturntmp = in$.read_ulong();
 			// read 'count'
-			int counttmp = 0;
-			counttmp = in$.read_ulong();
 			// A null holder makes this throw after the peer has already done the work, so the
 			// caller never sees the status.
-			count.value = counttmp;
+			count.value = in$.read_ulong();
 			return countDeletableSnapshotInfoReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -269,13 +253,11 @@ while (true) {
 		try { 
 			out$ = _request ("createImageFragmentSeq", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageFragmentSeq'
-			Veritas.EMM.ImageFragment_CommRecord[] imageFragmentSeqtmp = imageFragmentSeq;
 			// The helper writes the element count followed by each record. A null array cannot be
 			// sent as a sequence.
-			Veritas.EMM.ImageFragment_CommRecord_SeqHelper.write(out$, imageFragmentSeqtmp);
+			Veritas.EMM.ImageFragment_CommRecord_SeqHelper.write(out$, imageFragmentSeq);
 			in$ = _invoke(out$);
 			// read 'createImageFragmentSeqReturn'
 			int createImageFragmentSeqReturntmp = 0;
@@ -326,12 +308,10 @@ while (true) {
 		try { 
 			out$ = _request ("ReleaseResultSet", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'setRef'
-			Veritas.EMM.ImageResultSet_1 setReftmp = setRef;
 			// Object references go through their helper. A plain write_string would not do.
-			Veritas.EMM.ImageResultSet_1Helper.write(out$, setReftmp);
+			Veritas.EMM.ImageResultSet_1Helper.write(out$, setRef);
 			in$ = _invoke(out$);
 			// read 'ReleaseResultSetReturn'
 			int ReleaseResultSetReturntmp = 0;
@@ -381,11 +361,9 @@ while (true) {
 		try { 
 			out$ = _request ("imageQueryTimeLimitedExecute", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			// write 'dtUpdTimeLimit'
 			out$.write_ulong(dtUpdTimeLimit);
 			in$ = _invoke(out$);
@@ -393,10 +371,8 @@ while (true) {
 			int nbrImgCachedRettmp = 0;
 			nbrImgCachedRettmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_2 resultSettmp = null;
 			// This reads after the cached count, matching the reply order of the named fields.
-			resultSettmp = Veritas.EMM.ImageResultSet_2Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_2Helper.read(in$);
 			return nbrImgCachedRettmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		finally {
@@ -441,17 +417,13 @@ while (true) {
 		try { 
 			out$ = _request ("deleteDeletedImageFragments", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServer'
-			String masterServertmp = masterServer;
-			out$.write_string(masterServertmp);
+			out$.write_string(masterServer);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'mediaId'
-			String mediaIdtmp = mediaId;
-			out$.write_string(mediaIdtmp);
+			out$.write_string(mediaId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'fragNumber'
@@ -507,24 +479,19 @@ while (true) {
 		try { 
 			out$ = _request ("updateImageFragmentsToState", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'fragStateIn'
-			short fragStateIntmp = fragStateIn;
 			// write_short sends two bytes after the preceding long. Alignment padding is handled
 			// by the stream.
-			out$.write_short(fragStateIntmp);
+			out$.write_short(fragStateIn);
 			// write 'fragStateFinal'
-			short fragStateFinaltmp = fragStateFinal;
-			out$.write_short(fragStateFinaltmp);
+			out$.write_short(fragStateFinal);
 			in$ = _invoke(out$);
 			// read 'updateImageFragmentsToStateReturn'
 			int updateImageFragmentsToStateReturntmp = 0;
@@ -574,15 +541,12 @@ while (true) {
 		try { 
 			out$ = _request ("executeRecoveryLogic", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'jobIdSeq'
-			int[] jobIdSeqtmp = jobIdSeq;
 			// The helper writes the length followed by each id as a 32-bit value.
-			Veritas.EMM.JobId_SeqHelper.write(out$, jobIdSeqtmp);
+			Veritas.EMM.JobId_SeqHelper.write(out$, jobIdSeq);
 			in$ = _invoke(out$);
 			// read 'executeRecoveryLogicReturn'
 			int executeRecoveryLogicReturntmp = 0;
@@ -632,22 +596,18 @@ while (true) {
 		try { 
 			out$ = _request ("countImageFragments", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.ImageFragment_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.ImageFragment_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.ImageFragment_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'countImageFragmentsReturn'
 			int countImageFragmentsReturntmp = 0;
 			// The status is read before the count, matching the reply layout.
 			countImageFragmentsReturntmp = in$.read_ulong();
 			// read 'count'
-			int counttmp = 0;
-			counttmp = in$.read_ulong();
 			// The holder is written only on success; on any throw the caller's previous value
 			// stays.
-			count.value = counttmp;
+			count.value = in$.read_ulong();
 			return countImageFragmentsReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -693,14 +653,11 @@ while (true) {
 		try { 
 			out$ = _request ("getImageCopyDetails", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			in$ = _invoke(out$);
@@ -708,28 +665,20 @@ while (true) {
 			int getImageCopyDetailsReturntmp = 0;
 			getImageCopyDetailsReturntmp = in$.read_ulong();
 			// read 'stuType'
-			int stuTypetmp = 0;
 			// stuType is signed 32-bit here, unlike the unsigned status just before it, so
 			// negative values come through as they are.
-			stuTypetmp = in$.read_long();
-			stuType.value = stuTypetmp;
+			stuType.value = in$.read_long();
 			// read 'stuSubType'
-			short stuSubTypetmp = 0;
 			// Sixteen bits on the wire, matching ShortHolder.
-			stuSubTypetmp = in$.read_short();
-			stuSubType.value = stuSubTypetmp;
+			stuSubType.value = in$.read_short();
 			// read 'mediaServerName'
-			String mediaServerNametmp = null;
 			// A string read from the stream yields a non-null value for any well-formed reply,
 			// which the stream requires.
-			mediaServerNametmp = in$.read_string();
-			mediaServerName.value = mediaServerNametmp;
+			mediaServerName.value = in$.read_string();
 			// read 'storageServerName'
-			String storageServerNametmp = null;
-			storageServerNametmp = in$.read_string();
 			// Each holder is assigned as soon as its field is read. If a later read fails, earlier
 			// holders are already updated while later ones keep their old values.
-			storageServerName.value = storageServerNametmp;
+			storageServerName.value = in$.read_string();
 			return getImageCopyDetailsReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -774,21 +723,17 @@ while (true) {
 		try { 
 			out$ = _request ("queryImages", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImagesReturn'
 			int queryImagesReturntmp = 0;
 			queryImagesReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_1 resultSettmp = null;
 			// The reference is unmarshalled by the _1 helper. If the peer sends a different
 			// result-set type, the reply misparses.
-			resultSettmp = Veritas.EMM.ImageResultSet_1Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_1Helper.read(in$);
 			return queryImagesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -833,16 +778,13 @@ while (true) {
 		try { 
 			out$ = _request ("addReplicationDestination", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'overwrite'
-			boolean overwritetmp = overwrite;
 			// One byte, written ahead of the sequence length.
-			out$.write_boolean(overwritetmp);
+			out$.write_boolean(overwrite);
 			// write 'replicationDestinationSeq'
-			Veritas.EMM.ReplicationDestination_CommRecord[] replicationDestinationSeqtmp = replicationDestinationSeq;
 			// The sequence helper writes a length prefix; an empty array still sends a request.
-			Veritas.EMM.ReplicationDestination_CommRecord_SeqHelper.write(out$, replicationDestinationSeqtmp);
+			Veritas.EMM.ReplicationDestination_CommRecord_SeqHelper.write(out$, replicationDestinationSeq);
 			in$ = _invoke(out$);
 			// read 'addReplicationDestinationReturn'
 			int addReplicationDestinationReturntmp = 0;
@@ -891,14 +833,11 @@ while (true) {
 		try { 
 			out$ = _request ("setSlpIndexByCopyNumber", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'slpIndex'
@@ -953,48 +892,37 @@ while (true) {
 		try { 
 			out$ = _request ("queryDeletedImageFragments", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServer'
-			String masterServertmp = masterServer;
-			out$.write_string(masterServertmp);
+			out$.write_string(masterServer);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'clientName'
-			String clientNametmp = clientName;
-			out$.write_string(clientNametmp);
+			out$.write_string(clientName);
 			// write 'mediaServer'
-			String mediaServertmp = mediaServer;
-			out$.write_string(mediaServertmp);
+			out$.write_string(mediaServer);
 			// write 'storageServer'
-			String storageServertmp = storageServer;
-			out$.write_string(storageServertmp);
+			out$.write_string(storageServer);
 			// write 'mediaId'
-			String mediaIdtmp = mediaId;
-			out$.write_string(mediaIdtmp);
+			out$.write_string(mediaId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'stuType'
 			out$.write_long(stuType);
 			// write 'subStuType'
-			short subStuTypetmp = subStuType;
 			// subStuType must stay short; it occupies two bytes between stuType and
 			// excludeSnapshot.
-			out$.write_short(subStuTypetmp);
+			out$.write_short(subStuType);
 			// write 'excludeSnapshot'
-			boolean excludeSnapshottmp = excludeSnapshot;
-			out$.write_boolean(excludeSnapshottmp);
+			out$.write_boolean(excludeSnapshot);
 			in$ = _invoke(out$);
 			// read 'queryDeletedImageFragmentsReturn'
 			int queryDeletedImageFragmentsReturntmp = 0;
 			// The status comes first, then the version-3 result-set reference.
 			queryDeletedImageFragmentsReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_3 resultSettmp = null;
 			// Release with ReleaseResultSet_3; the _1 and _2 release methods take other types.
-			resultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return queryDeletedImageFragmentsReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1039,14 +967,11 @@ while (true) {
 		try { 
 			out$ = _request ("queryImages_by_ost_media", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'mediaId'
-			String mediaIdtmp = mediaId;
-			out$.write_string(mediaIdtmp);
+			out$.write_string(mediaId);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImagesReturn'
 			int queryImagesReturntmp = 0;
@@ -1054,10 +979,8 @@ while (true) {
 			// operation name. Only the position in the reply matters for decoding.
 			queryImagesReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_3 resultSettmp = null;
 			// The result is a version-3 set.
-			resultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return queryImagesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1103,11 +1026,9 @@ while (true) {
 		try { 
 			out$ = _request ("updateDeletedImageFragment", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'fragNumber'
@@ -1165,9 +1086,8 @@ while (true) {
 		try { 
 			out$ = _request ("cleanupOrphanedImageRecords", true);
 			// write 'signature'
-			String signaturetmp = signature;
 			// The signature is the sole request body.
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			in$ = _invoke(out$);
 			// read 'cleanupOrphanedImageRecordsReturn'
 			int cleanupOrphanedImageRecordsReturntmp = 0;
@@ -1215,11 +1135,9 @@ while (true) {
 		try { 
 			out$ = _request ("updateImageCopy", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageCopy'
-			Veritas.EMM.ImageCopy_CommRecord imageCopytmp = imageCopy;
-			Veritas.EMM.ImageCopy_CommRecordHelper.write(out$, imageCopytmp);
+			Veritas.EMM.ImageCopy_CommRecordHelper.write(out$, imageCopy);
 			in$ = _invoke(out$);
 			// read 'updateImageCopyReturn'
 			int updateImageCopyReturntmp = 0;
@@ -1268,11 +1186,9 @@ while (true) {
 		try { 
 			out$ = _request ("ReleaseResultSet_3", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'setRef'
-			Veritas.EMM.ImageResultSet_3 setReftmp = setRef;
-			Veritas.EMM.ImageResultSet_3Helper.write(out$, setReftmp);
+			Veritas.EMM.ImageResultSet_3Helper.write(out$, setRef);
 			in$ = _invoke(out$);
 			// read 'isDeleteOK'
 			int isDeleteOKtmp = 0;
@@ -1321,21 +1237,17 @@ while (true) {
 		try { 
 			out$ = _request ("getImageWithCopies", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'getImageWithCopiesReturn'
 			int getImageWithCopiesReturntmp = 0;
 			getImageWithCopiesReturntmp = in$.read_ulong();
 			// read 'image'
-			Veritas.EMM.Image_CommRecord imagetmp = null;
 			// Unmarshalling builds a new record object; the holder's old value is replaced, not
 			// updated in place.
-			imagetmp = Veritas.EMM.Image_CommRecordHelper.read(in$);
-			image.value = imagetmp;
+			image.value = Veritas.EMM.Image_CommRecordHelper.read(in$);
 			return getImageWithCopiesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1379,11 +1291,9 @@ while (true) {
 		try { 
 			out$ = _request ("createImageFragment", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageFragment'
-			Veritas.EMM.ImageFragment_CommRecord imageFragmenttmp = imageFragment;
-			Veritas.EMM.ImageFragment_CommRecordHelper.write(out$, imageFragmenttmp);
+			Veritas.EMM.ImageFragment_CommRecordHelper.write(out$, imageFragment);
 			in$ = _invoke(out$);
 			// read 'createImageFragmentReturn'
 			int createImageFragmentReturntmp = 0;
@@ -1433,26 +1343,19 @@ while (true) {
 		try { 
 			out$ = _request ("countDeletedImageFragmentsWithSize", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServer'
-			String masterServertmp = masterServer;
-			out$.write_string(masterServertmp);
+			out$.write_string(masterServer);
 			// write 'mediaId'
-			String mediaIdtmp = mediaId;
-			out$.write_string(mediaIdtmp);
+			out$.write_string(mediaId);
 			// write 'storageServerType'
-			String storageServerTypetmp = storageServerType;
-			out$.write_string(storageServerTypetmp);
+			out$.write_string(storageServerType);
 			// write 'storageServerName'
-			String storageServerNametmp = storageServerName;
-			out$.write_string(storageServerNametmp);
+			out$.write_string(storageServerName);
 			// write 'diskPoolName'
-			String diskPoolNametmp = diskPoolName;
-			out$.write_string(diskPoolNametmp);
+			out$.write_string(diskPoolName);
 			// write 'diskVolumeName'
-			String diskVolumeNametmp = diskVolumeName;
-			out$.write_string(diskVolumeNametmp);
+			out$.write_string(diskVolumeName);
 			// write 'isSnapshot'
 			out$.write_long(isSnapshot);
 			in$ = _invoke(out$);
@@ -1460,16 +1363,12 @@ while (true) {
 			int countDeletedImageFragmentsWithSizeReturntmp = 0;
 			countDeletedImageFragmentsWithSizeReturntmp = in$.read_ulong();
 			// read 'number'
-			int numbertmp = 0;
 			// Unsigned 32-bit, so counts above 2147483647 read negative.
-			numbertmp = in$.read_ulong();
-			number.value = numbertmp;
+			number.value = in$.read_ulong();
 			// read 'kBytes'
-			long kBytestmp = 0;
 			// Unsigned 64-bit into a signed long, so sizes of 2^63 KB or more read negative; for
 			// example 18446744073709551615 reads as -1.
-			kBytestmp = in$.read_ulonglong();
-			kBytes.value = kBytestmp;
+			kBytes.value = in$.read_ulonglong();
 			return countDeletedImageFragmentsWithSizeReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		finally {
@@ -1514,20 +1413,16 @@ while (true) {
 		try { 
 			out$ = _request ("queryImageReplicas_3", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImageReplicasReturn'
 			int queryImageReplicasReturntmp = 0;
 			queryImageReplicasReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_3 resultSettmp = null;
 			// Uses the _3 helper; release with ReleaseResultSet_3.
-			resultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return queryImageReplicasReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1571,11 +1466,9 @@ while (true) {
 		try { 
 			out$ = _request ("updateImageFragment", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageFragment'
-			Veritas.EMM.ImageFragment_CommRecord imageFragmenttmp = imageFragment;
-			Veritas.EMM.ImageFragment_CommRecordHelper.write(out$, imageFragmenttmp);
+			Veritas.EMM.ImageFragment_CommRecordHelper.write(out$, imageFragment);
 			in$ = _invoke(out$);
 			// read 'updateImageFragmentReturn'
 			int updateImageFragmentReturntmp = 0;
@@ -1625,11 +1518,9 @@ while (true) {
 		try { 
 			out$ = _request ("updateImage", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'image'
-			Veritas.EMM.Image_CommRecord imagetmp = image;
-			Veritas.EMM.Image_CommRecordHelper.write(out$, imagetmp);
+			Veritas.EMM.Image_CommRecordHelper.write(out$, image);
 			in$ = _invoke(out$);
 			// read 'updateImageReturn'
 			int updateImageReturntmp = 0;
@@ -1678,11 +1569,9 @@ while (true) {
 		try { 
 			out$ = _request ("deleteImageCopy", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageCopy'
-			Veritas.EMM.ImageCopy_CommRecord imageCopytmp = imageCopy;
-			Veritas.EMM.ImageCopy_CommRecordHelper.write(out$, imageCopytmp);
+			Veritas.EMM.ImageCopy_CommRecordHelper.write(out$, imageCopy);
 			in$ = _invoke(out$);
 			// read 'deleteImageCopyReturn'
 			int deleteImageCopyReturntmp = 0;
@@ -1731,22 +1620,18 @@ while (true) {
 		try { 
 			out$ = _request ("queryImagesWithDistinctVolumeInfo", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImagesWithDistinctVolumeInfoReturn'
 			int queryImagesWithDistinctVolumeInfoReturntmp = 0;
 			queryImagesWithDistinctVolumeInfoReturntmp = in$.read_ulong();
 			// read 'imageSeq'
-			Veritas.EMM.Image_CommRecord[] imageSeqtmp = null;
 			// The sequence helper reads a length and then the records. A length of 0 gives an
 			// empty array.
-			imageSeqtmp = Veritas.EMM.Image_CommRecord_SeqHelper.read(in$);
 			// The holder receives the new array; the status is returned separately.
-			imageSeq.value = imageSeqtmp;
+			imageSeq.value = Veritas.EMM.Image_CommRecord_SeqHelper.read(in$);
 			return queryImagesWithDistinctVolumeInfoReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1791,11 +1676,9 @@ while (true) {
 		try { 
 			out$ = _request ("createImage", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'image'
-			Veritas.EMM.Image_CommRecord imagetmp = image;
-			Veritas.EMM.Image_CommRecordHelper.write(out$, imagetmp);
+			Veritas.EMM.Image_CommRecordHelper.write(out$, image);
 			in$ = _invoke(out$);
 			// read 'createImageReturn'
 			int createImageReturntmp = 0;
@@ -1845,11 +1728,9 @@ while (true) {
 		try { 
 			out$ = _request ("getTotalSizeAndMediaIds", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			// write 'sendMediaSeq'
 			out$.write_long(sendMediaSeq);
 			in$ = _invoke(out$);
@@ -1857,23 +1738,17 @@ while (true) {
 			int getTotalSizeAndMediaIdsReturntmp = 0;
 			getTotalSizeAndMediaIdsReturntmp = in$.read_ulong();
 			// read 'totalSize'
-			long totalSizetmp = 0;
 			// Unlike kBytes in countDeletedImageFragmentsWithSize, this is read as a signed 64-bit
 			// value. The peer must send it signed, or byte meaning changes above 2^63.
-			totalSizetmp = in$.read_longlong();
-			totalSize.value = totalSizetmp;
+			totalSize.value = in$.read_longlong();
 			// read 'fragCount'
-			int fragCounttmp = 0;
 			// Signed 32-bit, unlike the unsigned counts elsewhere.
-			fragCounttmp = in$.read_long();
-			fragCount.value = fragCounttmp;
+			fragCount.value = in$.read_long();
 			// read 'uniqueMediaSeq'
-			String[] uniqueMediaSeqtmp = null;
 			// A string sequence with a length prefix; the array may be empty.
-			uniqueMediaSeqtmp = Veritas.EMM.STRING_SEQHelper.read(in$);
 			// This is the last field in the reply; all three holders are set in order before the
 			// return.
-			uniqueMediaSeq.value = uniqueMediaSeqtmp;
+			uniqueMediaSeq.value = Veritas.EMM.STRING_SEQHelper.read(in$);
 			return getTotalSizeAndMediaIdsReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1918,35 +1793,27 @@ while (true) {
 		try { 
 			out$ = _request ("queryDeletableSnapshotInfo", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'snapType'
-			Veritas.EMM.SnapQueryType snapTypetmp = snapType;
 			// snapType goes through its helper, not as a raw int.
-			Veritas.EMM.SnapQueryTypeHelper.write(out$, snapTypetmp);
+			Veritas.EMM.SnapQueryTypeHelper.write(out$, snapType);
 			// write 'masterServername'
-			String masterServernametmp = masterServername;
-			out$.write_string(masterServernametmp);
+			out$.write_string(masterServername);
 			// write 'storageServerName'
-			String storageServerNametmp = storageServerName;
-			out$.write_string(storageServerNametmp);
+			out$.write_string(storageServerName);
 			// write 'backupID'
-			String backupIDtmp = backupID;
-			out$.write_string(backupIDtmp);
+			out$.write_string(backupID);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'excludeMirrors'
-			boolean excludeMirrorstmp = excludeMirrors;
-			out$.write_boolean(excludeMirrorstmp);
+			out$.write_boolean(excludeMirrors);
 			in$ = _invoke(out$);
 			// read 'queryDeletableSnapshotInfoReturn'
 			int queryDeletableSnapshotInfoReturntmp = 0;
 			queryDeletableSnapshotInfoReturntmp = in$.read_ulong();
 			// read 'snapshotCopyResultSet'
-			Veritas.EMM.ImageResultSet_3 snapshotCopyResultSettmp = null;
 			// Release the returned set with ReleaseResultSet_3.
-			snapshotCopyResultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			snapshotCopyResultSet.value = snapshotCopyResultSettmp;
+			snapshotCopyResultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return queryDeletableSnapshotInfoReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -1990,11 +1857,9 @@ while (true) {
 		try { 
 			out$ = _request ("deleteImage", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'image'
-			Veritas.EMM.Image_CommRecord imagetmp = image;
-			Veritas.EMM.Image_CommRecordHelper.write(out$, imagetmp);
+			Veritas.EMM.Image_CommRecordHelper.write(out$, image);
 			in$ = _invoke(out$);
 			// read 'deleteImageReturn'
 			int deleteImageReturntmp = 0;
@@ -2043,31 +1908,24 @@ while (true) {
 		try { 
 			out$ = _request ("queryActiveSnapshotInfo", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServername'
-			String masterServernametmp = masterServername;
-			out$.write_string(masterServernametmp);
+			out$.write_string(masterServername);
 			// write 'storageServerName'
-			String storageServerNametmp = storageServerName;
-			out$.write_string(storageServerNametmp);
+			out$.write_string(storageServerName);
 			// write 'backupID'
-			String backupIDtmp = backupID;
-			out$.write_string(backupIDtmp);
+			out$.write_string(backupID);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'excludeMirrors'
-			boolean excludeMirrorstmp = excludeMirrors;
-			out$.write_boolean(excludeMirrorstmp);
+			out$.write_boolean(excludeMirrors);
 			in$ = _invoke(out$);
 			// read 'queryActiveSnapshotInfoReturn'
 			int queryActiveSnapshotInfoReturntmp = 0;
 			queryActiveSnapshotInfoReturntmp = in$.read_ulong();
 			// read 'snapshotCopyResultSet'
-			Veritas.EMM.ImageResultSet_3 snapshotCopyResultSettmp = null;
 			// Release it with ReleaseResultSet_3.
-			snapshotCopyResultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			snapshotCopyResultSet.value = snapshotCopyResultSettmp;
+			snapshotCopyResultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return queryActiveSnapshotInfoReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -2112,21 +1970,17 @@ while (true) {
 		try { 
 			out$ = _request ("countImageCopies", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.ImageCopy_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.ImageCopy_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.ImageCopy_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'countImageCopiesReturn'
 			int countImageCopiesReturntmp = 0;
 			// The status is read before the count.
 			countImageCopiesReturntmp = in$.read_ulong();
 			// read 'count'
-			int counttmp = 0;
-			counttmp = in$.read_ulong();
 			// The holder is set only after both reads succeed.
-			count.value = counttmp;
+			count.value = in$.read_ulong();
 			return countImageCopiesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -2170,11 +2024,9 @@ while (true) {
 		try { 
 			out$ = _request ("ReleaseResultSet_2", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'setRef'
-			Veritas.EMM.ImageResultSet_2 setReftmp = setRef;
-			Veritas.EMM.ImageResultSet_2Helper.write(out$, setReftmp);
+			Veritas.EMM.ImageResultSet_2Helper.write(out$, setRef);
 			in$ = _invoke(out$);
 			// read 'ReleaseResultSet_2Return'
 			int ReleaseResultSet_2Returntmp = 0;
@@ -2224,14 +2076,11 @@ while (true) {
 		try { 
 			out$ = _request ("updateImagesToState", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'storageServiceName'
-			String storageServiceNametmp = storageServiceName;
-			out$.write_string(storageServiceNametmp);
+			out$.write_string(storageServiceName);
 			// write 'resetRetryValue'
 			out$.write_long(resetRetryValue);
 			// write 'StateIn'
@@ -2286,20 +2135,16 @@ while (true) {
 		try { 
 			out$ = _request ("queryImages_2", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImagesReturn'
 			int queryImagesReturntmp = 0;
 			queryImagesReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_2 resultSettmp = null;
 			// Release with ReleaseResultSet_2.
-			resultSettmp = Veritas.EMM.ImageResultSet_2Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_2Helper.read(in$);
 			return queryImagesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -2343,11 +2188,9 @@ while (true) {
 		try { 
 			out$ = _request ("deleteImageFragment", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageFragment'
-			Veritas.EMM.ImageFragment_CommRecord imageFragmenttmp = imageFragment;
-			Veritas.EMM.ImageFragment_CommRecordHelper.write(out$, imageFragmenttmp);
+			Veritas.EMM.ImageFragment_CommRecordHelper.write(out$, imageFragment);
 			in$ = _invoke(out$);
 			// read 'deleteImageFragmentReturn'
 			int deleteImageFragmentReturntmp = 0;
@@ -2396,11 +2239,9 @@ while (true) {
 		try { 
 			out$ = _request ("createImageCopy", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'imageCopy'
-			Veritas.EMM.ImageCopy_CommRecord imageCopytmp = imageCopy;
-			Veritas.EMM.ImageCopy_CommRecordHelper.write(out$, imageCopytmp);
+			Veritas.EMM.ImageCopy_CommRecordHelper.write(out$, imageCopy);
 			in$ = _invoke(out$);
 			// read 'createImageCopyReturn'
 			int createImageCopyReturntmp = 0;
@@ -2449,20 +2290,16 @@ while (true) {
 		try { 
 			out$ = _request ("queryImages_3", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'queryImagesReturn'
 			int queryImagesReturntmp = 0;
 			queryImagesReturntmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_3 resultSettmp = null;
 			// Release with ReleaseResultSet_3.
-			resultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return queryImagesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -2506,20 +2343,16 @@ while (true) {
 		try { 
 			out$ = _request ("countImages", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			in$ = _invoke(out$);
 			// read 'countImagesReturn'
 			int countImagesReturntmp = 0;
 			countImagesReturntmp = in$.read_ulong();
 			// read 'count'
-			int counttmp = 0;
 			// Unsigned 32-bit into an int.
-			counttmp = in$.read_ulong();
-			count.value = counttmp;
+			count.value = in$.read_ulong();
 			return countImagesReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -2564,24 +2397,19 @@ while (true) {
 		try { 
 			out$ = _request ("deleteDeletableSnapshot", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'snapshotInfo'
-			Veritas.EMM.SnapshotInfo_Record snapshotInfotmp = snapshotInfo;
-			Veritas.EMM.SnapshotInfo_RecordHelper.write(out$, snapshotInfotmp);
+			Veritas.EMM.SnapshotInfo_RecordHelper.write(out$, snapshotInfo);
 			// write 'deleteAllForDV'
-			boolean deleteAllForDVtmp = deleteAllForDV;
 			// A boolean written after the record; its position is fixed.
-			out$.write_boolean(deleteAllForDVtmp);
+			out$.write_boolean(deleteAllForDV);
 			in$ = _invoke(out$);
 			// read 'deleteDeletableSnapshotReturn'
 			int deleteDeletableSnapshotReturntmp = 0;
 			deleteDeletableSnapshotReturntmp = in$.read_ulong();
 			// read 'numDeleted'
-			int numDeletedtmp = 0;
 			// The count follows the status; the holder is written only if both reads succeed.
-			numDeletedtmp = in$.read_ulong();
-			numDeleted.value = numDeletedtmp;
+			numDeleted.value = in$.read_ulong();
 			return deleteDeletableSnapshotReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		finally {
@@ -2626,11 +2454,9 @@ while (true) {
 		try { 
 			out$ = _request ("updateImageAndCopyAndInsertFragments", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'image'
-			Veritas.EMM.Image_CommRecord imagetmp = image;
-			Veritas.EMM.Image_CommRecordHelper.write(out$, imagetmp);
+			Veritas.EMM.Image_CommRecordHelper.write(out$, image);
 			in$ = _invoke(out$);
 			// read 'updateImageAndCopyAndInsertFragmentsReturn'
 			int updateImageAndCopyAndInsertFragmentsReturntmp = 0;
@@ -2680,14 +2506,11 @@ while (true) {
 		try { 
 			out$ = _request ("resetSiblingsCopyState", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServerName'
-			String masterServerNametmp = masterServerName;
-			out$.write_string(masterServerNametmp);
+			out$.write_string(masterServerName);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'slpIndex'
 			out$.write_long(slpIndex);
 			// write 'copyState'
@@ -2741,46 +2564,35 @@ while (true) {
 		try { 
 			out$ = _request ("countDeletedImageFragments", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'masterServer'
-			String masterServertmp = masterServer;
-			out$.write_string(masterServertmp);
+			out$.write_string(masterServer);
 			// write 'backupId'
-			String backupIdtmp = backupId;
-			out$.write_string(backupIdtmp);
+			out$.write_string(backupId);
 			// write 'clientName'
-			String clientNametmp = clientName;
-			out$.write_string(clientNametmp);
+			out$.write_string(clientName);
 			// write 'mediaServer'
-			String mediaServertmp = mediaServer;
-			out$.write_string(mediaServertmp);
+			out$.write_string(mediaServer);
 			// write 'storageServer'
-			String storageServertmp = storageServer;
-			out$.write_string(storageServertmp);
+			out$.write_string(storageServer);
 			// write 'mediaId'
-			String mediaIdtmp = mediaId;
-			out$.write_string(mediaIdtmp);
+			out$.write_string(mediaId);
 			// write 'copyNumber'
 			out$.write_long(copyNumber);
 			// write 'stuType'
 			out$.write_long(stuType);
 			// write 'subStuType'
-			short subStuTypetmp = subStuType;
 			// Sixteen bits, placed between stuType and excludeSnapshot.
-			out$.write_short(subStuTypetmp);
+			out$.write_short(subStuType);
 			// write 'excludeSnapshot'
-			boolean excludeSnapshottmp = excludeSnapshot;
-			out$.write_boolean(excludeSnapshottmp);
+			out$.write_boolean(excludeSnapshot);
 			in$ = _invoke(out$);
 			// read 'countDeletedImageFragmentsReturn'
 			int countDeletedImageFragmentsReturntmp = 0;
 			countDeletedImageFragmentsReturntmp = in$.read_ulong();
 			// read 'count'
-			int counttmp = 0;
 			// Unsigned 32-bit count read into an int.
-			counttmp = in$.read_ulong();
-			count.value = counttmp;
+			count.value = in$.read_ulong();
 			return countDeletedImageFragmentsReturntmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		 finally {
@@ -2825,11 +2637,9 @@ while (true) {
 		try { 
 			out$ = _request ("imageQueryTimeLimitedExecute_3", true);
 			// write 'signature'
-			String signaturetmp = signature;
-			out$.write_string(signaturetmp);
+			out$.write_string(signature);
 			// write 'whereClause'
-			Veritas.EMM.Image_QueryRecord whereClausetmp = whereClause;
-			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClausetmp);
+			Veritas.EMM.Image_QueryRecordHelper.write(out$, whereClause);
 			// write 'dtUpdTimeLimit'
 			out$.write_ulong(dtUpdTimeLimit);
 			in$ = _invoke(out$);
@@ -2838,10 +2648,8 @@ while (true) {
 			// The cached count comes first, then the set reference.
 			nbrImgCachedRettmp = in$.read_ulong();
 			// read 'resultSet'
-			Veritas.EMM.ImageResultSet_3 resultSettmp = null;
 			// Release the result with ReleaseResultSet_3.
-			resultSettmp = Veritas.EMM.ImageResultSet_3Helper.read(in$);
-			resultSet.value = resultSettmp;
+			resultSet.value = Veritas.EMM.ImageResultSet_3Helper.read(in$);
 			return nbrImgCachedRettmp;
 		} catch(org.omg.CORBA.portable.RemarshalException re$) {continue;} catch(org.omg.CORBA.portable.ApplicationException ex$) { String id$ = ex$.getId(); try {			ex$.getInputStream().close();}catch(java.io.IOException ioEx$){throw new RuntimeException("Unexpected exception " + ioEx$.toString());} throw new RuntimeException ("Unexpected exception " + id$); }
 		finally {

@@ -49,8 +49,7 @@ public class _ImageResultSet_1Stub extends ObjectImpl implements ImageResultSet_
                     // exactly. The true flag asks for a reply, which is needed for the count and
                     // the sequence.
                     outputstream = _request("fetch_frag", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     // Each int goes out as an IDL unsigned long with the same 32 bits, so -1
                     // reaches the server as 4294967295.
                     outputstream.write_ulong(fetchType);
@@ -154,8 +153,7 @@ public class _ImageResultSet_1Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("fetch", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     outputstream.write_ulong(fetchType);
                     outputstream.write_ulong(recordOffset);
                     outputstream.write_ulong(recordCount);
@@ -232,8 +230,7 @@ public class _ImageResultSet_1Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("raw_fetch", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     outputstream.write_ulong(fetchType);
                     outputstream.write_ulong(recordOffset);
                     outputstream.write_ulong(recordCount);
@@ -310,8 +307,7 @@ public class _ImageResultSet_1Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("keep_alive", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     // override_timeout crosses as an unsigned long, so -30 reaches the server as
                     // 4294967266.
                     outputstream.write_ulong(override_timeout);

@@ -47,8 +47,7 @@ public class _ImageResultSet_2Stub extends ObjectImpl implements ImageResultSet_
                     // The name must match the server's operation exactly. The true flag requests a
                     // reply, because the result and the out sequence come back in it.
                     outputstream = _request("fetch", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     // Ints are sent as unsigned longs with the same bits, so an offset of -1
                     // arrives as 4294967295. The write order must follow the declaration order.
                     outputstream.write_ulong(fetchType);
@@ -139,8 +138,7 @@ public class _ImageResultSet_2Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("fetch_frag", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     outputstream.write_ulong(fetchType);
                     outputstream.write_ulong(recordOffset);
                     outputstream.write_ulong(recordCount);
@@ -222,8 +220,7 @@ public class _ImageResultSet_2Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("raw_fetch", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     outputstream.write_ulong(fetchType);
                     outputstream.write_ulong(recordOffset);
                     outputstream.write_ulong(recordCount);
@@ -300,8 +297,7 @@ public class _ImageResultSet_2Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("fetch_replicas", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     outputstream.write_ulong(fetchType);
                     outputstream.write_ulong(recordOffset);
                     outputstream.write_ulong(recordCount);
@@ -381,8 +377,7 @@ public class _ImageResultSet_2Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("keep_alive", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     // A negative override_timeout reaches the server as a large positive value,
                     // for example -30 as 4294967266.
                     outputstream.write_ulong(override_timeout);
@@ -458,8 +453,7 @@ public class _ImageResultSet_2Stub extends ObjectImpl implements ImageResultSet_
                 OutputStream outputstream = null;
                 try {
                     outputstream = _request("raw_fetch_2", true);
-                    String signatureCopy = signature;
-                    outputstream.write_string(signatureCopy);
+                    outputstream.write_string(signature);
                     outputstream.write_ulong(fetchType);
                     outputstream.write_ulong(recordOffset);
                     outputstream.write_ulong(recordCount);

@@ -57,8 +57,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("fetch_snapshotInfo", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           // CORBA ulong values are carried in a Java int, so a value above 2147483647 on the wire
@@ -150,8 +149,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("raw_fetch_2", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);
@@ -218,8 +216,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("raw_fetch_3", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);
@@ -286,8 +283,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("raw_fetch", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);
@@ -357,8 +353,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("fetch", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);
@@ -428,8 +423,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("keep_alive", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(override_timeout);
@@ -493,8 +487,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("fetch_replicas", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);
@@ -561,8 +554,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("fetch_deleted_fragments", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);
@@ -633,8 +625,7 @@ public class _ImageResultSet_3Stub extends ObjectImpl implements ImageResultSet_
         try {
           _os = _request("fetch_frag", true);
       {
-        String signatureValue = signature;
-        _os.write_string(signatureValue);
+        _os.write_string(signature);
       }
 
           _os.write_ulong(fetchType);

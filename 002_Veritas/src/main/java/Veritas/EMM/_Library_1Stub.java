@@ -46,10 +46,8 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                     // The second argument true means a reply is expected, so _invoke blocks until
                     // the server answers.
                     _os = _request("DeleteRobot",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    java.lang.String machineNameValue = MachineName;
-                    _os.write_string(machineNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(MachineName);
                     // RobotNumber is sent as a signed IDL long, while the status coming back is
                     // read as an unsigned long into a Java int. Status values of 2^31 or above
                     // therefore show up as negative ints.
@@ -131,8 +129,7 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("CreateLibrary",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
+                    _os.write_string(Signature);
                     // A null Library fails inside the helper on the remote path. On the local path
                     // it is passed straight through to the servant.
                     Veritas.EMM.LibraryExt_RecordHelper.write(_os,Library);
@@ -194,8 +191,7 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("IsRobotNumInUse",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
+                    _os.write_string(Signature);
                     _os.write_long(RobotIndex);
                     _is = _invoke(_os);
                     int _result = _is.read_ulong();
@@ -258,10 +254,8 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetRobotByNumber",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    java.lang.String machineNameValue = MachineName;
-                    _os.write_string(machineNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(MachineName);
                     _os.write_long(RobotNumber);
                     _is = _invoke(_os);
                     int _result = _is.read_ulong();
@@ -325,10 +319,8 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetNextRobotIndex",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    java.lang.String machineNameValue = MachineName;
-                    _os.write_string(machineNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(MachineName);
                     _is = _invoke(_os);
                     int _result = _is.read_ulong();
                     // The index is read as a signed IDL long, unlike the status, which is
@@ -390,8 +382,7 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetLibrarySlotInfo",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
+                    _os.write_string(Signature);
                     _os.write_long(RobotNumber);
                     _is = _invoke(_os);
                     int _result = _is.read_ulong();
@@ -455,10 +446,8 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetLibraryNumberFromSerialNumber",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    java.lang.String serialNumberValue = serialNumber;
-                    _os.write_string(serialNumberValue);
+                    _os.write_string(Signature);
+                    _os.write_string(serialNumber);
                     _is = _invoke(_os);
                     int _result = _is.read_ulong();
                     libraryNumber.value = _is.read_long();
@@ -518,15 +507,11 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("UpdateLibrary",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    java.lang.String machineNameValue = MachineName;
-                    _os.write_string(machineNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(MachineName);
                     _os.write_long(RobotNumber);
-                    java.lang.String ndmpFilerNameValue = NdmpFilerName;
-                    _os.write_string(ndmpFilerNameValue);
-                    java.lang.String primaryPathValue = PrimaryPath;
-                    _os.write_string(primaryPathValue);
+                    _os.write_string(NdmpFilerName);
+                    _os.write_string(PrimaryPath);
                     Veritas.EMM.LibraryExt_RecordHelper.write(_os,NewLibrary);
                     _is = _invoke(_os);
                     int _result = _is.read_ulong();
@@ -585,8 +570,7 @@ public class _Library_1Stub extends org.omg.CORBA.portable.ObjectImpl implements
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("UpdateLibrarySlotInfo",true);
-                    java.lang.String signatureValue = Signature;
-                    _os.write_string(signatureValue);
+                    _os.write_string(Signature);
                     _os.write_long(RobotNumber);
                     _os.write_long(TotalSlots);
                     _is = _invoke(_os);

@@ -33,8 +33,7 @@ public class _M2MC_BL_ResultSet_1Stub extends org.omg.CORBA.portable.ObjectImpl 
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("TargetSLPFetch",true);
-                    java.lang.String signatureValue = signature;
-                    _os.write_string(signatureValue);
+                    _os.write_string(signature);
                     _is = _invoke(_os);
                     // Reply order is the status, then SLPName, DataClassification, and finally the
                     // VolumeMatchList sequence. The reads must follow the IDL parameter order.

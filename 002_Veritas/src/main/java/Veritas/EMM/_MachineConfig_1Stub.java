@@ -49,24 +49,22 @@ public class _MachineConfig_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				// The second argument asks for a reply. Without it _invoke would return no stream
 				// and the result read would fail.
-				_os = (OutputStream)_request ("ListMachineConfig", true);
+				_os = _request ("ListMachineConfig", true);
 				// in 3
 				{
 					// 01: IN,Signature
-					String signatureCopy = Signature;
 					// Arguments must be written in exactly the IDL parameter order, because the
 					// server reads them positionally from the same stream.
-					_os.write_string(signatureCopy);
+					_os.write_string(Signature);
 					// 02: IN,MachineName
-					String machineNameCopy = MachineName;
-					_os.write_string(machineNameCopy);
+					_os.write_string(MachineName);
 					// 03: IN,MachineNbuType
 					_os.write_long(MachineNbuType);
 				} // in
 				// Blocks until the reply arrives. A user exception surfaces as
 				// ApplicationException, and a forward or relocation surfaces as
 				// RemarshalException.
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 2
 				int _result;
 				// 00: TAb,return
@@ -141,25 +139,21 @@ public class _MachineConfig_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			OutputStream _os = null;
 			try {
-				_os = (OutputStream)_request ("CreateMachineConfig", true);
+				_os = _request ("CreateMachineConfig", true);
 				// in 5
 				{
 					// 01: IN,Signature
-					String signatureCopy = Signature;
-					_os.write_string(signatureCopy);
+					_os.write_string(Signature);
 					// 02: IN,MachineName
-					String machineNameCopy = MachineName;
-					_os.write_string(machineNameCopy);
+					_os.write_string(MachineName);
 					// 03: IN,MachineNbuType
 					_os.write_long(MachineNbuType);
 					// 04: IN,ConfigName
-					String configNameCopy = ConfigName;
-					_os.write_string(configNameCopy);
+					_os.write_string(ConfigName);
 					// 05: IN,ConfigValue
-					String configValueCopy = ConfigValue;
-					_os.write_string(configValueCopy);
+					_os.write_string(ConfigValue);
 				} // in
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 1
 				int _result;
 				// 00: TAb,return
@@ -218,22 +212,19 @@ public class _MachineConfig_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			OutputStream _os = null;
 			try {
-				_os = (OutputStream)_request ("DeleteMachineConfig", true);
+				_os = _request ("DeleteMachineConfig", true);
 				// in 4
 				{
 					// 01: IN,Signature
-					String signatureCopy = Signature;
-					_os.write_string(signatureCopy);
+					_os.write_string(Signature);
 					// 02: IN,MachineName
-					String machineNameCopy = MachineName;
-					_os.write_string(machineNameCopy);
+					_os.write_string(MachineName);
 					// 03: IN,MachineNbuType
 					_os.write_long(MachineNbuType);
 					// 04: IN,ConfigName
-					String configNameCopy = ConfigName;
-					_os.write_string(configNameCopy);
+					_os.write_string(ConfigName);
 				} // in
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 1
 				int _result;
 				// 00: TAb,return
@@ -292,25 +283,21 @@ public class _MachineConfig_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			OutputStream _os = null;
 			try {
-				_os = (OutputStream)_request ("UpdateMachineConfig", true);
+				_os = _request ("UpdateMachineConfig", true);
 				// in 5
 				{
 					// 01: IN,Signature
-					String signatureCopy = Signature;
-					_os.write_string(signatureCopy);
+					_os.write_string(Signature);
 					// 02: IN,MachineName
-					String machineNameCopy = MachineName;
-					_os.write_string(machineNameCopy);
+					_os.write_string(MachineName);
 					// 03: IN,MachineNbuType
 					_os.write_long(MachineNbuType);
 					// 04: IN,ConfigName
-					String configNameCopy = ConfigName;
-					_os.write_string(configNameCopy);
+					_os.write_string(ConfigName);
 					// 05: IN,NewConfigValue
-					String newConfigValueCopy = NewConfigValue;
-					_os.write_string(newConfigValueCopy);
+					_os.write_string(NewConfigValue);
 				} // in
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 1
 				int _result;
 				// 00: TAb,return
@@ -370,19 +357,17 @@ public class _MachineConfig_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			OutputStream _os = null;
 			try {
-				_os = (OutputStream)_request ("ListMachineConfigDefaults", true);
+				_os = _request ("ListMachineConfigDefaults", true);
 				// in 3
 				{
 					// 01: IN,Signature
-					String signatureCopy = Signature;
-					_os.write_string(signatureCopy);
+					_os.write_string(Signature);
 					// 02: IN,MachineName
-					String machineNameCopy = MachineName;
-					_os.write_string(machineNameCopy);
+					_os.write_string(MachineName);
 					// 03: IN,MachineNbuType
 					_os.write_long(MachineNbuType);
 				} // in
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 2
 				int _result;
 				// 00: TAb,return
@@ -444,22 +429,19 @@ public class _MachineConfig_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			OutputStream _os = null;
 			try {
-				_os = (OutputStream)_request ("QueryMachineConfig", true);
+				_os = _request ("QueryMachineConfig", true);
 				// in 4
 				{
 					// 01: IN,Signature
-					String signatureCopy = Signature;
-					_os.write_string(signatureCopy);
+					_os.write_string(Signature);
 					// 02: IN,MachineName
-					String machineNameCopy = MachineName;
-					_os.write_string(machineNameCopy);
+					_os.write_string(MachineName);
 					// 03: IN,MachineNbuType
 					_os.write_long(MachineNbuType);
 					// 04: IN,ConfigName
-					String configNameCopy = ConfigName;
-					_os.write_string(configNameCopy);
+					_os.write_string(ConfigName);
 				} // in
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 2
 				int _result;
 				// 00: TAb,return

@@ -35,7 +35,7 @@ public class _MachineResultSet_1Stub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			OutputStream _os = null;
 			try {
-				_os = (OutputStream)_request ("MachineFetch", true);
+				_os = _request ("MachineFetch", true);
 				// in 3
 				{
 					// 01: IN,FetchType
@@ -47,7 +47,7 @@ public class _MachineResultSet_1Stub extends org.omg.CORBA.portable.ObjectImpl
 				} // in
 				// The status is read before the sequence; this order must match the server's reply
 				// layout.
-				_is = (InputStream)_invoke(_os);
+				_is = _invoke(_os);
 				// out 2
 				int _result;
 				// 00: TAb,return

@@ -63,13 +63,11 @@ public int getMachineAliasList (String Signature, String MachineName,
                     // The operation name must match the IDL spelling exactly, including case. The
                     // second argument asks for a reply, and _invoke waits for it.
                     $out = _request ("getMachineAliasList", true);
-                    String arg0_out = Signature;
                     // Arguments must be written in IDL parameter order, because the server reads
                     // them by position. Two swapped strings would still unmarshal without error
                     // but would land in each other's parameters.
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MachineName);
                     // write_long sends a 32-bit signed value, so every Java int, negative ones
                     // included, reaches the server unchanged.
                     $out.write_long (MachineNbuType);
@@ -217,10 +215,8 @@ public int getMachineAliasList (String Signature, String MachineName,
                 try
                   {
                     $out = _request ("listServersInCluster", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = ClusterName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (ClusterName);
                     // ClusterType is sent as a 32-bit signed long, the same way the machine type
                     // codes are sent in the other operations.
                     $out.write_long (ClusterType);
@@ -331,10 +327,8 @@ public int DeleteMachine (String Signature, String MachineName,
                 try
                   {
                     $out = _request ("DeleteMachine", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MachineName);
                     $out.write_long (MachineNbuType);
                     $in = _invoke ($out);
                     // The status is the whole reply body, so nothing follows this read.
@@ -439,10 +433,8 @@ public int deleteAllAliases (String Signature, String MachineName,
                     // The name passed here and the one passed to _servant_preinvoke below must
                     // stay identical.
                     $out = _request ("deleteAllAliases", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MachineName);
                     $out.write_long (MachineNbuType);
                     $in = _invoke ($out);
                     
@@ -867,10 +859,8 @@ public int QueryMachinesWithFilter (String Signature, String MachineName,
                 try
                   {
                     $out = _request ("QueryMachinesWithFilter", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MachineName);
                     // All four longs share one type, so unmarshalling cannot detect them in the
                     // wrong order. The server would simply read each value as the wrong parameter.
                     $out.write_long (MachineNbuType);
@@ -981,18 +971,13 @@ public int UpdatePreferredMediaServer (String Signature, String PolicyName,
 				try
 				  {
 					$out = _request ("UpdatePreferredMediaServer", true);
-					String arg0_out = Signature;
 					// All five arguments are strings, so any reordering still marshals cleanly and
 					// the server reads each value as the wrong parameter.
-					$out.write_string (arg0_out);
-					String arg1_out = PolicyName;
-					$out.write_string (arg1_out);
-					String arg2_out = ClientName;
-					$out.write_string (arg2_out);
-					String arg3_out = StorageServerName;
-					$out.write_string (arg3_out);
-					String arg4_out = PreferredMediaServerName;
-					$out.write_string (arg4_out);
+					$out.write_string (Signature);
+					$out.write_string (PolicyName);
+					$out.write_string (ClientName);
+					$out.write_string (StorageServerName);
+					$out.write_string (PreferredMediaServerName);
 					$in = _invoke ($out);
 					int $result = $in.read_ulong ();
 					return $result;
@@ -1095,10 +1080,8 @@ public int listCompatibleMediaServers (String Signature, String MediaId,
                 try
                   {
                     $out = _request ("listCompatibleMediaServers", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MediaId;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MediaId);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     // Each call stores a new array in MachineSeq, even when it holds no records.
@@ -1200,14 +1183,11 @@ public int RenameMachine (String Signature, String MachineName,
                 try
                   {
                     $out = _request ("RenameMachine", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
+                    $out.write_string (Signature);
                     // MachineName and NewMachineName are both strings, so swapping them marshals
                     // without error and each reaches the server in the other's position.
-                    $out.write_string (arg1_out);
-                    String arg2_out = NewMachineName;
-                    $out.write_string (arg2_out);
+                    $out.write_string (MachineName);
+                    $out.write_string (NewMachineName);
                     $out.write_long (MachineNbuType);
                     $in = _invoke ($out);
 					int $result = $in.read_ulong ();
@@ -1513,10 +1493,8 @@ public int UpdateMachineEx (String Signature, String MachineName,
                 try
                   {
                     $out = _request ("UpdateMachineEx", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MachineName);
                     $out.write_long (MachineNbuType);
                     // The record goes last, after the long. Moving it ahead of the identifying
                     // fields would break how the server reads them.
@@ -1621,14 +1599,11 @@ public int addServerToAppCluster (String Signature,
                 try
                   {
                     $out = _request ("addServerToAppCluster", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
+                    $out.write_string (Signature);
                     // AppClusterMachine goes before ServerMachineName. The two are the same type,
                     // so their order is not checked on the wire.
-                    String arg1_out = AppClusterMachine;
-                    $out.write_string (arg1_out);
-                    String arg2_out = ServerMachineName;
-                    $out.write_string (arg2_out);
+                    $out.write_string (AppClusterMachine);
+                    $out.write_string (ServerMachineName);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     return $result;
@@ -1728,14 +1703,11 @@ public int swapMasterMedia (String Signature, String MasterServerMachineName,
                 try
                   {
                     $out = _request ("swapMasterMedia", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MasterServerMachineName;
+                    $out.write_string (Signature);
                     // The two machine names are both strings, so their order is enforced only by
                     // this sequence of writes.
-                    $out.write_string (arg1_out);
-                    String arg2_out = MediaServerMachineName;
-                    $out.write_string (arg2_out);
+                    $out.write_string (MasterServerMachineName);
+                    $out.write_string (MediaServerMachineName);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     return $result;
@@ -1836,10 +1808,8 @@ public int ListMachines (String Signature, String MasterServer, int MajorVersion
                 try
                   {
                     $out = _request ("ListMachines", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MasterServer;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MasterServer);
                     // MajorVersion must be written before MinorVersion. Swapped, the two longs
                     // would still unmarshal, with each value read as the other.
                     $out.write_long (MajorVersion);
@@ -1943,12 +1913,9 @@ public int DeletePreferredMediaServerRecords (String Signature,
                 try
                   {
                     $out = _request ("DeletePreferredMediaServerRecords", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out); 
-					String arg1_out = PolicyName;
-                    $out.write_string (arg1_out);
-                    String arg2_out = ClientName;
-                    $out.write_string (arg2_out);
+                    $out.write_string (Signature); 
+                    $out.write_string (PolicyName);
+                    $out.write_string (ClientName);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     return $result;
@@ -2049,10 +2016,8 @@ public int getMasterServer (String Signature, String MachineName,
                 try
                   {
                     $out = _request ("getMasterServer", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = MachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (MachineName);
                     $out.write_long (MachineNbuType);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
@@ -2158,12 +2123,9 @@ public int deleteServerFromAppCluster (String Signature,
                     // This name string is the only thing that separates this request from the
                     // addServerToAppCluster request with the same arguments.
                     $out = _request ("deleteServerFromAppCluster", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = AppClusterMachine;
-                    $out.write_string (arg1_out);
-                    String arg2_out = ServerMachineName;
-                    $out.write_string (arg2_out);
+                    $out.write_string (Signature);
+                    $out.write_string (AppClusterMachine);
+                    $out.write_string (ServerMachineName);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     return $result;
@@ -2263,13 +2225,11 @@ public int deleteMachineAlias (String Signature, int MachineNbuType,
                 try
                   {
                     $out = _request ("deleteMachineAlias", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
+                    $out.write_string (Signature);
                     // The long goes in the second position here, which differs from the other
                     // operations that carry MachineNbuType.
                     $out.write_long (MachineNbuType);
-                    String arg2_out = MachineAliasName;
-                    $out.write_string (arg2_out);
+                    $out.write_string (MachineAliasName);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     return $result;
@@ -2367,8 +2327,7 @@ public int UpdateFQNames (String Signature)
                 try
                   {
                     $out = _request ("UpdateFQNames", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
+                    $out.write_string (Signature);
                     $in = _invoke ($out);
                     int $result = $in.read_ulong ();
                     return $result;
@@ -2468,10 +2427,8 @@ public int updateActiveAppClusters (String Signature,
                 try
                   {
                     $out = _request ("updateActiveAppClusters", true);
-                    String arg0_out = Signature;
-                    $out.write_string (arg0_out);
-                    String arg1_out = serverMachineName;
-                    $out.write_string (arg1_out);
+                    $out.write_string (Signature);
+                    $out.write_string (serverMachineName);
 
 					// The sequence is written through its helper, after both plain strings and
 					// before the flag.

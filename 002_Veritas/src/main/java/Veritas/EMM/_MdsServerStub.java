@@ -62,15 +62,12 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 					// The second argument asks for a reply. Every operation here is two-way
 					// because each one returns a status.
 					_os =_request("getTwinMediaServerAndStu", true);
-					String logContextOut = logContext;
 					// Arguments are written in declaration order and the server decodes them
 					// positionally. Inserting, removing or reordering a write shifts every later
 					// field.
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
-					String clientOut = client;
-					_os.write_string(clientOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
+					_os.write_string(client);
 					// Sent as unsigned 64-bit. The Java long's bits go out unchanged, so a flag in
 					// the top bit is negative locally but a large positive value on the wire.
 					_os.write_ulonglong(capabilityFlags);
@@ -189,14 +186,10 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("resetPath", true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String mediaServerOut = mediaServer;
-					_os.write_string(mediaServerOut);
-					String driveNameOut = driveName;
-					_os.write_string(driveNameOut);
-					String pathOut = path;
-					_os.write_string(pathOut);
+					_os.write_string(logContext);
+					_os.write_string(mediaServer);
+					_os.write_string(driveName);
+					_os.write_string(path);
 					_is = _invoke(_os);
 					 
 					int _result = _is.read_ulong();
@@ -265,8 +258,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("queryScratchByPool2", true);
-					String poolNameOut = poolName;
-					_os.write_string(poolNameOut);
+					_os.write_string(poolName);
 					_os.write_long(robotNumber);
 					_os.write_long(robotType);
 					_os.write_long(mediaType);
@@ -475,10 +467,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 					OutputStream _os = null;
 					try{
 						_os = _request("reserveMedia", true);
-						String logContextOut = logContext;
-						_os.write_string(logContextOut);
-						String masterServerOut = masterServer;
-						_os.write_string(masterServerOut);
+						_os.write_string(logContext);
+						_os.write_string(masterServer);
 						// jobType goes as a signed 32-bit value, followed by the shared flag as a
 						// boolean.
 						_os.write_long(jobType);
@@ -624,8 +614,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("getAllocationList",true);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
+					_os.write_string(masterServer);
 					_is = _invoke(_os);
 					int _result = _is.read_ulong();
 					allocationSeq.value = MdsAllocation_SeqHelper.read(_is);
@@ -692,14 +681,10 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null; 
 				try{ 
 					_os = _request("allocateTwin",true); 
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut); 
-					String jobIdentifierOut = jobIdentifier; 
-					_os.write_string(jobIdentifierOut); 
-					String masterServerOut = masterServer; 
-					_os.write_string(masterServerOut); 
-					String clientOut = client; 
-					_os.write_string(clientOut); 
+					_os.write_string(logContext); 
+					_os.write_string(jobIdentifier); 
+					_os.write_string(masterServer); 
+					_os.write_string(client); 
 					_os.write_long(jobType);
 
 					_os.write_ulonglong(capabilityFlags);
@@ -785,10 +770,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try {
 					_os = _request("daDeallocate",true);
-					String mediaServerOut = mediaServer;
-					_os.write_string(mediaServerOut);
-					String driveNameOut = driveName;
-					_os.write_string(driveNameOut);
+					_os.write_string(mediaServer);
+					_os.write_string(driveName);
 					_os.write_long(force);
 					_is = _invoke(_os);
 					 
@@ -860,10 +843,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{ 
 					_os = _request("getUnloadDrivesList",true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
 
 					_is = _invoke(_os); 
 					
@@ -932,8 +913,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 					OutputStream _os = null;
 					try{
 						_os = _request("downStuCnts",true);
-						String logContextOut = logContext;
-						_os.write_string(logContextOut);
+						_os.write_string(logContext);
 						MdsRbEnv_RecordHelper.write(_os,mdsRbEnv);
 						// In-out: the current jobInfo value is sent, then replaced at the read
 						// below.
@@ -1075,12 +1055,9 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("resetDrive", true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String mediaServerOut = mediaServer;
-					_os.write_string(mediaServerOut);
-					String driveNameOut = driveName;
-					_os.write_string(driveNameOut);
+					_os.write_string(logContext);
+					_os.write_string(mediaServer);
+					_os.write_string(driveName);
 					_is = _invoke(_os);
 					 
 					int _result = _is.read_ulong();
@@ -1155,12 +1132,9 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os =  _request("getTwinMediaServer",true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
-					String clientOut = client;
-					_os.write_string(clientOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
+					_os.write_string(client);
 					_os.write_ulonglong(capabilityFlags);
 
 					Twin_RecordHelper.write(_os,twin);
@@ -1237,16 +1211,12 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("getMediaserverForSTU",true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
-					String clientOut = client;
-					_os.write_string(clientOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
+					_os.write_string(client);
 					_os.write_ulonglong(capabilityFlags);
 					_os.write_long(STUIdentifierType);
-					String stuIdentifierOut = STUIdentifier; 
-					_os.write_string(stuIdentifierOut);
+					_os.write_string(STUIdentifier);
 					_is = _invoke(_os);
 					 
 					int _result = _is.read_ulong();
@@ -1317,8 +1287,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("setStuLastUsedTime",true); 
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
+					_os.write_string(logContext);
 					MdsRbEnv_RecordHelper.write(_os,mdsRbEnv);
 					_is = _invoke(_os);
 					 
@@ -1464,8 +1433,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null; 
 				try{ 
 					_os = _request("assignPendingRequest",true); 
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut); 
+					_os.write_string(logContext); 
 					MdsRbEnv_RecordHelper.write(_os,curMdsRbEnv); 
 					MdsDrive_RecordHelper.write(_os,drive); 
 					// Only jobInfo's current value is sent. mdsRbEnv's holder is not written.
@@ -1545,14 +1513,10 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try {
 					_os = _request("allocateMedia",true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String jobIdentifierOut = jobIdentifier;
-					_os.write_string(jobIdentifierOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
-					String clientOut = client;
-					_os.write_string(clientOut);
+					_os.write_string(logContext);
+					_os.write_string(jobIdentifier);
+					_os.write_string(masterServer);
+					_os.write_string(client);
 					_os.write_long(jobType);
 					_os.write_ulonglong(capabilityFlags);
 					_os.write_long(fatPipePreference);
@@ -1634,8 +1598,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null; 
 				try{
 					_os = _request("setAvailable",true);
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut);
+					_os.write_string(logContext);
 
 					MdsRbEnv_RecordHelper.write(_os,mdsRbEnv);
 					// force goes as a boolean here, unlike daDeallocate, which sends an integer.
@@ -1985,8 +1948,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				 OutputStream _os = null;
 				 try{
 					 _os =_request("deallocate", true);
-					 String logContextOut = logContext;
-					 _os.write_string(logContextOut);
+					 _os.write_string(logContext);
 					 // deallocType goes as a signed 32-bit value.
 					 _os.write_long(deallocType);
 					 MdsRbEnv_RecordHelper.write(_os,mdsRbEnv.value);
@@ -2069,10 +2031,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null; 
 				try{
 					_os = _request("allocateUnload",true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
 					MdsJobInfo_RecordHelper.write(_os,jobInfo.value);
 					MdsDrive_RecordHelper.write(_os,drive);
 					_is = _invoke(_os);
@@ -2149,8 +2109,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				try{
 					_os = _request("setUnmounting",true);
 					
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
+					_os.write_string(logContext);
 					
 					MdsRbEnv_RecordHelper.write(_os,mdsRbEnv.value);
 
@@ -2237,10 +2196,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null; 
 				try{
 					_os = _request("getMediaServersForRead",true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
 					MediaRequest_RecordHelper.write(_os,mediaRequest);
 					_os.write_ulonglong(capabilityFlags); 
 					
@@ -2382,10 +2339,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null; 
 				try{ 
 					_os = _request("allocateClean",true);
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut); 
-					String masterServerOut = masterServer; 
-					_os.write_string(masterServerOut); 
+					_os.write_string(logContext); 
+					_os.write_string(masterServer); 
 					MdsJobInfo_RecordHelper.write(_os,jobInfo.value);
 					MdsDrive_RecordHelper.write(_os,drive);
 					
@@ -2457,12 +2412,9 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("isLocalStuPossible", true);
-					String logContextOut = logContext;
-					_os.write_string(logContextOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
-					String clientOut = client;
-					_os.write_string(clientOut);
+					_os.write_string(logContext);
+					_os.write_string(masterServer);
+					_os.write_string(client);
 					_os.write_long(jobType);
 					_os.write_ulonglong(capabilityFlags);
 					Twin_RecordHelper.write(_os,twin);
@@ -2541,8 +2493,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				try{
 
 					_os = _request("releaseMedia", true);
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut);
+					_os.write_string(logContext);
 					MdsJobInfo_RecordHelper.write(_os,jobInfo.value);
 					// Unsigned on the wire, so a key that was read as a negative int is restored
 					// to its original value here.
@@ -2622,8 +2573,7 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("deallocateFAT",true); 
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut);
+					_os.write_string(logContext);
 					_os.write_ulong(allocationKey);
 					_is = _invoke(_os);
 					 
@@ -2845,17 +2795,14 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 					
 					_os = _request("getTwinStuList",true);
 					
-					String logContextOut = logContext; 
 					
-					_os.write_string(logContextOut);
+					_os.write_string(logContext);
 					
-					String masterServerOut = masterServer; 
 					
-					_os.write_string(masterServerOut); 
+					_os.write_string(masterServer); 
 					
-					String clientOut = client; 
 					
-					_os.write_string(clientOut); 
+					_os.write_string(client); 
 					
 					_os.write_long(jobType);
 					
@@ -2946,9 +2893,8 @@ public class _MdsServerStub extends ObjectImpl implements MdsServer {
 				OutputStream _os = null;
 				try{
 					_os = _request("allocateSpn", true); 
-					String logContextOut = logContext;
 					
-					_os.write_string(logContextOut); 
+					_os.write_string(logContext); 
 					
 					MdsRbEnv_RecordHelper.write(_os,curMdsRbEnv);
 					
@@ -3034,10 +2980,8 @@ public int daAllocate(String mediaServer, String driveName) {
 			OutputStream _os = null;
 			try{
 				_os = _request("daAllocate", true); 
-				String mediaServerOut = mediaServer;
-				_os.write_string(mediaServerOut);
-				String driveNameOut = driveName;
-				_os.write_string(driveNameOut);
+				_os.write_string(mediaServer);
+				_os.write_string(driveName);
 
 				_is = _invoke(_os);
 				 
@@ -3114,8 +3058,7 @@ public int daAllocate(String mediaServer, String driveName) {
 				OutputStream _os = null; 
 				try{ 
 					_os = _request("reallocate",true); 
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut); 
+					_os.write_string(logContext); 
 					MdsRbEnv_RecordHelper.write(_os,curMdsRbEnv);
 					MdsJobInfo_RecordHelper.write(_os,jobInfo.value); 
 					
@@ -3203,16 +3146,11 @@ public int daAllocate(String mediaServer, String driveName) {
 				OutputStream _os = null;
 				try{
 					_os = _request("allocateFAT",true); 
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut);
-					String jobIdentifierOut = jobIdentifier; 
-					_os.write_string(jobIdentifierOut);
-					String masterServerOut = masterServer;
-					_os.write_string(masterServerOut);
-					String mediaServerOut = mediaServer;
-					_os.write_string(mediaServerOut);
-					String clientOut = client; 
-					_os.write_string(clientOut);
+					_os.write_string(logContext);
+					_os.write_string(jobIdentifier);
+					_os.write_string(masterServer);
+					_os.write_string(mediaServer);
+					_os.write_string(client);
 					_os.write_long(jobType);
 					_os.write_ulonglong(capabilityFlags);
 					
@@ -3292,10 +3230,8 @@ public int daAllocate(String mediaServer, String driveName) {
 
 				try{
 					_os = _request("handleMessage", true);
-					String logContextOut = logContext; 
-					_os.write_string(logContextOut); 
-					String messageOut = message;
-					_os.write_string(messageOut); 
+					_os.write_string(logContext); 
+					_os.write_string(message); 
 					_is = _invoke(_os); 
 					 
 					int _result = _is.read_ulong(); 

@@ -47,13 +47,11 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
           // arrives. Each retry builds a fresh request, which means all arguments are written
           // again.
           _os = _request("DeleteMediaPoolByName_R", true);
-          final String signature = Signature;
           // Arguments must be written in exactly the declared IDL order: signature, pool name,
           // audit reason. The receiving side reads them positionally, so reordering these writes
           // misassigns or corrupts every field after the change.
-          _os.write_string(signature);
-          final String poolName = mediaPoolName;
-          _os.write_string(poolName);
+          _os.write_string(Signature);
+          _os.write_string(mediaPoolName);
           final String reason = auditReason;
           _os.write_string(reason);
           _is = _invoke(_os);
@@ -140,10 +138,8 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("SetMediaPoolType", true);
-          final String signature = Signature;
-          _os.write_string(signature);
-          final String poolName = mediaPoolName;
-          _os.write_string(poolName);
+          _os.write_string(Signature);
+          _os.write_string(mediaPoolName);
           // Pool type follows the name as a 32-bit IDL long. The argument order must match the
           // IDL.
           _os.write_long(mediaPoolType);
@@ -210,8 +206,7 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("ListMediaPools", true);
-          final String signature = Signature;
-          _os.write_string(signature);
+          _os.write_string(Signature);
           // Pool type is sent as an IDL long (32-bit signed), matching the Java int parameter.
           _os.write_long(mediaPoolType);
           _is = _invoke(_os);
@@ -284,8 +279,7 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
           _os = _request("SetMediaPoolType_R", true);
           final String signature = Signature;
           _os.write_string(signature);
-          final String poolName = mediaPoolName;
-          _os.write_string(poolName);
+          _os.write_string(mediaPoolName);
           // Order on the wire is signature, name, type, then audit reason.
           _os.write_long(mediaPoolType);
           final String reason = auditReason;
@@ -352,10 +346,8 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("UpdateMediaPoolByName", true);
-          final String signature = Signature;
-          _os.write_string(signature);
-          final String poolName = mediaPoolName;
-          _os.write_string(poolName);
+          _os.write_string(Signature);
+          _os.write_string(mediaPoolName);
           // The extended record is serialized by its helper after the two strings. Its field
           // layout is whatever MediaPoolExt_RecordHelper writes.
           MediaPoolExt_RecordHelper.write(_os, oMediaPoolExt);
@@ -421,8 +413,7 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("DeleteMediaPoolByNumber", true);
-          final String signature = Signature;
-          _os.write_string(signature);
+          _os.write_string(Signature);
           // Pool number is sent as a 16-bit IDL short, so values are limited to -32768 through
           // 32767.
           _os.write_short(mediaPoolNumber);
@@ -554,12 +545,10 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("UpdateMediaPoolByNumber", true);
-          final String signature = Signature;
-          _os.write_string(signature);
-          final String poolNumber = mediaPoolNumber;
+          _os.write_string(Signature);
           // Here the pool number is a String and is marshaled as an IDL string, unlike the short
           // used by the other ByNumber operations.
-          _os.write_string(poolNumber);
+          _os.write_string(mediaPoolNumber);
           MediaPoolExt_RecordHelper.write(_os, oMediaPoolExt);
           _is = _invoke(_os);
           final int _result = _is.read_ulong();
@@ -623,8 +612,7 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("QueryMediaPoolByNumber", true);
-          final String signature = Signature;
-          _os.write_string(signature);
+          _os.write_string(Signature);
           _os.write_short(mediaPoolNumber);
           _is = _invoke(_os);
           final int _result = _is.read_ulong();
@@ -693,10 +681,8 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("DeleteMediaPoolByName", true);
-          final String signature = Signature;
-          _os.write_string(signature);
-          final String poolName = mediaPoolName;
-          _os.write_string(poolName);
+          _os.write_string(Signature);
+          _os.write_string(mediaPoolName);
           _is = _invoke(_os);
           final int _result = _is.read_ulong();
           return _result;
@@ -759,10 +745,8 @@ public class _MediaPool_1Stub extends ObjectImpl implements MediaPool_1 {
         OutputStream _os = null;
         try {
           _os = _request("QueryMediaPoolByName", true);
-          final String signature = Signature;
-          _os.write_string(signature);
-          final String poolName = mediaPoolName;
-          _os.write_string(poolName);
+          _os.write_string(Signature);
+          _os.write_string(mediaPoolName);
           _is = _invoke(_os);
           final int _result = _is.read_ulong();
           // Same reply order: result first, then the out record. The holder is not touched if the

@@ -57,12 +57,9 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                     // server reads them in that order, so reordering these writes breaks the wire
                     // format.
                     _os = _request("UpdateMediaPoolByName_2", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
-                   final  MediaPoolExt_Record_2 oMediaPoolExtValue = oMediaPoolExt;
-                    MediaPoolExt_Record_2Helper.write(_os, oMediaPoolExtValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
+                    MediaPoolExt_Record_2Helper.write(_os, oMediaPoolExt);
                     _is = _invoke(_os);
                     // The reply holds an IDL unsigned long, read into a signed Java int with no
                     // widening. Values above 2147483647 come back negative, so 4294967295 arrives
@@ -149,12 +146,9 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("DeleteMediaPoolByName_R", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
-                    final String auditReasonValue = auditReason;
-                    _os.write_string(auditReasonValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
+                    _os.write_string(auditReason);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -215,14 +209,10 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("UpdateMediaPoolByName_2_R", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
-                    final MediaPoolExt_Record_2 oMediaPoolExtValue = oMediaPoolExt;
-                    MediaPoolExt_Record_2Helper.write(_os, oMediaPoolExtValue);
-                    final String auditReasonValue = auditReason;
-                    _os.write_string(auditReasonValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
+                    MediaPoolExt_Record_2Helper.write(_os, oMediaPoolExt);
+                    _os.write_string(auditReason);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -283,10 +273,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("QueryMediaPoolByNumber_2", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final short mediaPoolNumberValue = mediaPoolNumber;
-                    _os.write_short(mediaPoolNumberValue);
+                    _os.write_string(Signature);
+                    _os.write_short(mediaPoolNumber);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     // The reply lays out the status first and the record second, so the reads must
@@ -352,12 +340,10 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("ListMediaPools_2", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final int mediaPoolTypeValue = mediaPoolType;
+                    _os.write_string(Signature);
                     // write_long writes an IDL long, which is 32 bits and matches a Java int. It
                     // is not a Java long, so any int value from -2147483648 to 2147483647 fits.
-                    _os.write_long(mediaPoolTypeValue);
+                    _os.write_long(mediaPoolType);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     // The sequence follows the status in the reply, so the status must be read
@@ -422,10 +408,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("ListMediaPools", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final int mediaPoolTypeValue = mediaPoolType;
-                    _os.write_long(mediaPoolTypeValue);
+                    _os.write_string(Signature);
+                    _os.write_long(mediaPoolType);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     mediaPoolSeq.value = MediaPool_Record_SeqHelper.read(_is);
@@ -487,12 +471,10 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("QueryMediaPoolByNumber", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final short mediaPoolNumberValue = mediaPoolNumber;
+                    _os.write_string(Signature);
                     // The pool number goes out as an IDL short, so only -32768 to 32767 can be
                     // sent. Values in that range reach the servant unchanged on both paths.
-                    _os.write_short(mediaPoolNumberValue);
+                    _os.write_short(mediaPoolNumber);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     // The record is read only after the status, in reply order.
@@ -554,10 +536,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("DeleteMediaPoolByNumber", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final short mediaPoolNumberValue = mediaPoolNumber;
-                    _os.write_short(mediaPoolNumberValue);
+                    _os.write_string(Signature);
+                    _os.write_short(mediaPoolNumber);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -617,12 +597,9 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("SetMediaPoolType", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
-                    final int mediaPoolTypeValue = mediaPoolType;
-                    _os.write_long(mediaPoolTypeValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
+                    _os.write_long(mediaPoolType);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -682,10 +659,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("QueryMediaPoolByName", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     // The status comes first in the reply, then the record.
@@ -747,10 +722,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("CreateMediaPool_2", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final MediaPool_Record_2 oMediaPoolValue = oMediaPool;
-                    MediaPool_Record_2Helper.write(_os, oMediaPoolValue);
+                    _os.write_string(Signature);
+                    MediaPool_Record_2Helper.write(_os, oMediaPool);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -811,12 +784,9 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("UpdateMediaPoolByName", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
-                    final MediaPoolExt_Record oMediaPoolExtValue = oMediaPoolExt;
-                    MediaPoolExt_RecordHelper.write(_os, oMediaPoolExtValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
+                    MediaPoolExt_RecordHelper.write(_os, oMediaPoolExt);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -876,10 +846,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("DeleteMediaPoolByName", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -940,10 +908,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("QueryMediaPoolByName_2", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     oMediaPool.value = MediaPool_Record_2Helper.read(_is);
@@ -1006,14 +972,11 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("UpdateMediaPoolByNumber_2", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNumberValue = mediaPoolNumber;
+                    _os.write_string(Signature);
                     // write_string puts a CORBA string on the wire here, not a short. Changing the
                     // Java type alone would break agreement with the server's unmarshaling.
-                    _os.write_string(mediaPoolNumberValue);
-                    final  MediaPoolExt_Record_2 oMediaPoolExtValue = oMediaPoolExt;
-                    MediaPoolExt_Record_2Helper.write(_os, oMediaPoolExtValue);
+                    _os.write_string(mediaPoolNumber);
+                    MediaPoolExt_Record_2Helper.write(_os, oMediaPoolExt);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -1074,12 +1037,9 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("UpdateMediaPoolByNumber", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNumberValue = mediaPoolNumber;
-                    _os.write_string(mediaPoolNumberValue);
-                    final MediaPoolExt_Record oMediaPoolExtValue = oMediaPoolExt;
-                    MediaPoolExt_RecordHelper.write(_os, oMediaPoolExtValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolNumber);
+                    MediaPoolExt_RecordHelper.write(_os, oMediaPoolExt);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -1140,14 +1100,10 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("SetMediaPoolType_R", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final String mediaPoolNameValue = mediaPoolName;
-                    _os.write_string(mediaPoolNameValue);
-                    final int mediaPoolTypeValue = mediaPoolType;
-                    _os.write_long(mediaPoolTypeValue);
-                    final String auditReasonValue = auditReason;
-                    _os.write_string(auditReasonValue);
+                    _os.write_string(Signature);
+                    _os.write_string(mediaPoolName);
+                    _os.write_long(mediaPoolType);
+                    _os.write_string(auditReason);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -1207,12 +1163,9 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("CreateMediaPool_2_R", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final MediaPool_Record_2 oMediaPoolValue = oMediaPool;
-                    MediaPool_Record_2Helper.write(_os, oMediaPoolValue);
-                    final String auditReasonValue = auditReason;
-                    _os.write_string(auditReasonValue);
+                    _os.write_string(Signature);
+                    MediaPool_Record_2Helper.write(_os, oMediaPool);
+                    _os.write_string(auditReason);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;
@@ -1274,10 +1227,8 @@ public class _MediaPool_2Stub extends ObjectImpl implements MediaPool_2 {
                 OutputStream _os = null;
                 try {
                     _os = _request("CreateMediaPool", true);
-                    final String signatureValue = Signature;
-                    _os.write_string(signatureValue);
-                    final MediaPool_Record oMediaPoolValue = oMediaPool;
-                    MediaPool_RecordHelper.write(_os, oMediaPoolValue);
+                    _os.write_string(Signature);
+                    MediaPool_RecordHelper.write(_os, oMediaPool);
                     _is = _invoke(_os);
                     final int _result = _is.read_ulong();
                     return _result;

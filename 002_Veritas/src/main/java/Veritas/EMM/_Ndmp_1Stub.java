@@ -51,19 +51,14 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
           // The second argument, true, marks the request as expecting a reply. Without it _invoke
           // would return no stream to read the result from.
           _os = _request("deleteNdmpCredentials", true);
-          String signatureValue = Signature;
           // Arguments are written in IDL parameter order. The server unmarshals positionally, so
           // reordering these writes shifts every later field.
-          _os.write_string(signatureValue);
-          int credentialTypeValue = credentialType;
+          _os.write_string(Signature);
           // write_long sends a 32-bit CORBA long, which matches the Java int range.
-          _os.write_long(credentialTypeValue);
-          String masterServerNameValue = masterServerName;
-          _os.write_string(masterServerNameValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
+          _os.write_long(credentialType);
+          _os.write_string(masterServerName);
+          _os.write_string(mediaServerName);
+          _os.write_string(ndmpFilerName);
           _is = _invoke(_os);
           // The result is an unsigned 32-bit value held in a signed int. Values above 2147483647
           // come back negative; for example, 4294967295 reads as -1.
@@ -150,14 +145,10 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("queryNdmpCredentials", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeInValue = credentialTypeIn;
-          _os.write_long(credentialTypeInValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialTypeIn);
+          _os.write_string(mediaServerName);
+          _os.write_string(ndmpFilerName);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           // The out strings are read in the order userName, password, passwordKey, then the type.
@@ -231,22 +222,14 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("createNdmpCredentials", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeValue = credentialType;
-          _os.write_long(credentialTypeValue);
-          String masterServerNameValue = masterServerName;
-          _os.write_string(masterServerNameValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
-          String userNameValue = userName;
-          _os.write_string(userNameValue);
-          String passwordValue = password;
-          _os.write_string(passwordValue);
-          String passwordKeyValue = passwordKey;
-          _os.write_string(passwordKeyValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialType);
+          _os.write_string(masterServerName);
+          _os.write_string(mediaServerName);
+          _os.write_string(ndmpFilerName);
+          _os.write_string(userName);
+          _os.write_string(password);
+          _os.write_string(passwordKey);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
 
@@ -313,18 +296,12 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("createNdmpCredentialsSecure", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeValue = credentialType;
-          _os.write_long(credentialTypeValue);
-          String masterServerNameValue = masterServerName;
-          _os.write_string(masterServerNameValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
-          String userNameValue = userName;
-          _os.write_string(userNameValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialType);
+          _os.write_string(masterServerName);
+          _os.write_string(mediaServerName);
+          _os.write_string(ndmpFilerName);
+          _os.write_string(userName);
           // The record is written after userName. The server expects it as the last argument.
           Input_SecurityCredentials_Record_1Helper.write(_os, securityCred);
           _is = _invoke(_os);
@@ -393,14 +370,10 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("queryNdmpCredentialsEncrypted", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeInValue = credentialTypeIn;
-          _os.write_long(credentialTypeInValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
-          String publicKeyValue = publicKey;
-          _os.write_string(publicKeyValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialTypeIn);
+          _os.write_string(ndmpFilerName);
+          _os.write_string(publicKey);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           userName.value = _is.read_string();
@@ -474,8 +447,7 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("ReleaseResultSet", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
+          _os.write_string(Signature);
           // The reference is written after the signature, matching the IDL order.
           NdmpResultSet_1Helper.write(_os, setRef);
           _is = _invoke(_os);
@@ -544,14 +516,10 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("queryNdmpFilerInfoByCredentialType", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          int machineTypeValue = machineType;
-          _os.write_long(machineTypeValue);
-          int credentialTypeValue = credentialType;
-          _os.write_long(credentialTypeValue);
+          _os.write_string(Signature);
+          _os.write_string(mediaServerName);
+          _os.write_long(machineType);
+          _os.write_long(credentialType);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           // The holder is assigned only on a successful reply. On any exception it keeps its
@@ -621,12 +589,9 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("queryNdmpFilerInfo", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          int machineTypeValue = machineType;
-          _os.write_long(machineTypeValue);
+          _os.write_string(Signature);
+          _os.write_string(mediaServerName);
+          _os.write_long(machineType);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           resultSet.value = NdmpResultSet_1Helper.read(_is);
@@ -694,18 +659,12 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("updateNdmpCredentialsSecure", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeValue = credentialType;
-          _os.write_long(credentialTypeValue);
-          String masterServerNameValue = masterServerName;
-          _os.write_string(masterServerNameValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
-          String userNameValue = userName;
-          _os.write_string(userNameValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialType);
+          _os.write_string(masterServerName);
+          _os.write_string(mediaServerName);
+          _os.write_string(ndmpFilerName);
+          _os.write_string(userName);
           Input_SecurityCredentials_Record_1Helper.write(_os, securityCred);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
@@ -773,22 +732,14 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
         OutputStream _os = null;
         try {
           _os = _request("updateNdmpCredentials", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeValue = credentialType;
-          _os.write_long(credentialTypeValue);
-          String masterServerNameValue = masterServerName;
-          _os.write_string(masterServerNameValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
-          String userNameValue = userName;
-          _os.write_string(userNameValue);
-          String passwordValue = password;
-          _os.write_string(passwordValue);
-          String passwordKeyValue = passwordKey;
-          _os.write_string(passwordKeyValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialType);
+          _os.write_string(masterServerName);
+          _os.write_string(mediaServerName);
+          _os.write_string(ndmpFilerName);
+          _os.write_string(userName);
+          _os.write_string(password);
+          _os.write_string(passwordKey);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
 
@@ -858,16 +809,11 @@ public class _Ndmp_1Stub extends ObjectImpl implements Ndmp_1
           // Note the argument order here: ndmpFilerName comes before mediaServerName, the reverse
           // of queryNdmpCredentials. The wire order follows this parameter list.
           _os = _request("queryNdmpCredentialsSecure", true);
-          String signatureValue = Signature;
-          _os.write_string(signatureValue);
-          int credentialTypeInValue = credentialTypeIn;
-          _os.write_long(credentialTypeInValue);
-          String ndmpFilerNameValue = ndmpFilerName;
-          _os.write_string(ndmpFilerNameValue);
-          String mediaServerNameValue = mediaServerName;
-          _os.write_string(mediaServerNameValue);
-          String publicKeyValue = publicKey;
-          _os.write_string(publicKeyValue);
+          _os.write_string(Signature);
+          _os.write_long(credentialTypeIn);
+          _os.write_string(ndmpFilerName);
+          _os.write_string(mediaServerName);
+          _os.write_string(publicKey);
           // The request carries the caller's current securityCred.value. Clearing the holder
           // before calling changes what the server receives.
           Output_SecurityCredentials_Record_1Helper.write(_os, securityCred.value);

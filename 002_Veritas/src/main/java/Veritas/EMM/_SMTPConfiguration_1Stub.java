@@ -54,10 +54,8 @@ public class _SMTPConfiguration_1Stub extends ObjectImpl
           // The second argument true means a reply is expected, so _invoke blocks until the server
           // answers.
           _os = _request("createSMTPConfiguration_secure", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
-          boolean updateCredentialsValue = updateCredentials;
-          _os.write_boolean(updateCredentialsValue);
+          _os.write_string(signature);
+          _os.write_boolean(updateCredentials);
           // The write order here (signature, flag, record) is the wire format, and it must match
           // the server skeleton's read order.
           SMTPConfiguration_Record_1Helper.write(_os, inSMTPRecord);
@@ -148,10 +146,8 @@ public class _SMTPConfiguration_1Stub extends ObjectImpl
         try
         {
           _os = _request("fetchSMTPConfiguration_secure", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
-          String rsaPublicKeyValue = rsaPublicKey;
-          _os.write_string(rsaPublicKeyValue);
+          _os.write_string(signature);
+          _os.write_string(rsaPublicKey);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           // The out record is read only after the status word, following the reply layout. It is

@@ -51,8 +51,7 @@ public class _SecurityCredentials_1Stub extends ObjectImpl
         try
         {
           _os = _request("updateSecurityCredentials_2secure", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
+          _os.write_string(signature);
           // The signature comes first, then the record. Changing this order breaks compatibility
           // with the server's unmarshalling.
           Input_SecurityCredentials_Record_1Helper.write(_os, inSecurityCred);
@@ -146,10 +145,8 @@ public class _SecurityCredentials_1Stub extends ObjectImpl
         try
         {
           _os = _request("querySecurityCredentialsDB", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
-          String rsaPublicKeyValue = rsaPublicKey;
-          _os.write_string(rsaPublicKeyValue);
+          _os.write_string(signature);
+          _os.write_string(rsaPublicKey);
           // outSecurityCred.value has to be set before the call, because the helper writes it as
           // part of the request.
           Output_SecurityCredentials_Record_1Helper.write(_os, outSecurityCred.value);
@@ -236,10 +233,8 @@ public class _SecurityCredentials_1Stub extends ObjectImpl
         try
         {
           _os = _request("isSecurityCredentialConfigured", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
-          String credNameValue = credName;
-          _os.write_string(credNameValue);
+          _os.write_string(signature);
+          _os.write_string(credName);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           // The boolean follows the status word in the reply, so it has to be read second.
@@ -321,10 +316,8 @@ public class _SecurityCredentials_1Stub extends ObjectImpl
         try
         {
           _os = _request("deleteSecurityCredentials", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
-          String credNameValue = credName;
-          _os.write_string(credNameValue);
+          _os.write_string(signature);
+          _os.write_string(credName);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           return _result;
@@ -406,10 +399,8 @@ public class _SecurityCredentials_1Stub extends ObjectImpl
           // The operation name string selects the server method, and it must match the IDL name
           // exactly.
           _os = _request("deleteSecurityCredentialsDB", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
-          String credNameValue = credName;
-          _os.write_string(credNameValue);
+          _os.write_string(signature);
+          _os.write_string(credName);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           return _result;
@@ -490,13 +481,11 @@ public class _SecurityCredentials_1Stub extends ObjectImpl
         try
         {
           _os = _request("updateSecurityCredentialsDB_2secure", true);
-          String signatureValue = signature;
-          _os.write_string(signatureValue);
+          _os.write_string(signature);
           // The record goes between the signature and the boolean. The skeleton reads these fields
           // in the same sequence.
           Input_SecurityCredentials_Record_1Helper.write(_os, inSecurityCred);
-          boolean isLegacyPasswordValue = isLegacyPassword;
-          _os.write_boolean(isLegacyPasswordValue);
+          _os.write_boolean(isLegacyPassword);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
           return _result;

@@ -150,12 +150,10 @@ public class _ServerCtrl_1Stub extends ObjectImpl implements ServerCtrl_1
 					// Arguments are written in IDL order, signature then Name; the server reads
 					// them in that same order.
 					$out = this._request("GetConfigSetting", true);
-					String $signatureValue = signature;
 					// A null string cannot be marshalled as a CORBA string, so callers must pass
 					// non-null values.
-					$out.write_string($signatureValue);
-					String $NameValue = Name;
-					$out.write_string($NameValue);
+					$out.write_string(signature);
+					$out.write_string(Name);
 					// The reply carries the return value first and the out parameter second; the
 					// reads below must keep that order.
 					$in = _invoke($out);

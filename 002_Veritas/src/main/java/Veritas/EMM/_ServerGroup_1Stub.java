@@ -44,14 +44,11 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 					// back or an exception is raised.
 					_os = _request("DeleteServerGroup", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
-					final String serverGroupName = ServerGroupName;
-					_os.write_string(serverGroupName);
+					_os.write_string(ServerGroupName);
 
 					_is = _invoke(_os);
 					// The return value is read as an IDL unsigned long into a Java int, so a
@@ -152,14 +149,11 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 				{
 					_os = _request("QueryMembershipForMachine", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
-					final String machineName = MachineName;
-					_os.write_string(machineName);
+					_os.write_string(MachineName);
 
 					// MachineType is written as an IDL signed long, after the three strings. The
 					// write order must match the server's unmarshalling order exactly.
@@ -242,14 +236,11 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 				{
 					_os = _request("AddServersToServerGroup", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
-					final String serverGroupName = ServerGroupName;
-					_os.write_string(serverGroupName);
+					_os.write_string(ServerGroupName);
 
 					// The sequence is written with a length prefix followed by its elements. The
 					// helper decides what happens when the array is null, so callers should pass
@@ -328,14 +319,11 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 				{
 					_os = _request("DeleteServersFromServerGroup", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
-					final String serverGroupName = ServerGroupName;
-					_os.write_string(serverGroupName);
+					_os.write_string(ServerGroupName);
 
 					Veritas.EMM.ServerNameType_SeqHelper.write(_os, ServerSeq);
 
@@ -411,14 +399,11 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 				{
 					_os = _request("QueryServerGroup", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
-					final String serverGroupName = ServerGroupName;
-					_os.write_string(serverGroupName);
+					_os.write_string(ServerGroupName);
 
 					_is = _invoke(_os);
 					final int _result = _is.read_ulong();
@@ -579,14 +564,11 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 				{
 					_os = _request("UpdateServerGroup", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
-					final String serverGroupName = ServerGroupName;
-					_os.write_string(serverGroupName);
+					_os.write_string(ServerGroupName);
 
 					Veritas.EMM.ServerGroupExt_RecordHelper.write(_os, ServerGroup);
 
@@ -669,11 +651,9 @@ public class _ServerGroup_1Stub extends ObjectImpl implements Veritas.EMM.Server
 				{
 					_os = _request("QueryServerGroupsInMaster", true);
 
-					final String signature = Signature;
-					_os.write_string(signature);
+					_os.write_string(Signature);
 
-					final String masterServerName = MasterServerName;
-					_os.write_string(masterServerName);
+					_os.write_string(MasterServerName);
 
 					// SeverGroupQueryType goes on the wire as a signed long between the master
 					// name and the filter record.

@@ -60,8 +60,7 @@ public class _ServerStub extends ObjectImpl
                 // Arguments must be written in IDL parameter order, because the server unmarshals
                 // them by position.
                 _os = this._request("GetInterfaceRef", true);
-				String cliSignatureValue = CliSignature;
-				_os.write_string(cliSignatureValue);
+				_os.write_string(CliSignature);
                 Veritas.EMM.INTERFACE_REQHelper.write(_os,IntReq);
                 _is = this._invoke(_os);
                 // The ulong comes back as a signed Java int, so a value above 2147483647 shows up
@@ -136,8 +135,7 @@ public class _ServerStub extends ObjectImpl
             OutputStream _os = null;
             try {
                 _os = this._request("GetSupportedInterfaces", true);
-				String cliSignatureValue = CliSignature;
-				_os.write_string(cliSignatureValue);
+				_os.write_string(CliSignature);
                 // The sequence helper writes the length first and then each element. An empty
                 // array is sent as a zero length.
                 Veritas.EMM.INTERFACE_REQ_SEQHelper.write(_os,ReqSeq);
@@ -265,8 +263,7 @@ public class _ServerStub extends ObjectImpl
                 // interface-query calls. The four arguments must stay in declared order: format,
                 // name, clean flag, disable flag.
                 _os.write_long(fileFormat);
-				String fileNameValue = fileName;
-				_os.write_string(fileNameValue);
+				_os.write_string(fileName);
                 _os.write_boolean(cleanAfterDump);
                 _os.write_boolean(disableAfterDump);
                 _is = this._invoke(_os);
@@ -450,8 +447,7 @@ public class _ServerStub extends ObjectImpl
             try {
                 // The interface name is the only in-argument written before _invoke.
                 _os = this._request("GetInterfaceVersions", true);
-				String interfaceNameValue = InterfaceName;
-				_os.write_string(interfaceNameValue);
+				_os.write_string(InterfaceName);
                 _is = this._invoke(_os);
                 int _result = _is.read_ulong();
                 IntVers.value = Veritas.EMM.INTERFACE_VERSIONHelper.read(_is);

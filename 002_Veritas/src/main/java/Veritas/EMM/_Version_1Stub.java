@@ -47,11 +47,9 @@ public class _Version_1Stub extends ObjectImpl
             OutputStream _os = null;
             try {
                 _os = this._request("QueryVersion", true);
-				String signatureValue = Signature;
 				// Signature is written before Name because the server reads them by position.
-				_os.write_string(signatureValue);
-				String nameValue = Name;
-				_os.write_string(nameValue);
+				_os.write_string(Signature);
+				_os.write_string(Name);
                 _is = this._invoke(_os);
                 // The unsigned result is read first, then the out string, so Version.value is set
                 // only after a complete reply.
