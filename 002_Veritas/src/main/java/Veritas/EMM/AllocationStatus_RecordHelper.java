@@ -66,17 +66,17 @@ public abstract class AllocationStatus_RecordHelper {
      */
     public static AllocationStatus_Record read(InputStream in) {
         AllocationStatus_Record result = new AllocationStatus_Record();
-        result.AllocationKey = (int) in.read_ulong();
+        result.AllocationKey = in.read_ulong();
         result.MediaId = AllocationStatus_Record_MediaId_THelper.read(in);
         result.DriveName = AllocationStatus_Record_DriveName_THelper.read(in);
-        result.JobId = (int) in.read_ulong();
-        result.StatusCode = (int) in.read_ulong();
-        result.Operation = (int) in.read_ulong();
+        result.JobId = in.read_ulong();
+        result.StatusCode = in.read_ulong();
+        result.Operation = in.read_ulong();
         result.MediaServerName = AllocationStatus_Record_MediaServerName_THelper.read(in);
-        result.Data1 = (int) in.read_ulong();
-        result.Data2 = (int) in.read_ulong();
+        result.Data1 = in.read_ulong();
+        result.Data2 = in.read_ulong();
         result.String1 = AllocationStatus_Record_String1_THelper.read(in);
-        result.CreatedDateTime = (long) in.read_ulonglong();
+        result.CreatedDateTime = in.read_ulonglong();
         return result;
     }
 
@@ -85,17 +85,17 @@ public abstract class AllocationStatus_RecordHelper {
      * The record is then only partly written to the stream.
      */
     public static void write(OutputStream out, AllocationStatus_Record s) {
-        out.write_ulong((int) s.AllocationKey);
+        out.write_ulong(s.AllocationKey);
         AllocationStatus_Record_MediaId_THelper.write(out, s.MediaId);
         AllocationStatus_Record_DriveName_THelper.write(out, s.DriveName);
-        out.write_ulong((int) s.JobId);
-        out.write_ulong((int) s.StatusCode);
-        out.write_ulong((int) s.Operation);
+        out.write_ulong(s.JobId);
+        out.write_ulong(s.StatusCode);
+        out.write_ulong(s.Operation);
         AllocationStatus_Record_MediaServerName_THelper.write(out, s.MediaServerName);
-        out.write_ulong((int) s.Data1);
-        out.write_ulong((int) s.Data2);
+        out.write_ulong(s.Data1);
+        out.write_ulong(s.Data2);
         AllocationStatus_Record_String1_THelper.write(out, s.String1);
-        out.write_ulonglong((long) s.CreatedDateTime);
+        out.write_ulonglong(s.CreatedDateTime);
     }
 
 }

@@ -66,8 +66,7 @@ public abstract class INTERFACE_REFHelper {
     }
 
     public static void write(OutputStream out, INTERFACE_REF s) {
-        String interfaceName = s.InterfaceName;
-        out.write_string(interfaceName);
+        out.write_string(s.InterfaceName);
         out.write_Object(s.ObjRef);
     }
 }

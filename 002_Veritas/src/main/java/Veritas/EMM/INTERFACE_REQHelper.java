@@ -65,8 +65,7 @@ public abstract class INTERFACE_REQHelper {
     }
 
     public static void write(OutputStream out, INTERFACE_REQ s) {
-        String interfaceName = s.InterfaceName;
-        out.write_string(interfaceName);
+        out.write_string(s.InterfaceName);
         out.write_long(s.RequestedVersion);
     }
 }

@@ -67,8 +67,7 @@ abstract public class INTERFACE_VERSIONHelper
     public static void write (org.omg.CORBA.portable.OutputStream ostream, Veritas.EMM.INTERFACE_VERSION value)
     {
       // A null InterfaceName set after construction reaches write_string as null.
-      String _InterfaceName = value.InterfaceName;
-      ostream.write_string (_InterfaceName);
+      ostream.write_string (value.InterfaceName);
       ostream.write_long (value.MinSupportedVersion);
       ostream.write_long (value.MaxSupportedVersion);
     }

@@ -35,7 +35,7 @@ public abstract class ImageCopyExt_Record_LifecycleDestinationTag_THelper
             synchronized (ImageCopyExt_Record_LifecycleDestinationTag_THelper.class)
             {
             if ( _type == null )
-                 _type = org.omg.CORBA.ORB.init().create_alias_tc (id (),"ImageCopyExt_Record_LifecycleDestinationTag_T",org.omg.CORBA.ORB.init().create_array_tc((int)257, org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 9))));
+                 _type = org.omg.CORBA.ORB.init().create_alias_tc (id (),"ImageCopyExt_Record_LifecycleDestinationTag_T",org.omg.CORBA.ORB.init().create_array_tc(257, org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 9))));
             }
         }
         return _type;

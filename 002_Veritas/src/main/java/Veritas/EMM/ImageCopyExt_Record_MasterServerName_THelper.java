@@ -34,7 +34,7 @@ public abstract class ImageCopyExt_Record_MasterServerName_THelper
             synchronized (ImageCopyExt_Record_MasterServerName_THelper.class)
             {
             if ( _type == null )
-                 _type = org.omg.CORBA.ORB.init().create_alias_tc (id (),"ImageCopyExt_Record_MasterServerName_T",org.omg.CORBA.ORB.init().create_array_tc((int)1025, org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 9))));
+                 _type = org.omg.CORBA.ORB.init().create_alias_tc (id (),"ImageCopyExt_Record_MasterServerName_T",org.omg.CORBA.ORB.init().create_array_tc(1025, org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 9))));
             }
         }
         return _type;

@@ -365,13 +365,13 @@ abstract public class ImageReplicaView_RecordHelper
             try {
                 in.close();
             }
-            catch (IOException localIOException)
+            catch (IOException e)
             {
                 // A failure to close is rethrown unchecked, and only the message text of the
                 // IOException is kept. If read() had already thrown, this exception replaces that
                 // earlier one.
                 throw new RuntimeException("Unexpected exception " +
-                        localIOException.toString());
+                        e.toString());
             }
         }
     }

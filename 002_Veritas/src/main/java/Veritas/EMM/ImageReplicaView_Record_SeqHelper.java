@@ -358,7 +358,7 @@ public abstract class ImageReplicaView_Record_SeqHelper {
     public static ImageReplicaView_Record [] read (InputStream istream) {
         // The count is read as a signed int, so a wire value above 2147483647 turns negative and
         // array creation throws NegativeArraySizeException.
-        int len = (int)istream.read_long ();
+        int len = istream.read_long ();
         // When the stream reports available bytes, a count larger than those bytes raises MARSHAL
         // before a huge array is allocated. A report of zero skips the check, and an IOException
         // from available() is ignored.

@@ -114,8 +114,7 @@ abstract public class Input_SecurityCredentials_Record_1Helper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream out, Input_SecurityCredentials_Record_1 s)
 	{
-		String tmp1 = s.CredName;
-		out.write_string(tmp1);
+		out.write_string(s.CredName);
 		out.write_boolean(s.GenerateDerivedKey);
 		BytesHelper.write(out, s.CredValueAsym);
                 BytesHelper.write(out, s.CredValueSym);

@@ -26,14 +26,14 @@ public final class LibraryExt_Record_PrimaryVendorID_THolder implements org.omg.
     return LibraryExt_Record_PrimaryVendorID_THelper.type ();
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream ois)
+  public void _read (org.omg.CORBA.portable.InputStream in)
   {
     // Replaces value with a new array from the helper rather than filling the old one.
-    value = LibraryExt_Record_PrimaryVendorID_THelper.read (ois);
+    value = LibraryExt_Record_PrimaryVendorID_THelper.read (in);
   }
 
-  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    LibraryExt_Record_PrimaryVendorID_THelper.write (ois, value);
+    LibraryExt_Record_PrimaryVendorID_THelper.write (out, value);
   }
 }

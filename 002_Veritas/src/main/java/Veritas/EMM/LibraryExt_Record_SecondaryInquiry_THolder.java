@@ -21,14 +21,14 @@ public final class LibraryExt_Record_SecondaryInquiry_THolder implements org.omg
     return LibraryExt_Record_SecondaryInquiry_THelper.type ();
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream ois)
+  public void _read (org.omg.CORBA.portable.InputStream in)
   {
     // Assigns a fresh 41-char array, so earlier references to value keep their old contents.
-    value = LibraryExt_Record_SecondaryInquiry_THelper.read (ois);
+    value = LibraryExt_Record_SecondaryInquiry_THelper.read (in);
   }
 
-  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    LibraryExt_Record_SecondaryInquiry_THelper.write (ois, value);
+    LibraryExt_Record_SecondaryInquiry_THelper.write (out, value);
   }
 }

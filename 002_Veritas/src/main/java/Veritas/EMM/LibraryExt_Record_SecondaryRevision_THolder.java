@@ -21,14 +21,14 @@ public final class LibraryExt_Record_SecondaryRevision_THolder implements org.om
     return LibraryExt_Record_SecondaryRevision_THelper.type ();
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream ois)
+  public void _read (org.omg.CORBA.portable.InputStream in)
   {
     // Assigns a fresh 17-char array rather than filling the current one.
-    value = LibraryExt_Record_SecondaryRevision_THelper.read (ois);
+    value = LibraryExt_Record_SecondaryRevision_THelper.read (in);
   }
 
-  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    LibraryExt_Record_SecondaryRevision_THelper.write (ois, value);
+    LibraryExt_Record_SecondaryRevision_THelper.write (out, value);
   }
 }

@@ -21,14 +21,14 @@ public final class LibraryExt_Record_SecondaryVendorID_THolder implements org.om
     return LibraryExt_Record_SecondaryVendorID_THelper.type ();
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream ois)
+  public void _read (org.omg.CORBA.portable.InputStream in)
   {
     // Assigns a fresh 9-char array rather than filling the current one.
-    value = LibraryExt_Record_SecondaryVendorID_THelper.read (ois);
+    value = LibraryExt_Record_SecondaryVendorID_THelper.read (in);
   }
 
-  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    LibraryExt_Record_SecondaryVendorID_THelper.write (ois, value);
+    LibraryExt_Record_SecondaryVendorID_THelper.write (out, value);
   }
 }

@@ -22,14 +22,14 @@ public final class LibraryExt_Record_SeqHolder implements org.omg.CORBA.portable
     return LibraryExt_Record_SeqHelper.type ();
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream ois)
+  public void _read (org.omg.CORBA.portable.InputStream in)
   {
     // Assigns a new array, so references to the old array are not updated.
-    value = LibraryExt_Record_SeqHelper.read (ois);
+    value = LibraryExt_Record_SeqHelper.read (in);
   }
 
-  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    LibraryExt_Record_SeqHelper.write (ois, value);
+    LibraryExt_Record_SeqHelper.write (out, value);
   }
 }

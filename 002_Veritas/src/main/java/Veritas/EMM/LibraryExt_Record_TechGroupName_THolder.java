@@ -21,14 +21,14 @@ public final class LibraryExt_Record_TechGroupName_THolder implements org.omg.CO
     return LibraryExt_Record_TechGroupName_THelper.type ();
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream ois)
+  public void _read (org.omg.CORBA.portable.InputStream in)
   {
     // Assigns a fresh 65-char array rather than filling the current one.
-    value = LibraryExt_Record_TechGroupName_THelper.read (ois);
+    value = LibraryExt_Record_TechGroupName_THelper.read (in);
   }
 
-  public void _write (org.omg.CORBA.portable.OutputStream ois)
+  public void _write (org.omg.CORBA.portable.OutputStream out)
   {
-    LibraryExt_Record_TechGroupName_THelper.write (ois, value);
+    LibraryExt_Record_TechGroupName_THelper.write (out, value);
   }
 }

@@ -45,7 +45,7 @@ abstract public class LibraryType_Record_ClearDriveExceptSense_THelper
 			// Always reads exactly 33 chars, matching the fixed length that write() emits.
 			_in.read_char_array(_result, 0, 33);
 		}
-		return (char [])_result;
+		return _result;
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, char [] _s)

@@ -30,7 +30,7 @@ abstract public class Library_Record_LibraryDescription_THelper
 				{ 
 					// Alias of a fixed 129-element array of kind 9 (tk_char); read and write use
 					// the same length.
-					_type = org.omg.CORBA.ORB.init().create_alias_tc(Library_Record_LibraryDescription_THelper.id(), "Library_Record_LibraryDescription_T", org.omg.CORBA.ORB.init().create_array_tc((int)(129), org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int((int)9))));
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(Library_Record_LibraryDescription_THelper.id(), "Library_Record_LibraryDescription_T", org.omg.CORBA.ORB.init().create_array_tc(129, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))));
 				}
 			}
 		}
@@ -56,8 +56,8 @@ abstract public class Library_Record_LibraryDescription_THelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream _out, char[] _s)
 	{
-		if (((char[])_s).length < 129)
-			throw new org.omg.CORBA.MARSHAL("Incorrect array size " + ((char[])_s).length + ", expecting " + 129);
+		if (_s.length < 129)
+			throw new org.omg.CORBA.MARSHAL("Incorrect array size " + _s.length + ", expecting " + 129);
 		_out.write_char_array(_s, 0, 129);
 	}
 

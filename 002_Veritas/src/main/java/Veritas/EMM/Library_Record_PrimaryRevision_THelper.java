@@ -30,7 +30,7 @@ abstract public class Library_Record_PrimaryRevision_THelper
 				{ 
 					// Alias of a fixed 17-element array of kind 9 (tk_char); read and write use
 					// the same length.
-					_type = org.omg.CORBA.ORB.init().create_alias_tc(Library_Record_PrimaryRevision_THelper.id(), "Library_Record_PrimaryRevision_T", org.omg.CORBA.ORB.init().create_array_tc((int)(17), org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int((int)9))));
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(Library_Record_PrimaryRevision_THelper.id(), "Library_Record_PrimaryRevision_T", org.omg.CORBA.ORB.init().create_array_tc(17, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))));
 				}
 			}
 		}
@@ -56,8 +56,8 @@ abstract public class Library_Record_PrimaryRevision_THelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream _out, char[] _s)
 	{
-		if (((char[])_s).length < 17)
-			throw new org.omg.CORBA.MARSHAL("Incorrect array size " + ((char[])_s).length + ", expecting " + 17);
+		if (_s.length < 17)
+			throw new org.omg.CORBA.MARSHAL("Incorrect array size " + _s.length + ", expecting " + 17);
 		_out.write_char_array(_s, 0, 17);
 	}
 

@@ -57,7 +57,7 @@ public abstract class Library_Record_WorldWideId_THelper
                     _type = org.omg.CORBA.ORB.init()
                             .create_alias_tc(id(),"Library_Record_WorldWideId_T",
                                              org.omg.CORBA.ORB.init().create_array_tc(129, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-                            .from_int((int)9))));
+                            .from_int(9))));
                 }
             }
         }

@@ -51,13 +51,13 @@ public abstract class MediaRequest_Record_DriveName_THelper {
 	}
 	public static char[] read(InputStream _in) {
 		// The array length is fixed at the bound, with no length prefix on the wire.
-		char[] _result = new char[(int) 129];
+		char[] _result = new char[129];
 		_in.read_char_array(_result, 0, 129);
 		return _result;
 	}
 	public static void write(OutputStream _out, char[] _s) {
 		// Shorter arrays are rejected; longer ones pass, and only the first 129 chars are sent.
-		if (_s.length < (int) 129)
+		if (_s.length < 129)
 			throw new MARSHAL("Incorrect array size "
 					+ _s.length + ", expecting " + 129);
 

@@ -48,14 +48,14 @@ public abstract class MediaRequest_Record_DrivePath_THelper {
 	}
 	public static char[] read(InputStream _in) {
 		// Fixed at 129 chars with no length on the wire, so both sides must agree on the bound.
-		char[] _result = new char[(int) 129];
+		char[] _result = new char[129];
 		_in.read_char_array(_result, 0, 129);
 		return _result;
 	}
 	public static void write(OutputStream _out, char[] _s) {
 		// Arrays longer than 129 are accepted but cut to 129 on the wire; shorter ones throw
 		// MARSHAL.
-		if (_s.length < (int) 129)
+		if (_s.length < 129)
 			throw new MARSHAL("Incorrect array size "
 					+ _s.length + ", expecting " + 129);
 

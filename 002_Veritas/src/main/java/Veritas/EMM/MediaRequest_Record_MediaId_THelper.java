@@ -48,13 +48,13 @@ public abstract class MediaRequest_Record_MediaId_THelper {
 	}
 	public static char[] read(InputStream _in) {
 		// Exactly 33 chars, no length prefix, matching the array bound in type().
-		char[] _result = new char[(int) 33];
+		char[] _result = new char[33];
 		_in.read_char_array(_result, 0, 33);
 		return _result;
 	}
 	public static void write(OutputStream _out, char[] _s) {
 		// Longer arrays pass but only the first 33 chars are sent; shorter ones throw MARSHAL.
-		if (_s.length < (int) 33)
+		if (_s.length < 33)
 			throw new MARSHAL("Incorrect array size "
 					+ _s.length + ", expecting " + 33);
 

@@ -166,7 +166,7 @@ abstract public class MediaServer_NdmpFiler_Record_SeqHelper
       if ((x > 0) && (length > x))
         throw new MARSHAL(new StringBuilder().append("Sequence length too large. Only ").append(x).append(" available and trying to assign ").append(length).toString());
     }
-    catch (IOException localIOException) {
+    catch (IOException e) {
     }
     // A negative count from the stream makes this allocation throw NegativeArraySizeException.
     MediaServer_NdmpFiler_Record[] _result = new MediaServer_NdmpFiler_Record[length];

@@ -113,7 +113,7 @@ abstract public class MediaType_Record_SeqHelper
       if ((x > 0) && (length > x))
         throw new MARSHAL(new StringBuilder().append("Sequence length too large. Only ").append(x).append(" available and trying to assign ").append(length).toString());
     }
-    catch (IOException localIOException) {
+    catch (IOException e) {
     }
     // A negative count makes this allocation throw NegativeArraySizeException.
     MediaType_Record[] _result = new MediaType_Record[length];

@@ -41,12 +41,12 @@ public abstract class ReplicationDestinationExt_DbRecord_3Helper
 				),
 				new StructMember(
 					"MasterServerName",
-					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_MasterServerName_THelper.id(), "ReplicationDestinationExt_DbRecord_3_MasterServerName_T", ORB.init().create_array_tc(((int)1025), ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
+					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_MasterServerName_THelper.id(), "ReplicationDestinationExt_DbRecord_3_MasterServerName_T", ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
 					null
 				),
 				new StructMember(
 					"BackupID",
-					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_BackupID_THelper.id(), "ReplicationDestinationExt_DbRecord_3_BackupID_T", ORB.init().create_array_tc(((int)1025), ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
+					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_BackupID_THelper.id(), "ReplicationDestinationExt_DbRecord_3_BackupID_T", ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
 					null
 				),
 				new StructMember(
@@ -61,7 +61,7 @@ public abstract class ReplicationDestinationExt_DbRecord_3Helper
 				),
 				new StructMember(
 					"TargetMachineName",
-					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_TargetMachineName_THelper.id(), "ReplicationDestinationExt_DbRecord_3_TargetMachineName_T", ORB.init().create_array_tc(((int)1025), ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
+					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_TargetMachineName_THelper.id(), "ReplicationDestinationExt_DbRecord_3_TargetMachineName_T", ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
 					null
 				),
 				new StructMember(
@@ -71,12 +71,12 @@ public abstract class ReplicationDestinationExt_DbRecord_3Helper
 				),
 				new StructMember(
 					"RemoteMasterMachineName",
-					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineName_THelper.id(), "ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineName_T", ORB.init().create_array_tc(((int)1025), ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
+					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineName_THelper.id(), "ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineName_T", ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
 					null
 				),
 				new StructMember(
 					"VolumeInfo",
-					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_VolumeInfo_THelper.id(), "ReplicationDestinationExt_DbRecord_3_VolumeInfo_T", ORB.init().create_array_tc(((int)1025), ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
+					ORB.init().create_alias_tc(ReplicationDestinationExt_DbRecord_3_VolumeInfo_THelper.id(), "ReplicationDestinationExt_DbRecord_3_VolumeInfo_T", ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)))),
 					null
 				),
 				new StructMember(

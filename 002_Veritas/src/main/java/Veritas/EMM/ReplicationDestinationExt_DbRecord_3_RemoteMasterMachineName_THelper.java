@@ -35,7 +35,7 @@ public abstract class ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineNa
 		_type = ORB.init().create_alias_tc(
 			ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineName_THelper.id(),
 			"ReplicationDestinationExt_DbRecord_3_RemoteMasterMachineName_T",
-			ORB.init().create_array_tc(((int)1025), ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))));
+			ORB.init().create_array_tc(1025, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))));
         }
         }
 		}

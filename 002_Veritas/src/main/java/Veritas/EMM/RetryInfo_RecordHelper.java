@@ -104,9 +104,7 @@ abstract public class RetryInfo_RecordHelper {
         Veritas.EMM.RetryInfo_Record_diskVolumeName_THelper.write(output, s.diskVolumeName);
         // A null string here fails at write_string, so the empty-string defaults matter for
         // records that leave these fields unset.
-        String retryInfoString = s.retryInfoString;
-        output.write_string(retryInfoString);
-        String queuedReasonDisplayString = s.queuedReasonDisplayString;
-        output.write_string(queuedReasonDisplayString);
+        output.write_string(s.retryInfoString);
+        output.write_string(s.queuedReasonDisplayString);
     }
 }

@@ -133,20 +133,15 @@ public abstract class SMTPConfiguration_Record_1Helper
   {
     out.write_short(s.ConfigId);
     // Each string is written as a wide string, so a null field here fails at marshalling time.
-    java.lang.String ServerName = s.ServerName;
-    out.write_wstring(ServerName);
+    out.write_wstring(s.ServerName);
     out.write_long(s.ServerPort);
-    java.lang.String UserName = s.UserName;
-    out.write_wstring(UserName);
+    out.write_wstring(s.UserName);
     // Password goes through BytesHelper so its length-prefixed form matches the Bytes alias in the
     // TypeCode.
     BytesHelper.write(out,s.Password);
-    java.lang.String SenderDisplayName = s.SenderDisplayName;
-    out.write_wstring(SenderDisplayName);
-    java.lang.String SenderEmailId = s.SenderEmailId;
-    out.write_wstring(SenderEmailId);
-    java.lang.String RecipientEmailIds = s.RecipientEmailIds;
-    out.write_wstring(RecipientEmailIds);
+    out.write_wstring(s.SenderDisplayName);
+    out.write_wstring(s.SenderEmailId);
+    out.write_wstring(s.RecipientEmailIds);
     // Must remain the last field written, mirroring read.
     out.write_short(s.IsEnabled);
   }

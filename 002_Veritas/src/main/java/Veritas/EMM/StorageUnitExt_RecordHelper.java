@@ -166,70 +166,70 @@ abstract public class StorageUnitExt_RecordHelper
   {
     // Fields are filled from the stream in declaration order, starting from a fresh record.
     StorageUnitExt_Record value = new StorageUnitExt_Record();
-    value.STUName = StorageUnitExt_Record_STUName_THelper.read(istream);;
-    value.MasterServer = StorageUnitExt_Record_MasterServer_THelper.read(istream);;
+    value.STUName = StorageUnitExt_Record_STUName_THelper.read(istream);
+    value.MasterServer = StorageUnitExt_Record_MasterServer_THelper.read(istream);
     // read_long is a 32-bit IDL long and maps to a Java int.
-    value.STUType = istream.read_long();;
-    value.MediaServer = StorageUnitExt_Record_MediaServer_THelper.read(istream);;
-    value.RobotType = istream.read_long();;
-    value.RobotNumber = istream.read_long();;
-    value.Density = istream.read_long();;
-    value.DriveGroupName = StorageUnitExt_Record_DriveGroupName_THelper.read(istream);;
-    value.ConcurrentJobs = istream.read_long();;
-    value.ActiveJobs = istream.read_long();;
-    value.AbsolutePath = StorageUnitExt_Record_AbsolutePath_THelper.read(istream);;
-    value.InitialMultiplexing = istream.read_long();;
-    value.OnDemandOnly = istream.read_long();;
-    value.MaxMultiplexing = istream.read_long();;
-    value.MaxFragmentSize = istream.read_long();;
-    value.NdmpAttachHost = StorageUnitExt_Record_NdmpAttachHost_THelper.read(istream);;
+    value.STUType = istream.read_long();
+    value.MediaServer = StorageUnitExt_Record_MediaServer_THelper.read(istream);
+    value.RobotType = istream.read_long();
+    value.RobotNumber = istream.read_long();
+    value.Density = istream.read_long();
+    value.DriveGroupName = StorageUnitExt_Record_DriveGroupName_THelper.read(istream);
+    value.ConcurrentJobs = istream.read_long();
+    value.ActiveJobs = istream.read_long();
+    value.AbsolutePath = StorageUnitExt_Record_AbsolutePath_THelper.read(istream);
+    value.InitialMultiplexing = istream.read_long();
+    value.OnDemandOnly = istream.read_long();
+    value.MaxMultiplexing = istream.read_long();
+    value.MaxFragmentSize = istream.read_long();
+    value.NdmpAttachHost = StorageUnitExt_Record_NdmpAttachHost_THelper.read(istream);
     // StuFlags and StuSubtype are 16-bit IDL shorts, not longs. Reading them as longs would
     // misalign the rest of the record.
-    value.StuFlags = istream.read_short();;
-    value.StuSubtype = istream.read_short();;
-    value.Throttle = istream.read_long();;
+    value.StuFlags = istream.read_short();
+    value.StuSubtype = istream.read_short();
+    value.Throttle = istream.read_long();
     // The capacity fields are signed 64-bit.
-    value.TotalCapacity = istream.read_longlong();;
-    value.FreeSpace = istream.read_longlong();;
-    value.HighWaterMark = istream.read_long();;
-    value.LowWaterMark = istream.read_long();;
-    value.PotentialFreeSpace = istream.read_longlong();;
+    value.TotalCapacity = istream.read_longlong();
+    value.FreeSpace = istream.read_longlong();
+    value.HighWaterMark = istream.read_long();
+    value.LowWaterMark = istream.read_long();
+    value.PotentialFreeSpace = istream.read_longlong();
     // The time fields are IDL unsigned long long values held in a Java long. Values above
     // Long.MAX_VALUE show up as negative.
-    value.LastSelectedTime = istream.read_ulonglong();;
-    value.OkOnRoot = istream.read_long();;
-    value.CreatedDateTime = istream.read_ulonglong();;
-    value.LastModifiedDateTime = istream.read_ulonglong();;
+    value.LastSelectedTime = istream.read_ulonglong();
+    value.OkOnRoot = istream.read_long();
+    value.CreatedDateTime = istream.read_ulonglong();
+    value.LastModifiedDateTime = istream.read_ulonglong();
     // The b_ booleans all follow the data fields, one per field in the same order. Their meaning
     // is not shown here.
-    value.b_STUName = istream.read_boolean();;
-    value.b_MasterServer = istream.read_boolean();;
-    value.b_STUType = istream.read_boolean();;
-    value.b_MediaServer = istream.read_boolean();;
-    value.b_RobotType = istream.read_boolean();;
-    value.b_RobotNumber = istream.read_boolean();;
-    value.b_Density = istream.read_boolean();;
-    value.b_DriveGroupName = istream.read_boolean();;
-    value.b_ConcurrentJobs = istream.read_boolean();;
-    value.b_ActiveJobs = istream.read_boolean();;
-    value.b_AbsolutePath = istream.read_boolean();;
-    value.b_InitialMultiplexing = istream.read_boolean();;
-    value.b_OnDemandOnly = istream.read_boolean();;
-    value.b_MaxMultiplexing = istream.read_boolean();;
-    value.b_MaxFragmentSize = istream.read_boolean();;
-    value.b_NdmpAttachHost = istream.read_boolean();;
-    value.b_StuFlags = istream.read_boolean();;
-    value.b_StuSubtype = istream.read_boolean();;
-    value.b_Throttle = istream.read_boolean();;
-    value.b_TotalCapacity = istream.read_boolean();;
-    value.b_FreeSpace = istream.read_boolean();;
-    value.b_HighWaterMark = istream.read_boolean();;
-    value.b_LowWaterMark = istream.read_boolean();;
-    value.b_PotentialFreeSpace = istream.read_boolean();;
-    value.b_LastSelectedTime = istream.read_boolean();;
-    value.b_OkOnRoot = istream.read_boolean();;
-    value.b_CreatedDateTime = istream.read_boolean();;
-    value.b_LastModifiedDateTime = istream.read_boolean();;
+    value.b_STUName = istream.read_boolean();
+    value.b_MasterServer = istream.read_boolean();
+    value.b_STUType = istream.read_boolean();
+    value.b_MediaServer = istream.read_boolean();
+    value.b_RobotType = istream.read_boolean();
+    value.b_RobotNumber = istream.read_boolean();
+    value.b_Density = istream.read_boolean();
+    value.b_DriveGroupName = istream.read_boolean();
+    value.b_ConcurrentJobs = istream.read_boolean();
+    value.b_ActiveJobs = istream.read_boolean();
+    value.b_AbsolutePath = istream.read_boolean();
+    value.b_InitialMultiplexing = istream.read_boolean();
+    value.b_OnDemandOnly = istream.read_boolean();
+    value.b_MaxMultiplexing = istream.read_boolean();
+    value.b_MaxFragmentSize = istream.read_boolean();
+    value.b_NdmpAttachHost = istream.read_boolean();
+    value.b_StuFlags = istream.read_boolean();
+    value.b_StuSubtype = istream.read_boolean();
+    value.b_Throttle = istream.read_boolean();
+    value.b_TotalCapacity = istream.read_boolean();
+    value.b_FreeSpace = istream.read_boolean();
+    value.b_HighWaterMark = istream.read_boolean();
+    value.b_LowWaterMark = istream.read_boolean();
+    value.b_PotentialFreeSpace = istream.read_boolean();
+    value.b_LastSelectedTime = istream.read_boolean();
+    value.b_OkOnRoot = istream.read_boolean();
+    value.b_CreatedDateTime = istream.read_boolean();
+    value.b_LastModifiedDateTime = istream.read_boolean();
     return value;
   }
 

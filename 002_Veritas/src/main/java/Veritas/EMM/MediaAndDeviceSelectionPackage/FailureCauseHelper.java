@@ -60,8 +60,7 @@ abstract public class FailureCauseHelper
   public static void write (org.omg.CORBA.portable.OutputStream _out, FailureCause s)
   {
     // A null cause cannot be marshalled, because write_string does not accept null.
-    String value = s.cause;
-    _out.write_string (value);
+    _out.write_string (s.cause);
   } // write
 
 } // class FailureCauseHelper

@@ -63,8 +63,7 @@ abstract public class GUIDHelper
   public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)
   {
     // A null GUID cannot be marshalled.
-    String value = _s;
-    _out.write_string (value);
+    _out.write_string (_s);
   } // write
 
 } // class GUIDHelper

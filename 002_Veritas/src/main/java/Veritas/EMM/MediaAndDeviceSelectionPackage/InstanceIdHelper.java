@@ -65,8 +65,7 @@ abstract public class InstanceIdHelper
   {
     // A null idValue fails on write_string.
     _out.write_long (s.idType);
-    String value = s.idValue;
-    _out.write_string (value);
+    _out.write_string (s.idValue);
   } // write
 
 } // class InstanceIdHelper

@@ -90,12 +90,9 @@ public abstract class MediaAttributesHelper {
      * marshalling.
      */
     public static void write(final org.omg.CORBA.portable.OutputStream _out, final Veritas.EMM.MediaAndDeviceSelectionPackage.MediaAttributes s) {
-        final java.lang.String _o1 = s.mediaGUID;
-        _out.write_string(_o1);
-        final java.lang.String _o2 = s.mediaId;
-        _out.write_string(_o2);
-        final java.lang.String _o3 = s.physicalMediaType;
-        _out.write_string(_o3);
+        _out.write_string(s.mediaGUID);
+        _out.write_string(s.mediaId);
+        _out.write_string(s.physicalMediaType);
         _out.write_long(s.legacyMediaType);
         _out.write_long(s.scsiDensityCode);
         Veritas.EMM.MediaAndDeviceSelectionPackage.QuestionHelper.write(_out, s.attributes);
