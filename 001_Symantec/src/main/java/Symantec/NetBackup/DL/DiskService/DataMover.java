@@ -18,8 +18,8 @@ public abstract class DataMover extends ObjSpec implements org.omg.CORBA.portabl
     super._write(os);
   }
 
-  public void _read(org.omg.CORBA.portable.InputStream os) {
-    super._read(os);
+  public void _read(org.omg.CORBA.portable.InputStream is) {
+    super._read(is);
   }
 
   public String[] _truncatable_ids() {

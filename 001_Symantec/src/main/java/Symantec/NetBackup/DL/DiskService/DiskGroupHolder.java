@@ -8,7 +8,7 @@ public final class DiskGroupHolder implements org.omg.CORBA.portable.Streamable{
 	  }
 
 	  public void _read (org.omg.CORBA.portable.InputStream is) {
-	    this.value = (DiskGroup)DiskGroupHelper.read(is);
+	    this.value = DiskGroupHelper.read(is);
 	  }
 
 	  public void _write (org.omg.CORBA.portable.OutputStream os) {

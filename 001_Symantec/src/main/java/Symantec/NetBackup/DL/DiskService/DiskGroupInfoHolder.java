@@ -12,7 +12,7 @@ public final class DiskGroupInfoHolder implements org.omg.CORBA.portable.Streama
 	  }
 
 	  public void _read (org.omg.CORBA.portable.InputStream is) {
-	    this.value = (DiskGroupInfo)DiskGroupInfoHelper.read(is);
+	    this.value = DiskGroupInfoHelper.read(is);
 	  }
 
 	  public void _write (org.omg.CORBA.portable.OutputStream os) {

@@ -55,14 +55,12 @@ abstract public class DiskInfo extends BaseObject implements StreamableValue {
         // Write value capacity
         ostream.write_longlong(capacity);
         // Write value servertype
-        String servertypeValue = (String)servertype;
         // A null servertype or name fails in write_string, so the fields start as empty strings.
-        ostream.write_string(servertypeValue);
+        ostream.write_string(servertype);
         // Write value disk
         ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(disk, (java.lang.String) null);
         // Write value name
-        String nameValue = (String)name;
-        ostream.write_string(nameValue);
+        ostream.write_string(name);
     }
 
     // method to read Streamable values from the stream

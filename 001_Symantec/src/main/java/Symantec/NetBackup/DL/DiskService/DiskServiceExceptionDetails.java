@@ -28,26 +28,20 @@ public abstract class DiskServiceExceptionDetails extends ErrorCodeExceptionDeta
 		// The base fields must go first; _read consumes them in the same order.
 		super._write(os);
 
-		String tmp0 = errorText;
 		// errorText starts as "" so a new instance writes an empty string rather than null.
-		os.write_string(tmp0);
+		os.write_string(errorText);
 
-		int tmp1 = errorDomain;
-		os.write_long(tmp1);
+		os.write_long(errorDomain);
 	}
 
-	public void _read(InputStream os) 
+	public void _read(InputStream is) 
 	{
 		// Reads in exactly the order _write wrote: base fields, then errorText, then errorDomain.
-		super._read(os);
+		super._read(is);
 
-		String tmp0;
-		tmp0 = (String)os.read_string();
-		errorText = tmp0;
+		errorText = is.read_string();
 
-		int tmp1;
-		tmp1 = (int)os.read_long();
-		errorDomain = tmp1;
+		errorDomain = is.read_long();
 	}
 
 	public String[] _truncatable_ids()

@@ -50,23 +50,23 @@ public final class DiskStorageType
     {
         switch(value)
         {
-        case 0:
+        case _DISKSTORAGETYPE_UNASSIGNED_0:
             return DISKSTORAGETYPE_UNASSIGNED_0;
-        case 1:
+        case _FORMATTED_DISK:
             return FORMATTED_DISK;
-        case 2:
+        case _RAW_DISK:
             return RAW_DISK;
-        case 3:
+        case _DISKSTORAGETYPE_UNASSIGNED_3:
             return DISKSTORAGETYPE_UNASSIGNED_3;
-        case 4:
+        case _DIRECT_ATTACHED:
             return DIRECT_ATTACHED;
-        case 5:
+        case _DISKSTORAGETYPE_UNASSIGNED_5:
             return DISKSTORAGETYPE_UNASSIGNED_5;
-        case 6:
+        case _DISKSTORAGETYPE_UNASSIGNED_6:
             return DISKSTORAGETYPE_UNASSIGNED_6;
-        case 7:
+        case _DISKSTORAGETYPE_UNASSIGNED_7:
             return DISKSTORAGETYPE_UNASSIGNED_7;
-        case 8:
+        case _NETWORK_ATTACHED:
             return NETWORK_ATTACHED;
         }
         // BAD_PARAM is unchecked, so callers reading an unexpected code off the wire get a CORBA
@@ -81,23 +81,23 @@ public final class DiskStorageType
     {
         switch(value)
         {
-        case 0:
+        case _DISKSTORAGETYPE_UNASSIGNED_0:
             return "DISKSTORAGETYPE_UNASSIGNED_0";
-        case 1:
+        case _FORMATTED_DISK:
             return "FORMATTED_DISK";
-        case 2:
+        case _RAW_DISK:
             return "RAW_DISK";
-        case 3:
+        case _DISKSTORAGETYPE_UNASSIGNED_3:
             return "DISKSTORAGETYPE_UNASSIGNED_3";
-        case 4:
+        case _DIRECT_ATTACHED:
             return "DIRECT_ATTACHED";
-        case 5:
+        case _DISKSTORAGETYPE_UNASSIGNED_5:
             return "DISKSTORAGETYPE_UNASSIGNED_5";
-        case 6:
+        case _DISKSTORAGETYPE_UNASSIGNED_6:
             return "DISKSTORAGETYPE_UNASSIGNED_6";
-        case 7:
+        case _DISKSTORAGETYPE_UNASSIGNED_7:
             return "DISKSTORAGETYPE_UNASSIGNED_7";
-        case 8:
+        case _NETWORK_ATTACHED:
             return "NETWORK_ATTACHED";
         }
         throw new BAD_PARAM();

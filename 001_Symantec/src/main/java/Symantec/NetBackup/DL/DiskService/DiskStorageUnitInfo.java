@@ -32,14 +32,11 @@ abstract public class DiskStorageUnitInfo extends Symantec.NetBackup.TL.Framewor
     super._write( ostream );
 	  
 		ostream.write_longlong(shared_dsucount);
-		String diskgroup_nameValue = diskgroup_name;
-		ostream.write_string(diskgroup_nameValue);
+		ostream.write_string(diskgroup_name);
 		Symantec.NetBackup.DL.DiskService.DataMoverSeqHelper.write(ostream, hosts);
-		String master_serverValue = master_server;
-		ostream.write_string(master_serverValue);
+		ostream.write_string(master_server);
 		((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(storageunit, (String)null);
-		String nameValue = name;
-		ostream.write_string(nameValue);
+		ostream.write_string(name);
   }
 
   public void _read ( org.omg.CORBA.portable.InputStream istream )

@@ -72,7 +72,7 @@ abstract public class DiskStorageUnitInfoSeqHelper
     {
       // available() counts bytes. Each element takes at least one byte, so a count above that
       // can't be valid. A result of 0 means unknown, so the check is skipped.
-      int availableCount = ((org.omg.CORBA.portable.InputStream) istream).available();
+      int availableCount = istream.available();
       // A negative count passes this check and then makes the array allocation throw
       // NegativeArraySizeException.
       if( availableCount > 0 && _len0 > availableCount)

@@ -55,7 +55,7 @@ abstract public class DiskStorageUnitSeqHelper
     {
       // A count above the remaining bytes can't be valid, since each element takes at least one
       // byte. A result of 0 means unknown, so the check is skipped.
-      int availableCount = ((org.omg.CORBA.portable.InputStream) istream).available();
+      int availableCount = istream.available();
       if( availableCount > 0 && _len0 > availableCount)
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + availableCount + " available and trying to assign " + _len0);
     }

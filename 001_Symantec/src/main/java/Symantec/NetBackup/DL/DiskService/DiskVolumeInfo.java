@@ -38,14 +38,11 @@ public abstract class DiskVolumeInfo extends Symantec.NetBackup.TL.Framework.Bas
         ostream.write_longlong(capacity);
         ostream.write_long(stsState);
         ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(volume, (String) null);
-        String servertypeTmp=servertype;
-        ostream.write_string(servertypeTmp);
-        String storage_server_nameTmp=storage_server_name;
-        ostream.write_string(storage_server_nameTmp);
+        ostream.write_string(servertype);
+        ostream.write_string(storage_server_name);
         ostream.write_long(state);
         ostream.write_longlong(potential_free);
-        String nameTmp=name;
-        ostream.write_string(nameTmp);
+        ostream.write_string(name);
         ostream.write_longlong(used);
     } // _write
 

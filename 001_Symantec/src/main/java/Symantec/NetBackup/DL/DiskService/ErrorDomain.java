@@ -37,11 +37,11 @@ public final class ErrorDomain
     public static ErrorDomain from_int(int value)
     {
         switch(value) {
-        case 0: return ERRORDOMAIN_UNASSIGNED_0;
-        case 1: return DSM_DSM;
-        case 2: return DSM_EMM;
-        case 3: return DSM_RDSM;
-        case 4: return DSM_STS;
+        case _ERRORDOMAIN_UNASSIGNED_0: return ERRORDOMAIN_UNASSIGNED_0;
+        case _DSM_DSM: return DSM_DSM;
+        case _DSM_EMM: return DSM_EMM;
+        case _DSM_RDSM: return DSM_RDSM;
+        case _DSM_STS: return DSM_STS;
         default: throw new org.omg.CORBA.BAD_PARAM();
         }
     }
@@ -49,11 +49,11 @@ public final class ErrorDomain
     public String toString()
     {
         switch(value) {
-        case 0: return "ERRORDOMAIN_UNASSIGNED_0";
-        case 1: return "DSM_DSM";
-        case 2: return "DSM_EMM";
-        case 3: return "DSM_RDSM";
-        case 4: return "DSM_STS";
+        case _ERRORDOMAIN_UNASSIGNED_0: return "ERRORDOMAIN_UNASSIGNED_0";
+        case _DSM_DSM: return "DSM_DSM";
+        case _DSM_EMM: return "DSM_EMM";
+        case _DSM_RDSM: return "DSM_RDSM";
+        case _DSM_STS: return "DSM_STS";
         default: throw new org.omg.CORBA.BAD_PARAM();
         }
     }

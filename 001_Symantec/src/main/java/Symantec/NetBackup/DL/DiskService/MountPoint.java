@@ -23,8 +23,7 @@ public abstract class MountPoint extends Symantec.NetBackup.TL.Framework.BaseObj
 	{
 		super._write(os);
 		Symantec.NetBackup.DL.DiskService.PropertySeqHelper.write(os, properties);
-		final String sTemp0 = path;
-		os.write_string(sTemp0);
+		os.write_string(path);
 	}
 
 	public void _read(final org.omg.CORBA.portable.InputStream is)

@@ -15,7 +15,7 @@ public final class MountPointHolder implements org.omg.CORBA.portable.Streamable
 
 	public void _read(final org.omg.CORBA.portable.InputStream is)
 	{
-		value = (MountPoint) MountPointHelper.read(is);
+		value = MountPointHelper.read(is);
 	}
 
 	public void _write(final org.omg.CORBA.portable.OutputStream os)

@@ -24,12 +24,10 @@ public abstract class ObjSpec extends Symantec.NetBackup.TL.Framework.BaseObject
 	public void _write(final org.omg.CORBA.portable.OutputStream os)
 	{
 		super._write(os);
-		final String sTemp0 = objId;
-		os.write_string(sTemp0);
+		os.write_string(objId);
 		os.write_long(type);
 		Symantec.NetBackup.DL.DiskService.PropertySeqHelper.write(os, properties);
-		final String sTemp1 = name;
-		os.write_string(sTemp1);
+		os.write_string(name);
 	}
 
 	public void _read(final org.omg.CORBA.portable.InputStream is)

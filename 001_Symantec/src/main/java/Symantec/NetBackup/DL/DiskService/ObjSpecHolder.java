@@ -18,7 +18,7 @@ public final class ObjSpecHolder implements org.omg.CORBA.portable.Streamable
 
 	public void _read(final org.omg.CORBA.portable.InputStream is)
 	{
-		value = (ObjSpec) ObjSpecHelper.read(is);
+		value = ObjSpecHelper.read(is);
 	}
 
 	public void _write(final org.omg.CORBA.portable.OutputStream os)

@@ -21,10 +21,8 @@ public abstract class Property extends Symantec.NetBackup.TL.Framework.BaseObjec
 	public void _write(final org.omg.CORBA.portable.OutputStream os)
 	{
 		super._write(os);
-		final String sTemp0 = value;
-		os.write_string(sTemp0);
-		final String sTemp1 = name;
-		os.write_string(sTemp1);
+		os.write_string(value);
+		os.write_string(name);
 	}
 
 	public void _read(final org.omg.CORBA.portable.InputStream is)

@@ -37,13 +37,11 @@ public abstract class ServertypeInfo extends BaseObject implements org.omg.CORBA
 		os.write_longlong(totalCapacity);
 		os.write_long(diskGroups);
 		os.write_longlong(physicalCapacity);
-		String tmpmaster = master;
 		// write_string rejects null, so master and name must stay non-null; they start as empty
 		// strings for this reason.
-		os.write_string(tmpmaster);
+		os.write_string(master);
 		os.write_long(diskVolumes);
-		String tmpname = name;
-		os.write_string(tmpname);
+		os.write_string(name);
 		os.write_longlong(used);
 	}
 

@@ -42,8 +42,7 @@ public abstract class StorageServer
 	public void _read (org.omg.CORBA.portable.InputStream _in)
 	{
 		super._read(_in);
-		String _servertypeValue = _in.read_string();
-		this.servertype = _servertypeValue;
+		this.servertype = _in.read_string();
 	}
 
 

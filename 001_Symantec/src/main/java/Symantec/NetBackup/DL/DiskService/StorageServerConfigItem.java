@@ -43,10 +43,8 @@ public abstract class StorageServerConfigItem
 	public void _read (org.omg.CORBA.portable.InputStream _in)
 	{
 		super._read(_in);
-		String _valueValue = _in.read_string();
-		this.value = _valueValue;
-		int _cdtypeValue = _in.read_long();
-		this.cdtype = _cdtypeValue;
+		this.value = _in.read_string();
+		this.cdtype = _in.read_long();
 	}
 
 

@@ -45,10 +45,8 @@ public abstract class StorageServerCredentials
 	public void _read (org.omg.CORBA.portable.InputStream _in)
 	{
 		super._read(_in);
-		String _passwordValue = _in.read_string();
-		this.password = _passwordValue;
-		String _userNameValue = _in.read_string();
-		this.userName = _userNameValue;
+		this.password = _in.read_string();
+		this.userName = _in.read_string();
 	}
 
 

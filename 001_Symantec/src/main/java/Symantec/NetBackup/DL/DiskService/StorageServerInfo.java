@@ -49,15 +49,11 @@ public abstract class StorageServerInfo
 	public void _read (org.omg.CORBA.portable.InputStream _in)
 	{
 		super._read(_in);
-		StorageServerCredentials _credentialsValue = (Symantec.NetBackup.DL.DiskService.StorageServerCredentials) (((org.omg.CORBA_2_3.portable.InputStream)(_in)).read_value(Symantec.NetBackup.DL.DiskService.StorageServerCredentialsHelper.id()));
-		this.credentials = _credentialsValue;
+		this.credentials = (Symantec.NetBackup.DL.DiskService.StorageServerCredentials) (((org.omg.CORBA_2_3.portable.InputStream)(_in)).read_value(Symantec.NetBackup.DL.DiskService.StorageServerCredentialsHelper.id()));
 		// The count check in DataMoverSeqHelper.read, if it has one, is not part of this class.
-		DataMover _datamoversValue[] = DataMoverSeqHelper.read(_in);
-		this.datamovers = _datamoversValue;
-		StorageServer _hostValue = (Symantec.NetBackup.DL.DiskService.StorageServer) (((org.omg.CORBA_2_3.portable.InputStream)(_in)).read_value(Symantec.NetBackup.DL.DiskService.StorageServerHelper.id()));
-		this.host = _hostValue;
-		String _nameValue = _in.read_string();
-		this.name = _nameValue;
+		this.datamovers = DataMoverSeqHelper.read(_in);
+		this.host = (Symantec.NetBackup.DL.DiskService.StorageServer) (((org.omg.CORBA_2_3.portable.InputStream)(_in)).read_value(Symantec.NetBackup.DL.DiskService.StorageServerHelper.id()));
+		this.name = _in.read_string();
 	}
 
 

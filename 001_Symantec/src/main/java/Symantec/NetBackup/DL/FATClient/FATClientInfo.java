@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.StreamableValue;
  * wire after the BaseObject part, in a fixed order.
  */
 public abstract class FATClientInfo extends BaseObject implements StreamableValue {
-   private static final long serialVersionUID = (long)1L;
+   private static final long serialVersionUID = 1L;
    /**
     * Only this type's own repository id is listed, so a receiver that lacks the class cannot
     * truncate it to a base type.
@@ -39,17 +39,13 @@ public abstract class FATClientInfo extends BaseObject implements StreamableValu
       super._write(ostream);
       IPAddressInfoSeqHelper.write(ostream, addresses);
       FATClientDeviceInfoSeqHelper.write(ostream, hostDevices);
-      String __ms0 = masterServerName;
-      ostream.write_string(__ms0);
+      ostream.write_string(masterServerName);
       ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(machine, (String)null);
-      String __ms1 = hostName;
-      ostream.write_string(__ms1);
-      String __ms2 = serviceName;
-      ostream.write_string(__ms2);
+      ostream.write_string(hostName);
+      ostream.write_string(serviceName);
       FATClientPipeInfoSeqHelper.write(ostream, pipes);
       ostream.write_long(state);
-      String __ms3 = serviceVersion;
-      ostream.write_string(__ms3);
+      ostream.write_string(serviceVersion);
    }
    /**
     * Reads in the same order _write uses, starting with the BaseObject fields.

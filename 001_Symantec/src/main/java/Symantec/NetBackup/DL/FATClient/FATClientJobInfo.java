@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.StreamableValue;
  * BaseObject fields come first on the wire.
  */
 public abstract class FATClientJobInfo extends BaseObject implements StreamableValue {
-   private static final long serialVersionUID = (long)1L;
+   private static final long serialVersionUID = 1L;
    private String _truncatable_ids[] = {
       "IDL:Symantec/NetBackup/DL/FATClient/FATClientJobInfo:1.0"
    };
@@ -27,14 +27,10 @@ public abstract class FATClientJobInfo extends BaseObject implements StreamableV
    public void _write(OutputStream ostream) {
       super._write(ostream);
       ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(extraInfo, (String)null);
-      String __ms0 = jobId;
-      ostream.write_string(__ms0);
-      String __ms1 = jobGroupId;
-      ostream.write_string(__ms1);
-      String __ms2 = backupId;
-      ostream.write_string(__ms2);
-      String __ms3 = requestingUser;
-      ostream.write_string(__ms3);
+      ostream.write_string(jobId);
+      ostream.write_string(jobGroupId);
+      ostream.write_string(backupId);
+      ostream.write_string(requestingUser);
    }
    /**
     * Reads in the same order _write uses.

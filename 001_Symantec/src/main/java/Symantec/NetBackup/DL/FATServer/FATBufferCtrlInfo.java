@@ -44,17 +44,17 @@ public abstract class FATBufferCtrlInfo
     /**
      * Reads in exactly the order _write writes; the parent's fields come first.
      */
-    public void 		_read(org.omg.CORBA.portable.InputStream os)
+    public void 		_read(org.omg.CORBA.portable.InputStream is)
     {
-    	super._read(os);
-	    shmId = os.read_long();
-	    owner = os.read_long();
-	    ownerPid = os.read_long();
-	    shmSize = os.read_longlong();
-	    multiplexed = os.read_boolean();
-	    bufferSegmentSize = os.read_longlong();
-	    shmFlags = os.read_longlong();
-	    numBufferSegment = os.read_longlong();
+    	super._read(is);
+	    shmId = is.read_long();
+	    owner = is.read_long();
+	    ownerPid = is.read_long();
+	    shmSize = is.read_longlong();
+	    multiplexed = is.read_boolean();
+	    bufferSegmentSize = is.read_longlong();
+	    shmFlags = is.read_longlong();
+	    numBufferSegment = is.read_longlong();
     }
 
     public String[]		_truncatable_ids() 

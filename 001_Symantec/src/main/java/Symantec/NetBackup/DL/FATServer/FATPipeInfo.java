@@ -41,15 +41,15 @@ public abstract class FATPipeInfo extends Symantec.NetBackup.TL.Framework.BaseOb
 	 * Must read fields in the order _write writes them; the casts fail if the peer sends a
 	 * different value type.
 	 */
-	public void 		_read(org.omg.CORBA.portable.InputStream os)
+	public void 		_read(org.omg.CORBA.portable.InputStream is)
 	{
-		super._read(os);
-	    	device = (Symantec.NetBackup.DL.FATServer.FATPseudoDeviceInfo)((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0");
-	    	bufferCtrl = (Symantec.NetBackup.DL.FATServer.FATBufferCtrlInfo)((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0");
-    		address = (Symantec.NetBackup.DL.FATServer.FATPipeNexusInfo)((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATPipeNexusInfo:1.0");
-	        status = os.read_long();
-	        direction = os.read_long();
-	    	pipeId = os.read_long();
+		super._read(is);
+	    	device = (Symantec.NetBackup.DL.FATServer.FATPseudoDeviceInfo)((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0");
+	    	bufferCtrl = (Symantec.NetBackup.DL.FATServer.FATBufferCtrlInfo)((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0");
+    		address = (Symantec.NetBackup.DL.FATServer.FATPipeNexusInfo)((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATPipeNexusInfo:1.0");
+	        status = is.read_long();
+	        direction = is.read_long();
+	    	pipeId = is.read_long();
 	}
 
 	public String[]		_truncatable_ids() { return _truncatable_ids; }

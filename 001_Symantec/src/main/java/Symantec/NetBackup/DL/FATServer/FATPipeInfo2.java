@@ -23,10 +23,10 @@ public abstract class FATPipeInfo2 extends FATPipeInfo implements org.omg.CORBA.
 		os.write_longlong(instance);
 	}
 
-	public void 		_read(org.omg.CORBA.portable.InputStream os)
+	public void 		_read(org.omg.CORBA.portable.InputStream is)
 	{
-		super._read(os);
-		instance = os.read_longlong();
+		super._read(is);
+		instance = is.read_longlong();
 	}
 
 	public String[]		_truncatable_ids() { return _truncatable_ids; }

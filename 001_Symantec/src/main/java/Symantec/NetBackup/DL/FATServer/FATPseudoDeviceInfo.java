@@ -27,8 +27,7 @@ package Symantec.NetBackup.DL.FATServer;
         os.write_long(lun);
         ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(devicePort, (java.lang.String) null);
         os.write_long(status);
-        String _inquiryPageCode83 = (String)inquiryPageCode83;
-        os.write_string(_inquiryPageCode83);
+        os.write_string(inquiryPageCode83);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream is)

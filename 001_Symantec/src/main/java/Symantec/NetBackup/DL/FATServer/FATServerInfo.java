@@ -80,30 +80,22 @@ public   void _write(OutputStream os)
 	IPAddressInfoSeqHelper.write(os,addresses);
 	FATPseudoDeviceInfoSeqHelper.write(os,devices);
 	
-        int numberOfConnectionsValue = numberOfConnections;
-    	os.write_long(numberOfConnectionsValue);
+    	os.write_long(numberOfConnections);
 			
-        String masterServerNameValue = masterServerName;
-    	os.write_string(masterServerNameValue);
+    	os.write_string(masterServerName);
 			
-        int operatingSystemValue = operatingSystem;
-    	os.write_long(operatingSystemValue);
+    	os.write_long(operatingSystem);
 			
-        FATServerConfigurationInfo configValue = config;
-		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(configValue, (String) null);
+		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(config, (String) null);
 					
-        String hostNameValue = hostName;
-    	os.write_string(hostNameValue);
+    	os.write_string(hostName);
 			
-        String serviceNameValue = serviceName;
-    	os.write_string(serviceNameValue);
+    	os.write_string(serviceName);
 			FATPipeInfoSeqHelper.write(os,pipes);
 	
-        int stateValue = state;
-    	os.write_long(stateValue);
+    	os.write_long(state);
 			
-        String serviceVersionValue = serviceVersion;
-    	os.write_string(serviceVersionValue);
+    	os.write_string(serviceVersion);
 			}
 
 		
@@ -114,18 +106,18 @@ public   void _read(InputStream is)
 	this.addresses = IPAddressInfoSeqHelper.read(is);
 	this.devices = FATPseudoDeviceInfoSeqHelper.read(is);
 	
-        this.numberOfConnections = (int)is.read_long();	
-			this.masterServerName = (String)is.read_string();	
-			this.operatingSystem = (int)is.read_long();			
+        this.numberOfConnections = is.read_long();	
+			this.masterServerName = is.read_string();	
+			this.operatingSystem = is.read_long();			
             // The expected repository id is passed so the ORB can resolve the concrete value class
             // when the sender omits it.
             this.config = (FATServerConfigurationInfo)((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATServerConfigurationInfo:1.0");
-			this.hostName = (String)is.read_string();	
-			this.serviceName = (String)is.read_string();			
+			this.hostName = is.read_string();	
+			this.serviceName = is.read_string();			
             this.pipes = FATPipeInfoSeqHelper.read(is);
 	
-        this.state = (int)is.read_long();	
-			this.serviceVersion = (String)is.read_string();	
+        this.state = is.read_long();	
+			this.serviceVersion = is.read_string();	
 			}
 
 

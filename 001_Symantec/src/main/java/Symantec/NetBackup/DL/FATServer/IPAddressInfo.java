@@ -26,14 +26,12 @@ abstract public class IPAddressInfo extends Symantec.NetBackup.TL.Framework.Base
         super._write(ostream);
 
         ostream.write_long (type);
-        java.lang.String tempValue_address = address;
-        ostream.write_string (tempValue_address);
+        ostream.write_string (address);
         ostream.write_boolean (cluster);
         // alias_ must not be null, because the sequence writer reads its length.
         Symantec.NetBackup.DL.FATServer.NameAliasInfoSeqHelper.write (ostream, alias_);
         ostream.write_long (size);
-        java.lang.String tempValue_primaryName = primaryName;
-        ostream.write_string (tempValue_primaryName);
+        ostream.write_string (primaryName);
     }
 
     /**

@@ -18,8 +18,7 @@ abstract public class NameAliasInfo extends Symantec.NetBackup.TL.Framework.Base
     public void _write (org.omg.CORBA.portable.OutputStream ostream){
         super._write(ostream);
 
-        java.lang.String tempValue_aliasName = aliasName;
-        ostream.write_string (tempValue_aliasName);
+        ostream.write_string (aliasName);
     }
 
     /**

@@ -93,8 +93,7 @@ public abstract class Hold extends BaseObject
       os.write_long(holdId);
       // A null holdName would reach write_string here; the field starts as an empty string so a
       // fresh Hold can be sent.
-      String i_holdName = holdName;
-      os.write_string(i_holdName);
+      os.write_string(holdName);
       os.write_long(state);
    }
 

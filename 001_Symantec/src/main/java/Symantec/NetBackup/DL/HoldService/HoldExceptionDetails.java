@@ -49,8 +49,7 @@ public abstract class HoldExceptionDetails extends ErrorCodeExceptionDetails
       // The base fields come first, matching the read order in _read.
       super._write(os);
       // errorText starts as an empty string, so a new instance can be written before it is set.
-      String i_errorText = errorText;
-      os.write_string(i_errorText);
+      os.write_string(errorText);
       os.write_long(errorDomain);
    }
 

@@ -33,8 +33,7 @@ abstract public class HoldServiceMgrHelper
         {
           // Uses the singleton ORB, which is enough to build a TypeCode.
           org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-          org.omg.CORBA.TypeCode _tmp = orb.create_interface_tc (Symantec.NetBackup.DL.HoldService.HoldServiceMgrHelper.id (), "HoldServiceMgr");
-          __typeCode = _tmp;
+          __typeCode = orb.create_interface_tc (Symantec.NetBackup.DL.HoldService.HoldServiceMgrHelper.id (), "HoldServiceMgr");
         }
       }
     }

@@ -90,7 +90,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 1:
@@ -105,7 +105,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
        case 2:
@@ -128,7 +128,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 3:
@@ -142,7 +142,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 4:
@@ -157,7 +157,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 5:
@@ -169,7 +169,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 6:
@@ -185,7 +185,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 7:
@@ -197,7 +197,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 8:
@@ -211,7 +211,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 9:
@@ -224,7 +224,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 10:
@@ -236,7 +236,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 11:
@@ -251,7 +251,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       // ping declares no exception, so this case has no try block.
@@ -268,7 +268,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 14:
@@ -281,7 +281,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 15:
@@ -296,7 +296,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 16:
@@ -308,7 +308,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 17:
@@ -319,7 +319,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
        case 18:
@@ -331,7 +331,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
          } catch(ServiceException ex)
          {
            _out = handler.createExceptionReply();
-           ServiceExceptionHelper.write(_out, (ServiceException)ex);
+           ServiceExceptionHelper.write(_out, ex);
          }
          break;
       case 19:
@@ -344,7 +344,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       case 20:
@@ -356,7 +356,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
         } catch(ServiceException ex)
         {
           _out = handler.createExceptionReply();
-          ServiceExceptionHelper.write(_out, (ServiceException)ex);
+          ServiceExceptionHelper.write(_out, ex);
         }
         break;
       // Cannot be reached while every mapped index has a case; it would return a null reply.

@@ -21,10 +21,8 @@ public abstract class HsmProperty extends BaseObject implements org.omg.CORBA.po
 	public void _write (final org.omg.CORBA.portable.OutputStream _out)
 	{
 		super._write (_out);
-		String _valuedata = value;
-		_out.write_string (_valuedata);
-		String _namedata = name;
-		_out.write_string (_namedata);
+		_out.write_string (value);
+		_out.write_string (name);
 	}
 
 	public void _read (final org.omg.CORBA.portable.InputStream _in)

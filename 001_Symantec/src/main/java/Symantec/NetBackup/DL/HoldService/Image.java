@@ -43,8 +43,7 @@ public abstract class Image extends BaseObject implements org.omg.CORBA.portable
         _out.write_long(copyType);
         // properties must be set first; its default null throws.
         HsmPropertySeqHelper.write(_out, properties);
-        String _backupIddata = backupId;
-        _out.write_string(_backupIddata);
+        _out.write_string(backupId);
         _out.write_long(copyNumber);
     }
 

@@ -33,8 +33,7 @@ public abstract class Media extends Symantec.NetBackup.TL.Framework.BaseObject i
     ostream.write_string(value_$);
     int value_ = offsiteSessionId;
     ostream.write_long(value_);
-    int value__ = availability;
-    ostream.write_long(value__);
+    ostream.write_long(availability);
     String value_$_ = offsiteLocation;
     ostream.write_string(value_$_);
   }

@@ -67,8 +67,7 @@ public abstract class KMSControlFacetPOA extends Servant implements InvokeHandle
                     // The reply is created before the call; if a ServiceException follows, an
                     // exception reply replaces it.
                     _out = handler.createReply();
-                    String tmpResult8 = getHMKId();
-                    _out.write_string(tmpResult8);
+                    _out.write_string(getHMKId());
                 } catch (ServiceException _ex0) {
                     _out = handler.createExceptionReply();
                     ServiceExceptionHelper.write(_out, _ex0);
@@ -128,8 +127,7 @@ public abstract class KMSControlFacetPOA extends Servant implements InvokeHandle
             case 5: {
                 try {
                     _out = handler.createReply();
-                    String tmpResult9 = getKPKId();
-                    _out.write_string(tmpResult9);
+                    _out.write_string(getKPKId());
                 } catch (ServiceException _ex0) {
                     _out = handler.createExceptionReply();
                     ServiceExceptionHelper.write(_out, _ex0);

@@ -67,7 +67,7 @@ public abstract class KMSModifiableFacetPOA extends org.omg.PortableServer.Serva
 		{
 			case 0: // deleteKey
 				try {
-		String keyTag = (java.lang.String) _input.read_string();
+		String keyTag = _input.read_string();
 				// The reply stream is opened before the call, so a void operation still returns an
 				// empty normal reply.
 				_out = handler.createReply();
@@ -94,7 +94,7 @@ public abstract class KMSModifiableFacetPOA extends org.omg.PortableServer.Serva
 			break;
 			case 2: // deleteKeyGroup
 				try {
-		String keyGroup = (java.lang.String) _input.read_string();
+		String keyGroup = _input.read_string();
 		boolean force = _input.read_boolean();
 				_out = handler.createReply();
 				this.deleteKeyGroup(keyGroup, force);
@@ -109,11 +109,11 @@ public abstract class KMSModifiableFacetPOA extends org.omg.PortableServer.Serva
 				try {
 		// The encrypted keystore must be read first, ahead of the passphrase, matching the wire
 		// order of importKS.
-		byte[] encrks = (byte[]) octetSeqHelper.read (_input);
-		String passphrase = (java.lang.String) _input.read_string();
+		byte[] encrks = octetSeqHelper.read (_input);
+		String passphrase = _input.read_string();
 		boolean preserveKGNames = _input.read_boolean();
 		boolean preview = _input.read_boolean();
-		String description = (java.lang.String) _input.read_string();
+		String description = _input.read_string();
 				_out = handler.createReply();
 				KSOpStatusHelper.write ( _out, this.importKS(encrks, passphrase, preserveKGNames, preview, description) );
 			}
@@ -125,7 +125,7 @@ public abstract class KMSModifiableFacetPOA extends org.omg.PortableServer.Serva
 			break;
 			case 4: // recoverKey
 				try {
-		String passphrase = (java.lang.String) _input.read_string();
+		String passphrase = _input.read_string();
 		Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord keyRec = KeyRecordHelper.read (_input);
 				_out = handler.createReply();
 				KeyRecordHelper.write ( _out, this.recoverKey(passphrase, keyRec) );
@@ -185,7 +185,7 @@ public abstract class KMSModifiableFacetPOA extends org.omg.PortableServer.Serva
 			break;
 			case 9: // createKey
 				try {
-		String passphrase = (java.lang.String) _input.read_string();
+		String passphrase = _input.read_string();
 		Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord keyRec = KeyRecordHelper.read (_input);
 				_out = handler.createReply();
 				KeyRecordHelper.write ( _out, this.createKey(passphrase, keyRec) );

@@ -76,8 +76,7 @@ abstract public class KSOpMessage_args_THelper
         out.write_long(s.length);
         for (int i=0; i< s.length; i++)
         {
-            String tmp = s[i];
-            out.write_string ( tmp );
+            out.write_string ( s[i] );
         }
     }
 } // class KSOpMessage_args_THelper

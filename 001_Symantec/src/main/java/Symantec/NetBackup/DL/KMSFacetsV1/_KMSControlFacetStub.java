@@ -142,12 +142,10 @@ public class _KMSControlFacetStub extends org.omg.CORBA.portable.ObjectImpl
 
         try {
           out = _request("updateKPK", true);
-          String _newpassp_m = newpassp;
           // Arguments must be written in IDL parameter order; the server reads them in that same
           // order.
-          out.write_string(_newpassp_m);
-          String _keyID_m = keyID;
-          out.write_string(_keyID_m);
+          out.write_string(newpassp);
+          out.write_string(keyID);
 
 
           in = _invoke(out);
@@ -241,8 +239,7 @@ public class _KMSControlFacetStub extends org.omg.CORBA.portable.ObjectImpl
 
         try {
           out = _request("unquiesce", true);
-          boolean _force_m = force;
-          out.write_boolean(_force_m);
+          out.write_boolean(force);
 
 
           in = _invoke(out);
@@ -619,10 +616,8 @@ public class _KMSControlFacetStub extends org.omg.CORBA.portable.ObjectImpl
 
         try {
           out = _request("updateHMK", true);
-          String _newpassp_m = newpassp;
-          out.write_string(_newpassp_m);
-          String _keyID_m = keyID;
-          out.write_string(_keyID_m);
+          out.write_string(newpassp);
+          out.write_string(keyID);
 
 
           in = _invoke(out);

@@ -34,11 +34,11 @@ abstract public class BinningEvent extends PropertySet implements org.omg.CORBA.
     /**
      * Mirrors _write exactly; reading in any other order or width breaks decoding.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        super._read(os);
-		searchId = os.read_string();
-		binningId = os.read_wstring();
-		binningVersion = os.read_string();
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        super._read(is);
+		searchId = is.read_string();
+		binningId = is.read_wstring();
+		binningVersion = is.read_string();
     }
 
     public java.lang.String[] _truncatable_ids() {

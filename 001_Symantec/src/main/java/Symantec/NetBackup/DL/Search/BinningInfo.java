@@ -29,11 +29,11 @@ abstract public class BinningInfo implements org.omg.CORBA.portable.StreamableVa
 		BinningInfo_imageHitSeq_THelper.write(os,imageHitSeq);
     }
 
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-		groupHitSeq=BinningInfo_groupHitSeq_THelper.read(os);
-		userHitSeq=BinningInfo_userHitSeq_THelper.read(os);
-		documentTypeHitSeq=BinningInfo_documentTypeHitSeq_THelper.read(os);
-		imageHitSeq=BinningInfo_imageHitSeq_THelper.read(os);
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+		groupHitSeq=BinningInfo_groupHitSeq_THelper.read(is);
+		userHitSeq=BinningInfo_userHitSeq_THelper.read(is);
+		documentTypeHitSeq=BinningInfo_documentTypeHitSeq_THelper.read(is);
+		imageHitSeq=BinningInfo_imageHitSeq_THelper.read(is);
     }
 
     /**

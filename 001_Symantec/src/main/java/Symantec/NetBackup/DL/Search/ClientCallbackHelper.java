@@ -31,7 +31,7 @@ abstract public class ClientCallbackHelper
   public static ClientCallback read(org.omg.CORBA.portable.InputStream in)
   {
     // The stub class tells the ORB what to build for the incoming reference.
-    return narrow((org.omg.CORBA.Object)in.read_Object(Symantec.NetBackup.DL.Search._ClientCallbackStub.class));
+    return narrow(in.read_Object(Symantec.NetBackup.DL.Search._ClientCallbackStub.class));
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, ClientCallback s)
   {

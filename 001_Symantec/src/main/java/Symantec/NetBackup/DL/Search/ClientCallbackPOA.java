@@ -46,7 +46,7 @@ public abstract class ClientCallbackPOA extends org.omg.PortableServer.Servant
        case 0:  // Symantec/NetBackup/DL/Search/ClientCallback/SendProgressEvent
        {
          try {
-           String searchId = (String)input.read_string();
+           String searchId = input.read_string();
            SearchStatus searchStatusValue = SearchStatusHelper.read(input);
            // Valuetypes need the CORBA_2_3 stream for read_value; the repository id picks the
            // factory.
@@ -66,7 +66,7 @@ public abstract class ClientCallbackPOA extends org.omg.PortableServer.Servant
        case 1:  // Symantec/NetBackup/DL/Search/ClientCallback/SendErrorEvent
        {
          try {
-           String searchId = (String)input.read_string();
+           String searchId = input.read_string();
            ErrorEvent errorVal = (ErrorEvent)((org.omg.CORBA_2_3.portable.InputStream)input).read_value ( "IDL:Symantec/NetBackup/DL/Search/ErrorEvent:1.0");
            out = handler.createReply();
            SendErrorEvent(searchId,errorVal);
@@ -81,7 +81,7 @@ public abstract class ClientCallbackPOA extends org.omg.PortableServer.Servant
        case 2:  // Symantec/NetBackup/DL/Search/ClientCallback/SendBinningEvent
        {
          try {
-           String searchId = (String)input.read_string();
+           String searchId = input.read_string();
            BinningEvent binningVal = (BinningEvent)((org.omg.CORBA_2_3.portable.InputStream)input).read_value ( "IDL:Symantec/NetBackup/DL/Search/BinningEvent:1.0");
            out = handler.createReply();
            SendBinningEvent(searchId,binningVal);

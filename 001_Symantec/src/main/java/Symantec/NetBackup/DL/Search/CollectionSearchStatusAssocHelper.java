@@ -57,10 +57,8 @@ abstract public class CollectionSearchStatusAssocHelper
   public static void write(org.omg.CORBA.portable.OutputStream out, CollectionSearchStatusAssoc s)
   {
     // A null server name cannot be written as a wstring; the constructor defaults avoid that.
-    String tmp_masterServer = s.masterServer;
-    out.write_wstring(tmp_masterServer);
-    String tmp_indexingServer = s.indexingServer;
-    out.write_wstring(tmp_indexingServer);
+    out.write_wstring(s.masterServer);
+    out.write_wstring(s.indexingServer);
     CollectionSearchStatusSeqHelper.write(out,s.collectionDetails);
   }
 }

@@ -119,14 +119,10 @@ abstract public class CollectionSearchStatusHelper
     // A null status or a null argument throws NullPointerException before anything further is
     // written.
     CollectionStatusHelper.write(out,s.status);
-    String tmp_collectionName = s.collectionName;
-    out.write_wstring(tmp_collectionName);
-    String tmp_clientName = s.clientName;
-    out.write_wstring(tmp_clientName);
-    String tmp_processingStartTime = s.processingStartTime;
-    out.write_wstring(tmp_processingStartTime);
-    String tmp_processingEndTime = s.processingEndTime;
-    out.write_wstring(tmp_processingEndTime);
+    out.write_wstring(s.collectionName);
+    out.write_wstring(s.clientName);
+    out.write_wstring(s.processingStartTime);
+    out.write_wstring(s.processingEndTime);
     out.write_longlong(s.processingTimeRequired);
     out.write_longlong(s.numberOfResults);
   }

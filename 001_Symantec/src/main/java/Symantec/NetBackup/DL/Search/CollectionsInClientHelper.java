@@ -77,8 +77,7 @@ abstract public class CollectionsInClientHelper
   {
     // A null clientName or a null collectionNames array is handed to the stream or helper as it
     // is.
-    String tmp_clientName = s.clientName;
-    out.write_wstring(tmp_clientName);
+    out.write_wstring(s.clientName);
     WstringSeqHelper.write(out,s.collectionNames);
   }
 }

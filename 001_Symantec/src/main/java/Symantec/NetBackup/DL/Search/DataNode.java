@@ -19,10 +19,8 @@ abstract public class DataNode implements  org.omg.CORBA.portable.StreamableValu
    */
   public void _write(org.omg.CORBA.portable.OutputStream os )
   {
-    String n1 = nodeName;
-    os.write_wstring(n1);
-    String n2 = nodeType;
-    os.write_wstring(n2);
+    os.write_wstring(nodeName);
+    os.write_wstring(nodeType);
     WstringSeqHelper.write(os, seqData);
     // Children are marshalled through the child-sequence helper, so nesting depth follows the
     // depth of the tree.

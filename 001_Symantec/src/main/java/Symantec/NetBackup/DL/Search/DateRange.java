@@ -24,10 +24,10 @@ abstract public class DateRange implements org.omg.CORBA.portable.StreamableValu
       ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value (upperBound, (String)null);
     }
 
-    public void _read (org.omg.CORBA.portable.InputStream os) {
+    public void _read (org.omg.CORBA.portable.InputStream is) {
       // The field order must match _write: lower bound first, then upper.
-      lowerBound = (NullableLongLong) ((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0");
-      upperBound = (NullableLongLong) ((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0");
+      lowerBound = (NullableLongLong) ((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0");
+      upperBound = (NullableLongLong) ((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0");
     }
 
     public TypeCode _type () {

@@ -32,11 +32,11 @@ public final class FailureNodeCause implements IDLEntity {
      */
     public static FailureNodeCause from_int(int value) {
         switch (value) {
-            case 0:
+            case _COMPONENT_DOWN:
                 return COMPONENT_DOWN;
-            case 1:
+            case _COMPONENT_RESTARTED:
                 return COMPONENT_RESTARTED;
-            case 2:
+            case _CAUSE_UNKNOWN:
                 return CAUSE_UNKNOWN;
             default:
                 throw new BAD_PARAM();
@@ -45,11 +45,11 @@ public final class FailureNodeCause implements IDLEntity {
 
     public String toString() {
         switch (this.value) {
-            case 0:
+            case _COMPONENT_DOWN:
                 return "COMPONENT_DOWN";
-            case 1:
+            case _COMPONENT_RESTARTED:
                 return "COMPONENT_RESTARTED";
-            case 2:
+            case _CAUSE_UNKNOWN:
                 return "CAUSE_UNKNOWN";
             default:
                 throw new BAD_PARAM();

@@ -65,8 +65,7 @@ public abstract class GroupHitHelper {
 
     public static void write(OutputStream out, GroupHit s) {
         // A null groupName is passed straight to write_wstring, so fill it before writing.
-        String groupName = s.groupName;
-        out.write_wstring(groupName);
+        out.write_wstring(s.groupName);
         out.write_long(s.count);
     }
 }

@@ -65,8 +65,7 @@ public abstract class ImageHitHelper {
 
     public static void write(OutputStream out, ImageHit s) {
         // A null imageId is passed straight to write_wstring, so fill it before writing.
-        String imageId = s.imageId;
-        out.write_wstring(imageId);
+        out.write_wstring(s.imageId);
         out.write_long(s.count);
     }
 }

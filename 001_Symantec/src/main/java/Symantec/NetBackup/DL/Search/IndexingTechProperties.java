@@ -33,9 +33,9 @@ public abstract class IndexingTechProperties implements StreamableValue {
         ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.indexingTechPropertiesObj, (String)null);
     }
 
-    public void _read(InputStream os) {
+    public void _read(InputStream is) {
         // The stream must be a CORBA 2.3 stream or the cast fails.
-        this.indexingTechPropertiesObj = (PropertySet)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0");
+        this.indexingTechPropertiesObj = (PropertySet)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0");
     }
 
     public String[] _truncatable_ids() {

@@ -37,8 +37,7 @@ public abstract class InitiatedSearchStatus
    */
   public void _write (org.omg.CORBA.portable.OutputStream os)
   {
-    java.lang.String searchIdValue = searchId;
-    os.write_string (searchIdValue);
+    os.write_string (searchId);
     ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value (searchDetailedStatusInfo, (String) null);
     Symantec.NetBackup.DL.Search.SearchProgressStatusHelper.write (os, searchProgressStatusInfo);
     Symantec.NetBackup.DL.Search.ErrorEventSeqHelper.write (os, searchErrorInfo);

@@ -190,7 +190,7 @@ abstract public class InitiatedSearchStatusHelper {
      * stream type fails the cast.
      */
     public static InitiatedSearchStatus read(org.omg.CORBA.portable.InputStream in) {
-        return (InitiatedSearchStatus) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((String) id());
+        return (InitiatedSearchStatus) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(id());
     }
 
     /**

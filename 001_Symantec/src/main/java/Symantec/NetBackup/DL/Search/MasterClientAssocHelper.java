@@ -93,9 +93,8 @@ public abstract class MasterClientAssocHelper
   
   public static void write(OutputStream out, MasterClientAssoc s)
   {
-    String masterServerNameValue = s.masterServerName;
     // A null name or null clientNames throws here, so both fields must be set before sending.
-    out.write_wstring(masterServerNameValue);
+    out.write_wstring(s.masterServerName);
     WstringSeqHelper.write(out, s.clientNames);
   }
 }

@@ -26,10 +26,8 @@ public abstract class NodeStatus
    */
   public void _write(OutputStream os)
   {
-    String nodeNameValue = nodeName;
-    os.write_wstring(nodeNameValue);
-    String nodeTypeValue = nodeType;
-    os.write_wstring(nodeTypeValue);
+    os.write_wstring(nodeName);
+    os.write_wstring(nodeType);
     ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(searchDetailedStatusInfo, (String)null);
     // A null searchProgressStatusInfo or childNodesStatus throws here, unlike the nullable value
     // field above.

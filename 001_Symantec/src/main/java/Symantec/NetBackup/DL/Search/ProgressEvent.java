@@ -36,10 +36,9 @@ implements org.omg.CORBA.portable.StreamableValue
 		// The PropertySet fields go first; _read must consume them first too, in the same order as
 		// here.
 		super._write(os);
-		java.lang.String _s_searchId = this.searchId;
 		// A null searchId is passed on to write_string as it is; the field starts as an empty
 		// string so a fresh event does not write null.
-		os.write_string( _s_searchId );
+		os.write_string( this.searchId );
 
 		Symantec.NetBackup.DL.Search.ProgressTypeHelper.write( os, progressType );
 		((org.omg.CORBA_2_3.portable.OutputStream)os ).write_value(percentCompleted,(java.lang.String)null);

@@ -96,8 +96,7 @@ public abstract class PropertyHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream out, Property s)
 	{
-		java.lang.String _s_propertyName = s.propertyName;
-		out.write_wstring( _s_propertyName );
+		out.write_wstring( s.propertyName );
 		
 		// A null propertyValue is passed on to write_any as it is.
 		out.write_any(s.propertyValue);

@@ -44,7 +44,7 @@ public abstract class PropertySetSeqHelper
 		// Read the sequence length before the sequence. If the length is larger
 		// than what's left in the input, it indicates data corruption, in which
 		// case we simply throw a MARSHAL exception.
-		int _l_result6 = (int)istream.read_long ();
+		int _l_result6 = istream.read_long ();
 		try {
 		// available() of 0 can mean unknown, so the length check only applies when the stream
 		// reports a positive count; an IOException skips it.
@@ -57,7 +57,7 @@ public abstract class PropertySetSeqHelper
 		PropertySet _l_result[] = new PropertySet [_l_result6 ];
 		for (int i=0; i < _l_result.length; ++i)
 			_l_result[i] = (PropertySet)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value ("IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0");
-		return (PropertySet[])_l_result;
+		return _l_result;
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, PropertySet s[])

@@ -57,7 +57,7 @@ public abstract class SearchBrokerMgrPOA
 				// Only SearchOpsException becomes a user exception reply; other exceptions pass to
 				// the ORB as system errors.
 				try {
-					java.lang.String _arg0 = (java.lang.String)_input.read_string();
+					java.lang.String _arg0 = _input.read_string();
 					// The reply is made before the servant runs; on an exception it is replaced by
 					// an exception reply.
 					_out = handler.createReply();
@@ -71,7 +71,7 @@ public abstract class SearchBrokerMgrPOA
 			case 1: // getAvailableBinningInfoIteratorCount
 			{
 				try {
-					java.lang.String _arg0 = (java.lang.String) _input.read_string();
+					java.lang.String _arg0 = _input.read_string();
 					_out = handler.createReply();
 					// Written as unsigned, to match the IDL type of the count.
 					_out.write_ushort(getAvailableBinningInfoIteratorCount(_arg0));
@@ -87,12 +87,11 @@ public abstract class SearchBrokerMgrPOA
 				try {
 					// Arguments must be read in IDL order, since the stream has no field names.
 					SearchCriteria _arg0 = (SearchCriteria) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0");
-					ClientCallback _arg1 = (ClientCallback) ClientCallbackHelper.read(_input);
+					ClientCallback _arg1 = ClientCallbackHelper.read(_input);
 					SearchServerAssoc _arg2[] = SearchServerAssociationHelper.read(_input);
 					_out = handler.createReply();
-					String tmpResult7 = startSearch(_arg0, _arg1, _arg2);
 					// The servant must not return null, because IDL strings cannot carry null.
-					_out.write_string(tmpResult7);
+					_out.write_string(startSearch(_arg0, _arg1, _arg2));
 				} catch (SearchOpsException _ex0) {
 					_out = handler.createExceptionReply();
 					SearchOpsExceptionHelper.write (_out, _ex0);
@@ -102,7 +101,7 @@ public abstract class SearchBrokerMgrPOA
 			case 3: // stopSearch
 			{
 				try {
-					java.lang.String _arg0 = (java.lang.String)_input.read_string();
+					java.lang.String _arg0 = _input.read_string();
 					SearchCriteria _arg1 = (SearchCriteria)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0");
 					_out = handler.createReply();
 					stopSearch( _arg0,  _arg1);
@@ -115,11 +114,11 @@ public abstract class SearchBrokerMgrPOA
 			case 4: // fetchSearchHits
 			{
 				try {
-					java.lang.String _arg0 = (java.lang.String)_input.read_string();
-					ImageInfo _arg1 = (ImageInfo)ImageInfoHelper.read(_input);
-					Page _arg2 = (Page)PageHelper.read(_input);
+					java.lang.String _arg0 = _input.read_string();
+					ImageInfo _arg1 = ImageInfoHelper.read(_input);
+					Page _arg2 = PageHelper.read(_input);
 					SearchCriteria _arg3 = (SearchCriteria)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0");
-					PropertySet _arg4[] = (PropertySet[])PropertySetSeqHelper.read(_input);
+					PropertySet _arg4[] = PropertySetSeqHelper.read(_input);
 					// Out parameters start with an empty holder; the reply carries the return
 					// value first, then the holder value.
 					DataStatusHolder _arg5 = new DataStatusHolder();
@@ -135,7 +134,7 @@ public abstract class SearchBrokerMgrPOA
 			case 5: // retrieveSearchStatus
 			{
 				try {
-					InitiatedSearchDetails _arg0[] = (InitiatedSearchDetails[])InitiatedSearchDetailsSeqHelper.read(_input);
+					InitiatedSearchDetails _arg0[] = InitiatedSearchDetailsSeqHelper.read(_input);
 					InitiatedSearchStatusSeqHolder _arg1 = new InitiatedSearchStatusSeqHolder();
 					_out = handler.createReply();
 					// The unsigned short read above is cast to short, so counts over 32767 reach
@@ -153,7 +152,7 @@ public abstract class SearchBrokerMgrPOA
 			case 6: // deleteSearch
 			{
 				try {
-					java.lang.String _arg0 = (java.lang.String)_input.read_string();
+					java.lang.String _arg0 = _input.read_string();
 					SearchCriteria _arg1 = (SearchCriteria)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0");
 					_out = handler.createReply();
 					deleteSearch( _arg0,  _arg1);
@@ -166,7 +165,7 @@ public abstract class SearchBrokerMgrPOA
 			case 7: // exportData
 			{
 				try {
-					java.lang.String _arg0 = (java.lang.String)_input.read_string();
+					java.lang.String _arg0 = _input.read_string();
 					_out = handler.createReply();
 					((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value (exportData( _arg0), (String)null);
 				} catch (SearchOpsException _ex0) {
@@ -192,10 +191,10 @@ public abstract class SearchBrokerMgrPOA
 			case 9: // getNewBinningInfoIterators
 			{
 				try {
-					java.lang.String _arg0 = (java.lang.String)_input.read_string();
+					java.lang.String _arg0 = _input.read_string();
 					// The unsigned short read above is cast to short, so counts over 32767 reach
 					// the servant negative.
-					short _arg1 = (short)_input.read_ushort();
+					short _arg1 = _input.read_ushort();
 					_out = handler.createReply();
 					BinningInfoIteratorSeqHelper.write(_out, getNewBinningInfoIterators( _arg0, _arg1 ) );
 				} catch (SearchOpsException _ex0) {

@@ -63,13 +63,10 @@ public abstract class SearchHit implements StreamableValue
 	 */
 	public void _write(OutputStream os)
 	{
-		String fileName_value = fileName;
 		// Names are sent as wide strings; the order here must match _read exactly.
-		os.write_wstring(fileName_value);
-		String userName_value = userName;
-		os.write_wstring(userName_value);
-		String groupName_value = groupName;
-		os.write_wstring(groupName_value);
+		os.write_wstring(fileName);
+		os.write_wstring(userName);
+		os.write_wstring(groupName);
 		os.write_short(documentType);
 		// Dates go out as unsigned 64-bit values held in a signed long, so a value above
 		// Long.MAX_VALUE reads back negative in Java.
@@ -85,17 +82,17 @@ public abstract class SearchHit implements StreamableValue
 	 * @param os
 	 *            stream reader.
 	 */
-	public void _read(InputStream os)
+	public void _read(InputStream is)
 	{
 		// Reads the fields in the same order _write sends them.
-		fileName = os.read_wstring();
-		userName = os.read_wstring();
-		groupName = os.read_wstring();
-		documentType = os.read_short();
-		modificationDate = os.read_ulonglong();
-		creationDate = os.read_ulonglong();
-		accessDate = os.read_ulonglong();
-		fileSize = os.read_double();
+		fileName = is.read_wstring();
+		userName = is.read_wstring();
+		groupName = is.read_wstring();
+		documentType = is.read_short();
+		modificationDate = is.read_ulonglong();
+		creationDate = is.read_ulonglong();
+		accessDate = is.read_ulonglong();
+		fileSize = is.read_double();
 	}
 
 	/**

@@ -83,8 +83,7 @@ public abstract class UserHitHelper
      */
     public static void write(OutputStream out, UserHit s)
     {
-        String writableString = s.userName;
-        out.write_wstring(writableString);
+        out.write_wstring(s.userName);
         out.write_long(s.count);
     }
 }

@@ -60,8 +60,7 @@ public class _SearchExecutorMgrStub
 					// The true flag means a reply is expected, so _invoke blocks until the server
 					// answers or raises an exception.
 					_os = _request("StopSearch", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					// The reply is fetched only for its status. A void operation with no out
 					// parameters reads nothing from it, but it must still be released in the
 					// finally block.
@@ -181,8 +180,7 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("DeleteSearch", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					_is = _invoke(_os);
 					return;
 				}
@@ -379,8 +377,7 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("ReadNextBinningInfo", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(binningEventObj, (String) null);
 					// An IDL long is 32 bits, so a Java int maps onto write_long one to one.
 					// write_longlong would change the wire format.
@@ -487,8 +484,7 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("DetachFromBinningEvent", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(binningEventObj, (String) null);
 					_is = _invoke(_os);
 					return;
@@ -585,8 +581,7 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("ExportData", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					_is = _invoke(_os);
 					DataNode _result = (DataNode)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:Symantec/NetBackup/DL/Search/DataNode:1.0");
 					return _result;
@@ -779,8 +774,7 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("MassRestoreData", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					_is = _invoke(_os);
 					DataNode _result = (DataNode)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:Symantec/NetBackup/DL/Search/DataNode:1.0");
 					return _result;
@@ -876,10 +870,9 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("FetchSearchHits", true);
-					String searchIdValue = searchId;
 					// The struct helpers write ImageInfo and Page after searchId, in the order of
 					// the IDL parameters.
-					_os.write_string(searchIdValue);
+					_os.write_string(searchId);
 					ImageInfoHelper.write(_os, imageInfoObj);
 					PageHelper.write(_os, pageObj);
 					_is = _invoke(_os);
@@ -980,10 +973,8 @@ public class _SearchExecutorMgrStub
 				try
 				{
 					_os = _request("StartSearch", true);
-					String searchIdValue = searchId;
-					_os.write_string(searchIdValue);
-					String searchExecutorIdValue = searchExecutorId;
-					_os.write_string(searchExecutorIdValue);
+					_os.write_string(searchId);
+					_os.write_string(searchExecutorId);
 					((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(searchCriteriaObj, (String) null);
 					// searchManagerCallback is marshalled as an object reference, so the server
 					// can call back into the client's object. This differs from the valuetypes on
