@@ -50,7 +50,6 @@ public abstract class CategoryHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, short _s)
     {
-        short value = _s;
-        _out.write_ushort(value);
+        _out.write_ushort(_s);
     }
 }

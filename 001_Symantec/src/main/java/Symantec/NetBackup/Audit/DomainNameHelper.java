@@ -52,7 +52,6 @@ public abstract class DomainNameHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, String _s)
     {
-        String value = _s;
-        _out.write_string(value);
+        _out.write_string(_s);
     }
 }

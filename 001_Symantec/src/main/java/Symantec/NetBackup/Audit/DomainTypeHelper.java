@@ -46,7 +46,6 @@ public abstract class DomainTypeHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, short _s)
     {
-        short value = _s;
-        _out.write_short(value);
+        _out.write_short(_s);
     }
 }

@@ -86,10 +86,8 @@ public abstract class NVTHelper
      */
     public static void write(org.omg.CORBA.portable.OutputStream out, NVT s)
     {
-        String name = s.name;
-        out.write_string(name);
-        java.lang.String displayString_name = s.displayString_name;
-        out.write_string(displayString_name);
+        out.write_string(s.name);
+        out.write_string(s.displayString_name);
         ValueHelper.write(out, s.oldv);
         ValueHelper.write(out, s.newv);
     }

@@ -85,8 +85,7 @@ public abstract class ParametersHelper {
 			String[] _s) {
 		_out.write_long(_s.length);
 		for (int i = 0; i < _s.length; i++) {
-			String tmp = _s[i];
-			_out.write_string(tmp);
+			_out.write_string(_s[i]);
 		}
 	}
 

@@ -54,8 +54,7 @@ public abstract class QueryHandleHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, String _s) {
-		String tmp = _s;
-		_out.write_string(tmp);
+		_out.write_string(_s);
 	}
 
 }

@@ -110,10 +110,8 @@ public abstract class UserIdentityHelper {
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream out,
 			UserIdentity s) {
-		String tmp = s.user;
-		out.write_string(tmp);
-		String tmp2 = s.domain;
-		out.write_string(tmp2);
+		out.write_string(s.user);
+		out.write_string(s.domain);
 		out.write_short(s.domain_type);
 	}
 

@@ -53,8 +53,7 @@ public abstract class UserNameHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, String _s) {
-		String tmp = _s;
-		_out.write_string(tmp);
+		_out.write_string(_s);
 	}
 
 }

@@ -96,8 +96,7 @@ public abstract class ValueHelper {
 	public static void write(org.omg.CORBA.portable.OutputStream out, Value s) {
 		out.write_ushort(s.tc);
 		out.write_any(s.cav);
-		String tmp = s.displayString_cav;
-		out.write_string(tmp);
+		out.write_string(s.displayString_cav);
 	}
 
 }

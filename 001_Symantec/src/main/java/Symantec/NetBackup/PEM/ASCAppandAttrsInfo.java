@@ -21,18 +21,16 @@ public abstract class ASCAppandAttrsInfo implements org.omg.CORBA.portable.Strea
 	public void _write (org.omg.CORBA.portable.OutputStream ovalueOutputStream)
 	{
 		// Marshal members defined within this valuetype
-		java.lang.String ovaluename = name;
 		// The member is sent as a narrow string, matching the string type code in the helper;
 		// changing it to a wide string would break readers on the other side.
-		ovalueOutputStream.write_string ((java.lang.String) ovaluename);
+		ovalueOutputStream.write_string (name);
 	}
 
 	public void _read (org.omg.CORBA.portable.InputStream ivalueInputStream)
 	{
 		// Unmarshal members defined within this valuetype
-		java.lang.String ivaluename;
 		// The read order must match the write order in _write.
-		ivaluename = ivalueInputStream.read_string (); name = (java.lang.String) ivaluename;
+		name = ivalueInputStream.read_string ();
 	}
 
 	/**

@@ -22,8 +22,7 @@ public abstract class CalendarDetail
   public void _write (org.omg.CORBA.portable.OutputStream _out)
   {
     super._write(_out);
-    boolean _retriesAllowedAfterRunday = retriesAllowedAfterRunday;
-    _out.write_boolean(_retriesAllowedAfterRunday);
+    _out.write_boolean(retriesAllowedAfterRunday);
   } //_write
 
   public void _read (org.omg.CORBA.portable.InputStream _in)

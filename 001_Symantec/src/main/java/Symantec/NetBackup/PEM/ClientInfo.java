@@ -32,16 +32,11 @@ public abstract class ClientInfo
      * must stay in the same sequence.
      */
     public void _write(org.omg.CORBA.portable.OutputStream _out) {
-        String _hardwareType = hardwareType;
-        _out.write_wstring(_hardwareType);
-        String _operatingSystemType = operatingSystemType;
-        _out.write_wstring(_operatingSystemType);
-        String _name = name;
-        _out.write_wstring(_name);
-        boolean _disableMetaIndexing = disableMetaIndexing;
-        _out.write_boolean(_disableMetaIndexing);
-        int _clientInfoType = clientInfoType;
-        _out.write_long(_clientInfoType);
+        _out.write_wstring(hardwareType);
+        _out.write_wstring(operatingSystemType);
+        _out.write_wstring(name);
+        _out.write_boolean(disableMetaIndexing);
+        _out.write_long(clientInfoType);
     } //_write
 
     public void _read(org.omg.CORBA.portable.InputStream _in) {

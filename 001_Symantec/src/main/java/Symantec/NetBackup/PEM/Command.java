@@ -21,8 +21,7 @@ public abstract class Command
     public void _write(org.omg.CORBA.portable.OutputStream _out) {
         super._write(_out);
         // Written as a narrow string, unlike the wide strings of ClientInfo and CopyDetail.
-        String _commandStr = commandStr;
-        _out.write_string(_commandStr);
+        _out.write_string(commandStr);
     } //_write
 
     public void _read(org.omg.CORBA.portable.InputStream _in) {

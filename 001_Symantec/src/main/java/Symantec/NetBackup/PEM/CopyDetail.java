@@ -30,14 +30,11 @@ public abstract class CopyDetail
      */
     public void _write(org.omg.CORBA.portable.OutputStream _out) {
         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(overrideDestination, (java.lang.String) null);
-        boolean _continueIfFailed = continueIfFailed;
-        _out.write_boolean(_continueIfFailed);
-        int _retentionLevel = retentionLevel;
+        _out.write_boolean(continueIfFailed);
         // Sent as an unsigned 32-bit long; values above Integer.MAX_VALUE come back as negative
         // ints.
-        _out.write_ulong(_retentionLevel);
-        String _shareGroup = shareGroup;
-        _out.write_wstring(_shareGroup);
+        _out.write_ulong(retentionLevel);
+        _out.write_wstring(shareGroup);
     } //_write
 
     public void _read(org.omg.CORBA.portable.InputStream _in) {

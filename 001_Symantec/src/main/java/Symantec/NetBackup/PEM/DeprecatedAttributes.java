@@ -36,14 +36,14 @@ public abstract class DeprecatedAttributes implements org.omg.CORBA.portable.Str
     os.write_long (classInfoUnused3);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    maxFragSize = os.read_long ();
-    classInfoUnused1 = os.read_long ();
-    backupCopy = os.read_long ();
-    iFRFR = os.read_long ();
-    classInfoUnused2 = os.read_long ();
-    classInfoUnused3 = os.read_long ();
+    maxFragSize = is.read_long ();
+    classInfoUnused1 = is.read_long ();
+    backupCopy = is.read_long ();
+    iFRFR = is.read_long ();
+    classInfoUnused2 = is.read_long ();
+    classInfoUnused3 = is.read_long ();
   }
 
   public String[] _truncatable_ids()

@@ -23,16 +23,14 @@ public abstract class Destination implements org.omg.CORBA.portable.StreamableVa
    */
   public void _write (org.omg.CORBA.portable.OutputStream os)
   {
-    String t_Value = storageUnitName;
-    os.write_wstring(t_Value);
-    t_Value = volumePoolName;
-    os.write_wstring(t_Value);
+    os.write_wstring(storageUnitName);
+    os.write_wstring(volumePoolName);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    storageUnitName = os.read_wstring();
-    volumePoolName = os.read_wstring();
+    storageUnitName = is.read_wstring();
+    volumePoolName = is.read_wstring();
   }
 
   public String[] _truncatable_ids()

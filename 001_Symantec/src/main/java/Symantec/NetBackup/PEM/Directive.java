@@ -22,14 +22,13 @@ public abstract class Directive extends Symantec.NetBackup.PEM.SelectionListItem
     // The superclass fields have to go out before keyword, in the same order that _read reads them
     // back.
     super._write (os);
-    String t_Value = keyword;
-    os.write_string(t_Value);
+    os.write_string(keyword);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    super._read (os);
-    keyword = os.read_string();
+    super._read (is);
+    keyword = is.read_string();
   }
 
   public String[] _truncatable_ids()

@@ -25,11 +25,11 @@ public abstract class FrequencyDetail extends ScheduleDetail implements org.omg.
     os.write_long (timeUnit);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    super._read (os);
-    frequency = os.read_long ();
-    timeUnit = os.read_long ();
+    super._read (is);
+    frequency = is.read_long ();
+    timeUnit = is.read_long ();
   }
 
   public String[] _truncatable_ids()

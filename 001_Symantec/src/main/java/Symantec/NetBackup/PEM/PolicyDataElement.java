@@ -27,8 +27,7 @@ public abstract class PolicyDataElement extends SelectionListItem
 	public void _write (OutputStream os)
 	{
 		super._write(os);
-                String value = pathName;
-		os.write_string(value);
+		os.write_string(pathName);
 
 	}
 

@@ -24,13 +24,12 @@ public abstract class PreferredServerInfo
 	public java.lang.String name = "";
 
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		java.lang.String nameValue = this.name;
-		os.write_string(nameValue);
+		os.write_string(this.name);
 	}
 
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		this.name = os.read_string();
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		this.name = is.read_string();
 	}
 
 

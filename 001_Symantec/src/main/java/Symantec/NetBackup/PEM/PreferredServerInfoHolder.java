@@ -26,7 +26,7 @@ public final class PreferredServerInfoHolder
 
 	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
-		value = (PreferredServerInfo)PreferredServerInfoHelper.read(is);
+		value = PreferredServerInfoHelper.read(is);
 	}
 
 

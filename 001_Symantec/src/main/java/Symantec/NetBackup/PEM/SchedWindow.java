@@ -31,10 +31,10 @@ public abstract class SchedWindow
 	}
 
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		this.openTime = os.read_long();
-		this.dayOfWeek = os.read_long();
-		this.duration = os.read_long();
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		this.openTime = is.read_long();
+		this.dayOfWeek = is.read_long();
+		this.duration = is.read_long();
 	}
 
 

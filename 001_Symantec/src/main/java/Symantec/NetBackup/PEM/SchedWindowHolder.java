@@ -26,7 +26,7 @@ public final class SchedWindowHolder
 
 	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
-		value = (SchedWindow)SchedWindowHelper.read(is);
+		value = SchedWindowHelper.read(is);
 	}
 
 

@@ -38,8 +38,7 @@ public abstract class Schedule
 	 * field here without matching _read misaligns every field after it.
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		java.lang.String idValue = this.id;
-		os.write_string(idValue);
+		os.write_string(this.id);
 		Symantec.NetBackup.PEM.SchedWindowSeqHelper.write(os,this.days);
 		os.write_long(this.backupType);
 		os.write_long(this.scheduleType);
@@ -53,35 +52,34 @@ public abstract class Schedule
 		os.write_boolean(this.checksumValidation);
 		os.write_boolean(this.fastRecovery);
 		((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.schedDetail,(String)null);
-		java.lang.String nameValue = this.name;
 		// name is a wide string while id is a narrow one; the reader must use read_wstring to
 		// match.
-		os.write_wstring(nameValue);
+		os.write_wstring(this.name);
 		Symantec.NetBackup.PEM.PemCalendarScheduleHelper.write(os,this.calendarSched);
 		os.write_boolean(this.isLifeCycle);
 		os.write_boolean(this.schedIndexing);
 	}
 
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		this.id = os.read_string();
-		this.days = Symantec.NetBackup.PEM.SchedWindowSeqHelper.read(os);
-		this.backupType = os.read_long();
-		this.scheduleType = os.read_long();
-		this.diskOnlyBackup = os.read_boolean();
-		this.mediaMultiplexing = os.read_ulong();
-		this.numberOfCopies = os.read_ulong();
-		this.copyDetail = Symantec.NetBackup.PEM.CopyDetailSeqHelper.read(os);
-		this.syntheticBackup = os.read_boolean();
-		this.checksumValidation = os.read_boolean();
-		this.fastRecovery = os.read_boolean();
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		this.id = is.read_string();
+		this.days = Symantec.NetBackup.PEM.SchedWindowSeqHelper.read(is);
+		this.backupType = is.read_long();
+		this.scheduleType = is.read_long();
+		this.diskOnlyBackup = is.read_boolean();
+		this.mediaMultiplexing = is.read_ulong();
+		this.numberOfCopies = is.read_ulong();
+		this.copyDetail = Symantec.NetBackup.PEM.CopyDetailSeqHelper.read(is);
+		this.syntheticBackup = is.read_boolean();
+		this.checksumValidation = is.read_boolean();
+		this.fastRecovery = is.read_boolean();
 		// The read names the ScheduleDetail repository ID, while the write passes null and lets
 		// the stream choose it.
-		this.schedDetail = (Symantec.NetBackup.PEM.ScheduleDetail) ((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/PEM/ScheduleDetail:1.0");
-		this.name = os.read_wstring();
-		this.calendarSched = Symantec.NetBackup.PEM.PemCalendarScheduleHelper.read(os);
-		this.isLifeCycle = os.read_boolean();
-		this.schedIndexing = os.read_boolean();
+		this.schedDetail = (Symantec.NetBackup.PEM.ScheduleDetail) ((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/PEM/ScheduleDetail:1.0");
+		this.name = is.read_wstring();
+		this.calendarSched = Symantec.NetBackup.PEM.PemCalendarScheduleHelper.read(is);
+		this.isLifeCycle = is.read_boolean();
+		this.schedIndexing = is.read_boolean();
 	}
 
 

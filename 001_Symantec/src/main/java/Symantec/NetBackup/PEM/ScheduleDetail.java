@@ -21,7 +21,7 @@ public abstract class ScheduleDetail
 	}
 
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
+	public void _read(org.omg.CORBA.portable.InputStream is) {
 	}
 
 

@@ -19,9 +19,8 @@ abstract public class SnapshotMethodArgument implements org.omg.CORBA.portable.S
     public String argument = "";
 
     public void _write(OutputStream os) {
-        String value = this.argument;
         // Uses a narrow string; changing this to wstring would break the wire format for peers.
-        os.write_string(value);
+        os.write_string(this.argument);
     }
 
     public void _read(InputStream is) {

@@ -13,7 +13,7 @@ final public class ScheduleInfo
    */
 
   /** Default serial version UID */
-  private static final long serialVersionUID = (long)1L;
+  private static final long serialVersionUID = 1L;
 
   /** Name of the policy the schedule below is for */
   public java.lang.String policyName = "";

@@ -92,10 +92,8 @@ abstract public class ScheduleInfoHelper
   write(final org.omg.CORBA.portable.OutputStream out, final Symantec.NetBackup.ScheduleObserver.ScheduleInfo s)
   {
     // A null name here is passed straight to write_string.
-    final java.lang.String policyName = s.policyName;
-    out.write_string(policyName);
-    final java.lang.String scheduleName = s.scheduleName;
-    out.write_string(scheduleName);
+    out.write_string(s.policyName);
+    out.write_string(s.scheduleName);
     out.write_long(s.scheduleType);
     out.write_ulonglong(s.openAt);
     out.write_ulonglong(s.closeAt);

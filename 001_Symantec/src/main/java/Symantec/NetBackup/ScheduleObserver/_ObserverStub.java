@@ -8,7 +8,7 @@ public class _ObserverStub
   implements Symantec.NetBackup.ScheduleObserver.Observer
 {
   /** Default serial version UID */
-  private static final long serialVersionUID = (long)1L;
+  private static final long serialVersionUID = 1L;
   private String[] ids = { "IDL:Symantec/NetBackup/ScheduleObserver/Observer:1.0"};
 
   public String[]
