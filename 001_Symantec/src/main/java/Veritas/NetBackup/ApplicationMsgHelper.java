@@ -76,8 +76,7 @@ abstract public class ApplicationMsgHelper
    public static void write(org.omg.CORBA.portable.OutputStream _out, ApplicationMsg _s)
    {
       // A null message is passed to write_string as is, with no substitution.
-      java.lang.String tmp_message = _s.message;
-      _out.write_string(tmp_message);
+      _out.write_string(_s.message);
       NameValuePairHelper.write(_out, _s.parameters);
    }
 

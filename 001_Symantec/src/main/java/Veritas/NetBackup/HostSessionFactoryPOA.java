@@ -183,10 +183,8 @@ public abstract class HostSessionFactoryPOA extends Servant
           short getActualDomainNameFlag       = in.read_short();
           out = handler.createReply();
           this.splitAndSanitizeUserDomainName(userAlongwithDomain, user, domain, getActualDomainNameFlag);
-          String userResult = user.value;
-          out.write_string(userResult);
-          String domainResult = domain.value;
-          out.write_string(domainResult);
+          out.write_string(user.value);
+          out.write_string(domain.value);
         }
         catch (NBSLOpException _ex) {
           out = handler.createExceptionReply();
@@ -280,8 +278,7 @@ public abstract class HostSessionFactoryPOA extends Servant
           StringHolder value = new StringHolder();
           out = handler.createReply();
           this.getBPConfString(key, value);
-          String valueResult = value.value;
-          out.write_string(valueResult);
+          out.write_string(value.value);
         }
         catch (NBSLOpException _ex) {
           out = handler.createExceptionReply();
@@ -356,8 +353,7 @@ public abstract class HostSessionFactoryPOA extends Servant
           // errorMessage, in that order.
           out.write_boolean(__result_validateCertFromCrl);
           out.write_long(errorCode.value);
-          String errorMessageResult = errorMessage.value;
-          out.write_string(errorMessageResult);
+          out.write_string(errorMessage.value);
         }
         catch (NBSLOpException _ex) {
           out = handler.createExceptionReply();
@@ -387,8 +383,7 @@ public abstract class HostSessionFactoryPOA extends Servant
           StringHolder hostName = new StringHolder();
           out = handler.createReply();
           this.getClusterOrHostName(hostName);
-          String hostNameResult = hostName.value;
-          out.write_string(hostNameResult);
+          out.write_string(hostName.value);
         }
         catch (NBSLOpException _ex) {
           out = handler.createExceptionReply();

@@ -48,26 +48,17 @@ public abstract class HostSessionInfo
     }
 
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
-        String valuetmp = hostId;
-        ostream.write_string(valuetmp);
-        String valuetmp1 = hardwareDesc;
-        ostream.write_string(valuetmp1);
-        String valuetmp2 = osDesc;
-        ostream.write_string(valuetmp2);
-        String valuetmp3 = hostName;
-        ostream.write_string(valuetmp3);
-        int valuetmp4 = productId;
+        ostream.write_string(hostId);
+        ostream.write_string(hardwareDesc);
+        ostream.write_string(osDesc);
+        ostream.write_string(hostName);
         // IDL long is 32 bits, which matches the Java int productId.
-        ostream.write_long(valuetmp4);
-        String valuetmp5 = productDescription;
-        ostream.write_string(valuetmp5);
-        String valuetmp6 = locale;
-        ostream.write_string(valuetmp6);
-        short valuetmp7 = offsetFromGMT;
+        ostream.write_long(productId);
+        ostream.write_string(productDescription);
+        ostream.write_string(locale);
         // offsetFromGMT travels as a 16-bit IDL short.
-        ostream.write_short(valuetmp7);
-        boolean valuetmp8 = master;
-        ostream.write_boolean(valuetmp8);
+        ostream.write_short(offsetFromGMT);
+        ostream.write_boolean(master);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream istream) {

@@ -390,9 +390,9 @@ public abstract class HostSessionPOA extends org.omg.PortableServer.Servant
 						.read(_input);
 				// Unlike the heartbeat period, this is read as a signed 32-bit long. The client
 				// must marshal it the same way.
-				int arg2 = _input.read_long();
+				int ctx = _input.read_long();
 				_out = handler.createReply();
-				boolean ret = checkIsNBSLClientReachable(arg, arg2);
+				boolean ret = checkIsNBSLClientReachable(arg, ctx);
 				_out.write_boolean(ret);
 			} catch (NBSLOpException ex) {
 				{

@@ -68,11 +68,11 @@ abstract public class LocalityHelper
 	 */
 	public static Locality read(InputStream in) {
 		Locality s = new Locality();
-		s.lcTime = (String) in.read_string();
-		s.lcMessages = (String) in.read_string();
-		s.lcCtype = (String) in.read_string();
-		s.lcCollate = (String) in.read_string();
-		s.lcNumeric = (String) in.read_string();
+		s.lcTime = in.read_string();
+		s.lcMessages = in.read_string();
+		s.lcCtype = in.read_string();
+		s.lcCollate = in.read_string();
+		s.lcNumeric = in.read_string();
 		return s;
   }
 
@@ -81,16 +81,11 @@ abstract public class LocalityHelper
 	 * A null field or a null s fails here, since write_string cannot take null.
 	 */
 	public static void write(OutputStream out, Locality s) {
-		String tmpTime = s.lcTime;
-                out.write_string(tmpTime);
-		String tmpMessages = s.lcMessages;
-                out.write_string(tmpMessages);
-		String tmpCtype = s.lcCtype;
-                out.write_string(tmpCtype);
-		String tmpCollate = s.lcCollate;
-                out.write_string(tmpCollate);
-		String tmpNumeric = s.lcNumeric;
-                out.write_string(tmpNumeric);
+                out.write_string(s.lcTime);
+                out.write_string(s.lcMessages);
+                out.write_string(s.lcCtype);
+                out.write_string(s.lcCollate);
+                out.write_string(s.lcNumeric);
   }
 
 } // class LocalityHelper

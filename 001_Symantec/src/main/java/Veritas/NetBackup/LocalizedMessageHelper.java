@@ -74,7 +74,7 @@ abstract public class LocalizedMessageHelper
 	 */
 	public static LocalizedMessage read(InputStream in) {
 		LocalizedMessage s = new LocalizedMessage();
-		s.message = (String) in.read_string();
+		s.message = in.read_string();
 		s.parameters = NameValuePairHelper.read(in);
 		return s;
   }

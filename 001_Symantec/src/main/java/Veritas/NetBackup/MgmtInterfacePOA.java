@@ -67,9 +67,9 @@ public abstract class MgmtInterfacePOA extends org.omg.PortableServer.Servant
 		switch(opsIndex.intValue())
 		{
 			case 0:	// isAlive
-			String in0 = input.read_string();
+			String proxyID = input.read_string();
 			out = handler.createReply();
-			out.write_boolean(isAlive(in0));
+			out.write_boolean(isAlive(proxyID));
 			break;
 
 			case 1:  // getEventChannel

@@ -55,8 +55,7 @@ public abstract class NBUIDHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, String s)
 	{
-		String tmp = s;
-		out.write_string(tmp);
+		out.write_string(s);
 	}
 
 }

@@ -17,17 +17,16 @@ public abstract class NBUVersionInfo implements org.omg.CORBA.portable.Streamabl
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
 	    Veritas.CSF.LongSeqHelper.write(os,this.versionSequence);
-	    String tmpversionDisplayString = this.versionDisplayString;
-	    os.write_string(tmpversionDisplayString);
+	    os.write_string(this.versionDisplayString);
 	}
 
 	/**
 	 * Overwrites both fields from the stream; the display string defaults to empty until read.
 	 */
-	public void _read(org.omg.CORBA.portable.InputStream os)
+	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
-	    this.versionSequence = Veritas.CSF.LongSeqHelper.read(os);
-	    this.versionDisplayString = os.read_string();
+	    this.versionSequence = Veritas.CSF.LongSeqHelper.read(is);
+	    this.versionDisplayString = is.read_string();
 	}
 
 	public String[] _truncatable_ids()

@@ -54,13 +54,13 @@ public abstract class RandomBlockAccessorPOA extends Servant
 			case 0: // getNumItems
 			{
 				_out = handler.createReply();
-				_out.write_ulong((int) getNumItems());
+				_out.write_ulong(getNumItems());
 				break;
 			}
 			case 1: // getBlockSize
 			{
 				_out = handler.createReply();
-				_out.write_ulong((int) getBlockSize());
+				_out.write_ulong(getBlockSize());
 				break;
 			}
 			case 2: // currentBlockChanged

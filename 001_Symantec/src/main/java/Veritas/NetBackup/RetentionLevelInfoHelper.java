@@ -89,9 +89,8 @@ abstract public class RetentionLevelInfoHelper
 		_out.write_ulonglong(_s.seconds);
 		_out.write_long(_s.period);
 		_out.write_long(_s.units);
-		String label = _s.label;
 		// The label is written as a wide string; a null label makes the stream write fail.
-		_out.write_wstring(label);
+		_out.write_wstring(_s.label);
 		AnySeqHelper.write(_out,_s.exp);
 	}
 }

@@ -58,9 +58,8 @@ abstract public class StateCaptureApplicationHelper
 
 	public static void write(OutputStream _out, String _s)
 	{
-		String value = _s;
 		// Written as a narrow string, unlike the wide string labels elsewhere; a null value fails
 		// here.
-		_out.write_string(value);
+		_out.write_string(_s);
 	}
 }

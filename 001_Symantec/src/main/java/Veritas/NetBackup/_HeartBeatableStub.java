@@ -45,8 +45,7 @@ public class _HeartBeatableStub  extends org.omg.CORBA.portable.ObjectImpl
                 _os = ( OutputStream ) _request( "isAlive", true );
                 // The ID is written as a CORBA string; a null proxyID cannot be written as a CORBA
                 // string.
-                final String proxyIdValue = proxyID;
-                _os.write_string(proxyIdValue);
+                _os.write_string(proxyID);
                 _is = _invoke(_os);
                     
                 // The boolean is read from the reply only after _invoke has returned it.

@@ -72,10 +72,9 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 					// The operation name must equal the IDL operation exactly, spelling included.
 					// Passing true asks for a reply, so _invoke blocks until the server answers.
 					_os = this._request("getHostName", true);
-					String ipAddressOut = ipAddress;
 					// Arguments must be written in IDL parameter order; here there is a single
 					// string.
-					_os.write_string(ipAddressOut);
+					_os.write_string(ipAddress);
 					_is = this._invoke(_os);
 					String _result = _is.read_string();
 					return _result;
@@ -157,8 +156,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("getResilentNetworkStatus", true);
-					String hostNameOut = hostName;
-					_os.write_string(hostNameOut);
+					_os.write_string(hostName);
 					_is = this._invoke(_os);
 					// IDL long is 32 bits and maps to Java int.
 					int _result = _is.read_long();
@@ -473,8 +471,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("propogateAliasUpdate", true);
-					String aliasNameOut = aliasName;
-					_os.write_string(aliasNameOut);
+					_os.write_string(aliasName);
 					_is = this._invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
@@ -557,8 +554,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("splitAndSanitizeUserDomainName", true);
-					String user_alongwith_domainOut = user_alongwith_domain;
-					_os.write_string(user_alongwith_domainOut);
+					_os.write_string(user_alongwith_domain);
 					// The flag is written after the string, matching the IDL parameter order. IDL
 					// short is 16 bits.
 					_os.write_short(get_actual_domain_name_flag);
@@ -642,10 +638,8 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("setBPConfString", true);
-					String keyOut = key;
-					_os.write_string(keyOut);
-					String valueOut = value;
-					_os.write_string(valueOut);
+					_os.write_string(key);
+					_os.write_string(value);
 					_is = this._invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
@@ -782,8 +776,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("getIPAddress", true);
-					String hostNameOut = hostName;
-					_os.write_string(hostNameOut);
+					_os.write_string(hostName);
 					_is = this._invoke(_os);
 					String _result = _is.read_string();
 					return _result;
@@ -850,14 +843,10 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("getInterDomainHostSession", true);
-					String trustedClientOut = trustedClient;
-					_os.write_string(trustedClientOut);
-					String proxyHostOut = proxyHost;
-					_os.write_string(proxyHostOut);
-					String proxyServiceOut = proxyService;
-					_os.write_string(proxyServiceOut);
-					String localeOut = locale;
-					_os.write_string(localeOut);
+					_os.write_string(trustedClient);
+					_os.write_string(proxyHost);
+					_os.write_string(proxyService);
+					_os.write_string(locale);
 					_is = this._invoke(_os);
 					// The HostSession result is read through its generated helper.
 					HostSession _result = HostSessionHelper.read(_is);
@@ -935,8 +924,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("setModuleLogLevel", true);
-					String moduleNameOut = moduleName;
-					_os.write_string(moduleNameOut);
+					_os.write_string(moduleName);
 					_os.write_long(logLevel);
 					_is = this._invoke(_os);
 					return;
@@ -999,8 +987,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("setBPConfStringEntries", true);
-					String keyOut = key;
-					_os.write_string(keyOut);
+					_os.write_string(key);
 					// A null array cannot be marshalled as a sequence, because the helper writes
 					// its length first.
 					StringSeqHelper.write(_os, values);
@@ -1145,8 +1132,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("getBPConfString", true);
-					String keyOut = key;
-					_os.write_string(keyOut);
+					_os.write_string(key);
 					_is = this._invoke(_os);
 					// On the remote path the holder is written only after a successful reply.
 					value.value = _is.read_string();
@@ -1284,8 +1270,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("getBPConfStringEntries", true);
-					String keyOut = key;
-					_os.write_string(keyOut);
+					_os.write_string(key);
 					_is = this._invoke(_os);
 					// The holder receives a new array read from the reply, replacing whatever it
 					// held before.
@@ -1361,8 +1346,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("generateSamlCertificate", true);
-					String optionOut = option;
-					_os.write_string(optionOut);
+					_os.write_string(option);
 					_is = this._invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
@@ -1603,10 +1587,8 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("getHostSession", true);
-					String hostNameOut = hostName;
-					_os.write_string(hostNameOut);
-					String localeOut = locale;
-					_os.write_string(localeOut);
+					_os.write_string(hostName);
+					_os.write_string(locale);
 					_is = this._invoke(_os);
 					HostSession _result = HostSessionHelper.read(_is);
 					return _result;
@@ -1836,8 +1818,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("resetModuleLogLevel", true);
-					String moduleNameOut = moduleName;
-					_os.write_string(moduleNameOut);
+					_os.write_string(moduleName);
 					_is = this._invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
@@ -1899,8 +1880,7 @@ public class _HostSessionFactoryStub extends ObjectImpl implements HostSessionFa
 				OutputStream _os = null;
 				try {
 					_os = this._request("validateBpjavaSessionToken", true);
-					String bpjavaSessionTokenOut = bpjavaSessionToken;
-					_os.write_string(bpjavaSessionTokenOut);
+					_os.write_string(bpjavaSessionToken);
 					_is = this._invoke(_os);
 					// The UserInfo valuetype comes first in the reply and is read through the
 					// CORBA 2.3 stream with its repository ID.

@@ -53,8 +53,7 @@ public class _MgmtInterfaceStub  extends org.omg.CORBA.portable.ObjectImpl
             try
             {
                 _os = ( OutputStream ) _request( "isAlive", true );
-                final String proxyIdValue = proxyID;
-                _os.write_string(proxyIdValue);
+                _os.write_string(proxyID);
                 _is = _invoke(_os);
                     
                 return ( _is.read_boolean() );

@@ -168,7 +168,7 @@ public abstract class CatalogBackupDataHelper
 	{
 		out.write_long (s.product);
 		// A null backupMedia is passed straight to write_string.
-		String tmp042 = s.backupMedia; out.write_string (tmp042);
+		out.write_string (s.backupMedia);
         out.write_ulonglong (s.backupDate);
 		AnySeqHelper.write (out, s.exp);
 	}

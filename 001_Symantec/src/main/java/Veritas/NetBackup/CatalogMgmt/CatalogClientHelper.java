@@ -90,7 +90,6 @@ public abstract class CatalogClientHelper
      */
     public static void write (OutputStream os, String s)
     {
-        String tmp11 = s;
-        os.write_string(tmp11);
+        os.write_string(s);
     }
 } // CatalogClientHelper

@@ -96,7 +96,7 @@ public abstract class CatalogClientSeqHelper
         }
         result = new String[len];
         for (int i = 0; i < result.length; i++) 
-            result[i] = (String) Veritas.NetBackup.CatalogMgmt.CatalogClientHelper.read (is);
+            result[i] = Veritas.NetBackup.CatalogMgmt.CatalogClientHelper.read (is);
         return result;
     }
 
@@ -112,8 +112,7 @@ public abstract class CatalogClientSeqHelper
         os.write_long (s.length);
         for (int i = 0; i < s.length; i++)
         {
-            String tmp12 = s[i];
-            Veritas.NetBackup.CatalogMgmt.CatalogClientHelper.write (os, tmp12);
+            Veritas.NetBackup.CatalogMgmt.CatalogClientHelper.write (os, s[i]);
         }
     }
 } // CatalogClientSeqHelper

@@ -63,8 +63,7 @@ abstract public class DeletedCatalogInfoHelper
    * A null backupId reaching write_string would fail the whole marshal.
    */
   public static void write(OutputStream out, DeletedCatalogInfo s) {
-    String id = s.backupId;
-    out.write_string(id);
+    out.write_string(s.backupId);
     out.write_ulonglong(s.deletedTime);
   }
 }

@@ -64,8 +64,7 @@ abstract public class ImageCopyTypeInfoHelper
   {
     // backupId and copyType must be set before writing; write_string gets whatever backupId holds,
     // null included.
-    final String backupId = s.backupId;
-    out.write_string(backupId);
+    out.write_string(s.backupId);
     ImageCopyTypeHelper.write(out, s.copyType);
   }
 

@@ -55,9 +55,8 @@ abstract public class ImgBackupIdHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, String _s)
   {
-    final String _s0 = _s;
     // A null string cannot be written as a CORBA string.
-    _out.write_string(_s0);
+    _out.write_string(_s);
   }
 
 }

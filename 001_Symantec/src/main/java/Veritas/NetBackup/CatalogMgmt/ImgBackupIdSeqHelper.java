@@ -68,8 +68,7 @@ abstract public class ImgBackupIdSeqHelper
     _out.write_long(_s.length);
     for (int _i0=0;_i0<_s.length;_i0++)
     {
-      final String _s0 = _s[_i0];
-      _out.write_string(_s0);
+      _out.write_string(_s[_i0]);
     }
   }
 

@@ -68,8 +68,7 @@ abstract public class JobFetchInfoHelper
   {
     // A null successJobIdSeq cannot be written; set it before calling write.
     Veritas.CSF.ULongSeqHelper.write(out, s.successJobIdSeq);
-    final String hostId = s.hostId;
-    out.write_string(hostId);
+    out.write_string(s.hostId);
     out.write_ulonglong(s.startTime);
   }
 

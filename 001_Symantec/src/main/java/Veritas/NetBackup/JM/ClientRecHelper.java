@@ -113,23 +113,18 @@ public abstract class ClientRecHelper
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, Veritas.NetBackup.JM.ClientRec value)
 	{
 		// write value of member hostname
-		String _w_hostname = value.hostname;
 		// A null hostname, hardware or os makes write_string fail, so callers must keep the empty
 		// defaults or set values.
-		ostream.write_string(_w_hostname);
+		ostream.write_string(value.hostname);
 		// write value of member hardware
-		String _w_hardware = value.hardware;
-		ostream.write_string(_w_hardware);
+		ostream.write_string(value.hardware);
 		// write value of member os
-		String _w_os = value.os;
-		ostream.write_string(_w_os);
+		ostream.write_string(value.os);
 		// write value of member clientInfoType
-		int _w_clientInfoType = value.clientInfoType;
-		ostream.write_long(_w_clientInfoType);
+		ostream.write_long(value.clientInfoType);
 		// write value of member exp
-		org.omg.CORBA.Any[] _w_exp = value.exp;
 		// Delegates to AnySeqHelper so the Expansion alias encodes as a plain sequence of any.
-		Veritas.CSF.AnySeqHelper.write(ostream, _w_exp);
+		Veritas.CSF.AnySeqHelper.write(ostream, value.exp);
 	}
 
 }

@@ -98,7 +98,6 @@ public abstract class JobDefnOverrideHelper
         ostream.write_longlong(value.lastBackupTime);
         ostream.write_longlong(value.prevBlkIncrTime);
         ostream.write_longlong(value.blkIncrFullTime);
-        String _tmp = value.opaqueString;
-        ostream.write_string(_tmp);
+        ostream.write_string(value.opaqueString);
     }
 }

@@ -67,7 +67,6 @@ abstract public class JobSignatureHelper
   public static void write (org.omg.CORBA.portable.OutputStream os, Veritas.NetBackup.JM.JobSignature s)
   {
 os.write_long (s.paramversion);
-String tmp_signature = s.signature;
-os.write_string (tmp_signature);
+os.write_string (s.signature);
   }
 }

@@ -114,21 +114,15 @@ abstract public class JobTemporalHelper
   public static void write (org.omg.CORBA.portable.OutputStream os, Veritas.NetBackup.JM.JobTemporal s)
   {
 os.write_longlong (s.birthTime);
-String tmp_mediaServer = s.mediaServer;
-os.write_string (tmp_mediaServer);
+os.write_string (s.mediaServer);
 os.write_boolean (s.mpxRequired);
 // Passes allocSeq as is, so what happens on a null array is left to AllocationSeqHelper.
 AllocationSeqHelper.write (os, s.allocSeq);
-String tmp_snapshotId = s.snapshotId;
-os.write_string (tmp_snapshotId);
+os.write_string (s.snapshotId);
 os.write_boolean (s.cacheInFilelist);
-String tmp_backupHost = s.backupHost;
-os.write_string (tmp_backupHost);
-String tmp_deleteHost = s.deleteHost;
-os.write_string (tmp_deleteHost);
-String tmp_policyClient = s.policyClient;
-os.write_string (tmp_policyClient);
-String tmp_dynamicStreamBackupHost = s.dynamicStreamBackupHost;
-os.write_string (tmp_dynamicStreamBackupHost);
+os.write_string (s.backupHost);
+os.write_string (s.deleteHost);
+os.write_string (s.policyClient);
+os.write_string (s.dynamicStreamBackupHost);
   }
 }

@@ -78,16 +78,11 @@ abstract public class MediaResourcesHelper
    */
   public static void write (org.omg.CORBA.portable.OutputStream os, Veritas.NetBackup.JM.MediaResources s)
   {
-String tmp_mediaServer = s.mediaServer;
-os.write_string (tmp_mediaServer);
-String tmp_mediaId = s.mediaId;
-os.write_string (tmp_mediaId);
-String tmp_driveName = s.driveName;
-os.write_string (tmp_driveName);
-String tmp_drivePath = s.drivePath;
-os.write_string (tmp_drivePath);
-String tmp_pool = s.pool;
-os.write_string (tmp_pool);
+os.write_string (s.mediaServer);
+os.write_string (s.mediaId);
+os.write_string (s.driveName);
+os.write_string (s.drivePath);
+os.write_string (s.pool);
 // Robot and slot numbers are sent as 32-bit longs matching the Java ints.
 os.write_long (s.robotNumber);
 os.write_long (s.slotNumber);

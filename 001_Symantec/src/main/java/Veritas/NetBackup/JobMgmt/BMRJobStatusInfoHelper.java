@@ -93,8 +93,7 @@ public abstract class BMRJobStatusInfoHelper {
 			BMRJobStatusInfo s) {
 
 		// A null jobId is passed on to write_string unchanged.
-		String jobId = s.jobId;
-		out.write_string(jobId);
+		out.write_string(s.jobId);
 		out.write_long(s.status);
 	}
 }

@@ -67,9 +67,8 @@ abstract public class BMRJobStatusInfoHelper
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, BMRJobStatusInfo s) {
-    String jobIdValue = s.jobId;
     // write_string on a null jobId is left to the ORB stream to handle.
-    out.write_string(jobIdValue);
+    out.write_string(s.jobId);
     out.write_long(s.status);
   }
 }

@@ -141,14 +141,10 @@ abstract public class TapeResourcesHelper
 	public static void write(OutputStream out, TapeResources s)
 	{
 		// A null string field or null exp makes the write throw.
-		String mediaIdValue = s.mediaId;
-		out.write_string(mediaIdValue);
-		String driveNameValue = s.driveName;
-		out.write_string(driveNameValue);
-		String drivePathValue = s.drivePath;
-		out.write_string(drivePathValue);
-		String poolValue = s.pool;
-		out.write_string(poolValue);
+		out.write_string(s.mediaId);
+		out.write_string(s.driveName);
+		out.write_string(s.drivePath);
+		out.write_string(s.pool);
 		AnySeqHelper.write(out, s.exp);
 	}
 

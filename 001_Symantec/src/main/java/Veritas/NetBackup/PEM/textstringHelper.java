@@ -77,9 +77,7 @@ abstract public class textstringHelper
 	 */
 	public static void write(OutputStream _out, String _s)
 	{
-		String stringValue;
-		stringValue = _s;
-		_out.write_string(stringValue);
+		_out.write_string(_s);
 	}
 
 }

@@ -105,10 +105,8 @@ public abstract class RequestHelper
      */
     public static void write (final org.omg.CORBA.portable.OutputStream _out, final Request s)
     {
-        final String provider = s.provider;
-        _out.write_string (provider);
-        final String resourcename = s.resourcename;
-        _out.write_string (resourcename);
+        _out.write_string (s.provider);
+        _out.write_string (s.resourcename);
         _out.write_long (s.userSequenceNumber);
         _out.write_any (s.data);
         Veritas.CSF.AnySeqHelper.write (_out, s.exp);

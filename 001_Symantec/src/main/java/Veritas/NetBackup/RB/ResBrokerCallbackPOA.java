@@ -126,8 +126,7 @@ public abstract class ResBrokerCallbackPOA
                     // The return value is written before the out argument, which matches the IDL
                     // result order.
                     _out.write_long (runBptmOperation (_arg0, _arg1, _arg2, _arg3));
-                    String userAllocationId = _arg3.value;
-                    _out.write_string (userAllocationId);
+                    _out.write_string (_arg3.value);
                     break;
                 }
             case 6:
