@@ -38,7 +38,7 @@ public abstract class PeerNBSLNotifierPOA extends org.omg.PortableServer.Servant
 
         org.omg.CORBA.portable.OutputStream _out = null;
 
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -54,7 +54,7 @@ public abstract class ServiceInfoIteratorPOA extends org.omg.PortableServer.Serv
 
         // Operation names are matched exactly and case-sensitively; an unknown name fails as
         // BAD_OPERATION instead of returning a null reply.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

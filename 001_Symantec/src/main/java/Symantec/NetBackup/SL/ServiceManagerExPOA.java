@@ -69,7 +69,7 @@ public abstract class ServiceManagerExPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.OutputStream _out = null;
 
         // Unknown operation names raise BAD_OPERATION before any input is read.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -99,8 +99,7 @@ public abstract class ApplianceControlFacetPOA extends Servant implements Invoke
                         // The result is written only after the call returns. If the call throws,
                         // the catch replaces _out with an exception reply, so no partial normal
                         // reply is sent.
-                        String tmpResult29 = federateAppliance( _arg0);
-                        _out.write_string(tmpResult29);
+                        _out.write_string(federateAppliance( _arg0));
                                               break;
                     } catch(Symantec.NetBackup.SL.NBSLOpException _ex0) {
                         _out = handler.createExceptionReply();

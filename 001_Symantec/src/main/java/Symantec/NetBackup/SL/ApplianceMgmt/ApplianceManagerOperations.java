@@ -37,20 +37,20 @@ public interface ApplianceManagerOperations {
     /**
      * <code>registerEventConsumer</code> method.
      *
-     * @param ac an <code>NBSLEventConsumer</code> value
-     * @param purge an <code>int</code> value
+     * @param consumer an <code>NBSLEventConsumer</code> value
+     * @param dispatchPolicy an <code>int</code> value
      * @exception NBSLOpException
      */
-    public void registerEventConsumer(NBSLEventConsumer ac, int purge) throws Symantec.NetBackup.SL.NBSLOpException;
+    public void registerEventConsumer(NBSLEventConsumer consumer, int dispatchPolicy) throws Symantec.NetBackup.SL.NBSLOpException;
 
     /**
      * <code>registerEventConsumerEx</code> method.
      *
-     * @param ac an <code>NBSLEventConsumer</code> value
-     * @param purge an <code>int</code> value
+     * @param consumer an <code>NBSLEventConsumer</code> value
+     * @param nNumberOfNotification an <code>int</code> value
      * @exception NBSLOpException
      */
-    public void registerEventConsumerEx(NBSLEventConsumer ac, int purge,
-                  int eventType, boolean IsCallBackMode) throws Symantec.NetBackup.SL.NBSLOpException;
+    public void registerEventConsumerEx(NBSLEventConsumer consumer, int nNumberOfNotification,
+                  int nDispatchInterval, boolean bFilterUpdates) throws Symantec.NetBackup.SL.NBSLOpException;
 
 } // interface ApplianceManagerOperations

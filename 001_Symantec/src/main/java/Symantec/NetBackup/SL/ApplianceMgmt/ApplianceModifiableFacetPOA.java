@@ -65,7 +65,7 @@ public abstract class ApplianceModifiableFacetPOA extends Servant implements
 	public OutputStream _invoke(String method, InputStream input,
 			ResponseHandler handler) throws SystemException {
 		OutputStream out = null;
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// An unknown operation name becomes a CORBA system exception that goes back to the caller.
 		if (null == opsIndex)
 			throw new BAD_OPERATION(method + " not found");

@@ -84,7 +84,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
              
              case 0: { 
  		try {
-             		String _arg0 = (String) _input.read_string();
+             		String _arg0 = _input.read_string();
              		{
                 			_out = handler.createReply();
                 			// do the invocation
@@ -103,7 +103,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
               
             case 1: {
 		try {
-             		String _arg0 = (String) _input.read_string();
+             		String _arg0 = _input.read_string();
              		{
 				_out = handler.createReply();
 				HWParam _result = parsePerlOutput(_arg0);
@@ -121,7 +121,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
 		try {
              		// This argument is read as a wide string, unlike discoverClient's narrow
              		// string, so the client must marshal it as wstring.
-             		String _arg0 = (String) _input.read_wstring();
+             		String _arg0 = _input.read_wstring();
              		{
 				_out = handler.createReply();
 				PatchInfo _result = getCurrentInstalledPatch(_arg0);
@@ -153,7 +153,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
 
           case 4: {
 		try {
-             		String _arg0 = (String) _input.read_string();
+             		String _arg0 = _input.read_string();
              		// The enum arrives as a 32-bit long; a value outside 0..5 throws BAD_PARAM
              		// before the operation is invoked.
              		BACKUP_TYPE _arg1 = BACKUP_TYPEHelper.read(_input);
@@ -173,7 +173,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
 
   	case 5:  {
 		try {
-             		String _arg0 = (String) _input.read_wstring();
+             		String _arg0 = _input.read_wstring();
              		{
 				_out = handler.createReply();
 				PatchSummary _result = getPatchSummary(_arg0);
@@ -204,7 +204,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
           
           case 7: {
 		try {
-             		String _arg0 = (String) _input.read_string();
+             		String _arg0 = _input.read_string();
              		BACKUP_TYPE _arg1 = BACKUP_TYPEHelper.read(_input);
              		{
                 			_out = handler.createReply();
@@ -269,7 +269,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
 
  	case 11:  {
 		try {
-             		String _arg0 = (String) _input.read_string();
+             		String _arg0 = _input.read_string();
              		{
 				_out = handler.createReply();
 				HWParam _result = pullHardwareInfo(_arg0);
@@ -285,7 +285,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
 
           case 12: {
 		try {
-             		String _arg0 = (String) _input.read_string();
+             		String _arg0 = _input.read_string();
              		{
                 			_out = handler.createReply();
                 			// do the invocation

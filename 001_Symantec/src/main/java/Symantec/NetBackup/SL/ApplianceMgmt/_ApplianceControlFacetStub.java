@@ -62,8 +62,7 @@ public class _ApplianceControlFacetStub extends ObjectImpl implements Symantec.N
                     // server answers. That is why a void operation still waits and can still
                     // receive a user exception.
                     _os = _request("downloadPatch", true);
-                    String updateNameValue = updateName;
-                    _os.write_wstring(updateNameValue);
+                    _os.write_wstring(updateName);
                     // The reply body for a void operation is empty, but _is is still captured so
                     // the finally block can hand it to _releaseReply.
                     _is = _invoke(_os);
@@ -223,10 +222,8 @@ public class _ApplianceControlFacetStub extends ObjectImpl implements Symantec.N
                     // Both arguments are wide strings, so the same wchar code-set requirement as
                     // downloadPatch applies.
                     _os = _request("installPatch", true);
-                    String updateNameValue = updateName;
-                    _os.write_wstring(updateNameValue);
-                    String hostNameValue = hostName;
-                    _os.write_wstring(hostNameValue);
+                    _os.write_wstring(updateName);
+                    _os.write_wstring(hostName);
                     _is = _invoke(_os);
                     return;
                 } catch (RemarshalException _rx) { continue;
@@ -606,32 +603,23 @@ public class _ApplianceControlFacetStub extends ObjectImpl implements Symantec.N
                     // cacpivEnabled is sent as an int, not a boolean, so any 32-bit value is
                     // accepted on the wire.
                     _os.write_long(cacpivEnabled);
-                    String cacertpathValue = cacertpath;
                     // From this point on, strings are narrow (write_string), unlike the wide
                     // strings used by the patch operations. The server reads them the same way.
-                    _os.write_string(cacertpathValue);
-                    String domainNameValue = domainName;
-                    _os.write_string(domainNameValue);
-                    String ocspURIValue = ocspURI;
-                    _os.write_string(ocspURIValue);
-                    String certmappingAttrValue = certmappingAttr;
-                    _os.write_string(certmappingAttrValue);
+                    _os.write_string(cacertpath);
+                    _os.write_string(domainName);
+                    _os.write_string(ocspURI);
+                    _os.write_string(certmappingAttr);
                     // portNum is an unrestricted 32-bit int. Nothing here limits it to a valid
                     // port range.
                     _os.write_long(portNum);
                     // The single boolean sits between the port and the mapping attributes, and its
                     // position is fixed by the signature order.
                     _os.write_boolean(is_prop_update);
-                    String cacpivMSADCNMappingAttributeValue = cacpivMSADCNMappingAttribute;
-                    _os.write_string(cacpivMSADCNMappingAttributeValue);
-                    String cacpivMSADUPNMappingAttributeValue = cacpivMSADUPNMappingAttribute;
-                    _os.write_string(cacpivMSADUPNMappingAttributeValue);
-                    String cacpivLDAPCNMappingAttributeValue = cacpivLDAPCNMappingAttribute;
-                    _os.write_string(cacpivLDAPCNMappingAttributeValue);
-                    String cacpivLDAPUPNMappingAttributeValue = cacpivLDAPUPNMappingAttribute;
-                    _os.write_string(cacpivLDAPUPNMappingAttributeValue);
-                    String domainTypeValue = domainType;
-                    _os.write_string(domainTypeValue);
+                    _os.write_string(cacpivMSADCNMappingAttribute);
+                    _os.write_string(cacpivMSADUPNMappingAttribute);
+                    _os.write_string(cacpivLDAPCNMappingAttribute);
+                    _os.write_string(cacpivLDAPUPNMappingAttribute);
+                    _os.write_string(domainType);
                     _is = _invoke(_os);
                     // The boolean result is the only content of the reply body.
                     boolean _result = _is.read_boolean();
@@ -695,8 +683,7 @@ public class _ApplianceControlFacetStub extends ObjectImpl implements Symantec.N
                 OutputStream _os = null;
                 try {
                     _os = _request("pushHardwareInfo", true);
-                    String xmlFileValue = xmlFile;
-                    _os.write_string(xmlFileValue);
+                    _os.write_string(xmlFile);
                     _is = _invoke(_os);
                     return;
                 } catch (RemarshalException _rx) { continue;
@@ -756,12 +743,9 @@ public class _ApplianceControlFacetStub extends ObjectImpl implements Symantec.N
                 OutputStream _os = null;
                 try {
                     _os = _request("backupApplianceClients", true);
-                    String clientNameValue = clientName;
-                    _os.write_string(clientNameValue);
-                    String appNameValue = appName;
-                    _os.write_string(appNameValue);
-                    String schdTypeValue = schdType;
-                    _os.write_string(schdTypeValue);
+                    _os.write_string(clientName);
+                    _os.write_string(appName);
+                    _os.write_string(schdType);
                     _is = _invoke(_os);
                     return;
                 } catch (RemarshalException _rx) { continue;

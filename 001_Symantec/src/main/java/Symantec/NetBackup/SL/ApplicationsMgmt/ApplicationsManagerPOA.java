@@ -52,12 +52,12 @@ public abstract class ApplicationsManagerPOA extends Servant
      * Dispatches one request by operation name; an unknown name raises BAD_OPERATION before any
      * argument is read.
      */
-    public OutputStream _invoke(String m_String, InputStream _input,
+    public OutputStream _invoke(String method, InputStream _input,
                                 ResponseHandler handler) throws SystemException {
         OutputStream _out = null;
-        Integer opsIndex = m_opsHash.get(m_String);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
-            throw new BAD_OPERATION(m_String + " not found");
+            throw new BAD_OPERATION(method + " not found");
         switch (opsIndex) {
         case 0: {
             try {

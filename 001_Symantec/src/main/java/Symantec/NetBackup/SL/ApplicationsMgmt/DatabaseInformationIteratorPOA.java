@@ -50,7 +50,7 @@ public abstract class DatabaseInformationIteratorPOA extends org.omg.PortableSer
 			ResponseHandler handler) throws SystemException {
 		OutputStream _out = null;
         // Unknown operation names get BAD_OPERATION back to the caller.
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         switch ( opsIndex.intValue() )

@@ -48,7 +48,7 @@ public abstract class DatabaseNameIteratorPOA extends Servant implements InvokeH
      */
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
         OutputStream _out = null;
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // An unknown operation name ends as a BAD_OPERATION system exception and no reply stream
         // is created.
         if (null == opsIndex) {

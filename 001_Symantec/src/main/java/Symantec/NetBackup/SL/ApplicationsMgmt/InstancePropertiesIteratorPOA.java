@@ -48,7 +48,7 @@ public abstract class InstancePropertiesIteratorPOA
     org.omg.CORBA.portable.OutputStream _out = null;
     // The operation name maps to a switch index. Adding an operation needs both a map entry and a
     // matching case.
-    java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get (method);
+    java.lang.Integer opsIndex = m_opsHash.get (method);
     // Unknown operation names become BAD_OPERATION before any reply stream is created.
     if (null == opsIndex)
       throw new org.omg.CORBA.BAD_OPERATION (method + " not found");

@@ -56,7 +56,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
         org.omg.CORBA.portable.OutputStream out = null;
         // An unknown operation name yields null here and is rejected with BAD_OPERATION rather
         // than reaching the switch.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

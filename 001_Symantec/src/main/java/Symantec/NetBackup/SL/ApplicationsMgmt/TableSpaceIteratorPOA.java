@@ -48,7 +48,7 @@ public abstract class TableSpaceIteratorPOA
         org.omg.CORBA.portable.OutputStream _out = null;
 
         // An unknown operation name is rejected with BAD_OPERATION before any switch case runs.
-        java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get( method );
+        java.lang.Integer opsIndex = m_opsHash.get( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION( method + " not found" );
 

@@ -304,8 +304,7 @@ public class _OracleAppControlFacetStub
                     // write_wstring, so the IDL type must be wstring, not string. A null groupName
                     // cannot be marshalled as a wstring, though the local path passes it through
                     // as is.
-                    String groupNameValue = groupName;
-                    _os.write_wstring(groupNameValue);
+                    _os.write_wstring(groupName);
                     _is = _invoke(_os);
                     InstPropOpResult _result = (InstPropOpResult) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstPropOpResult:1.0");
                     return _result;
@@ -405,10 +404,9 @@ public class _OracleAppControlFacetStub
                 try
                 {
                     _os = _request("validateInstancesForCredential", true);
-                    String groupNameValue = groupName;
                     // Here the wstring comes first, unlike validateManualInstance where the name
                     // follows the instance. Each operation's order follows its own IDL signature.
-                    _os.write_wstring(groupNameValue);
+                    _os.write_wstring(groupName);
                     ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(credential, (String) null);
                     InstancePropertiesSeqHelper.write(_os, instSeq);
                     _is = _invoke(_os);

@@ -66,7 +66,7 @@ public abstract class AuditQueryFacetPOA extends Servant implements org.omg.CORB
 
             // Operation names are matched exactly, so any name absent from the table is rejected
             // below.
-            Integer hashVal = (Integer) m_opsHash.get(method);
+            Integer hashVal = m_opsHash.get(method);
 	    if ( null == hashVal ) {
 		throw new BAD_OPERATION (method + " not found");
 	    }

@@ -26,9 +26,9 @@ implements InvokeHandler, CatalogInfoIteratorOperations
 
 	private String ids[] = {"IDL:Symantec/NetBackup/SL/CatalogMgmt/CatalogInfoIterator:1.0"};
 
-	private static void register(String s, int i)
+	private static void register(String name, int index)
 	{
-		m_opsHash.put(s, Integer.valueOf(i));
+		m_opsHash.put(name, Integer.valueOf(index));
 	}
 
 	static
@@ -52,14 +52,14 @@ implements InvokeHandler, CatalogInfoIteratorOperations
 	}
 
 	@Override
-	public org.omg.CORBA.portable.OutputStream _invoke(String s, InputStream i, ResponseHandler r)
+	public org.omg.CORBA.portable.OutputStream _invoke(String method, InputStream input, ResponseHandler handler)
 			throws SystemException
 				{
 		org.omg.CORBA.portable.OutputStream out = null;
-		Integer integer = (Integer)m_opsHash.get(s);
-		if(null == integer)
-					throw new org.omg.CORBA.BAD_OPERATION(s + " not found");
-		switch(integer.intValue())
+		Integer opsIndex = m_opsHash.get(method);
+		if(null == opsIndex)
+					throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
+		switch(opsIndex.intValue())
 				{
 			default:
 				break;
@@ -68,25 +68,25 @@ implements InvokeHandler, CatalogInfoIteratorOperations
 				{
 					// The normal reply is created before the call, and replaced by an exception
 					// reply if the operation throws NBSLOpException.
-					out = r.createReply();
+					out = handler.createReply();
 					this.release();
 				}
 				catch(NBSLOpException ex)
 				{
-					out = r.createExceptionReply();
+					out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(out, ex);
 				}
 				break;
 
 			case 1:
 					try {
-					out = r.createReply();
+					out = handler.createReply();
 					// The page is marshalled into the reply only after getNextPage returns.
 					ImageCatalogDataSeqHelper.write(out, this.getNextPage());
 					}
 					catch(NBSLOpException ex)
 					{
-						out = r.createExceptionReply();
+						out = handler.createExceptionReply();
 						NBSLOpExceptionHelper.write(out, ex);
 					}
 
@@ -96,7 +96,7 @@ implements InvokeHandler, CatalogInfoIteratorOperations
 				}
 
 	@Override
-	public String[] _all_interfaces(POA poa, byte abyte0[])
+	public String[] _all_interfaces(POA poa, byte objectId[])
 	{
 		// Reports only this interface's repository id, whatever POA or object id is passed.
 		return ids;

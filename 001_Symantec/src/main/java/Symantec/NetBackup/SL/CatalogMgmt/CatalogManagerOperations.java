@@ -13,9 +13,9 @@ public interface CatalogManagerOperations
 	extends CommonMgmtOperations
 {
 	QueryableFacet aQueryFacet() throws NBSLOpException; 
-	void registerEventConsumer(NBSLEventConsumer nbeventconsumer, int i) throws NBSLOpException;
+	void registerEventConsumer(NBSLEventConsumer consumer, int dispatchPolicy) throws NBSLOpException;
 	/**
 	 * An extended form of registerEventConsumer that takes two more ints and a flag.
 	 */
-	void registerEventConsumerEx(NBSLEventConsumer nbeventconsumer, int i, int j, boolean flag) throws NBSLOpException;
+	void registerEventConsumerEx(NBSLEventConsumer consumer, int nNumberOfNotification, int nDispatchInterval, boolean bFilterUpdates) throws NBSLOpException;
 }

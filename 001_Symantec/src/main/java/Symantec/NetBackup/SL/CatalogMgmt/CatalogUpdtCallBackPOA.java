@@ -36,7 +36,7 @@ public abstract class CatalogUpdtCallBackPOA extends org.omg.PortableServer.Serv
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // Lookup the method hash to get the index of the dispatching method
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // An unknown operation name is reported to the caller as BAD_OPERATION.
         if (null == opsIndex) { throw new org.omg.CORBA.BAD_OPERATION(method + " not found"); }
         boolean _arg0;

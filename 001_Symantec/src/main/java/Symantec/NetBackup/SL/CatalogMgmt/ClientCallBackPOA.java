@@ -32,7 +32,7 @@ public abstract class ClientCallBackPOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // Lookup the method hash to get the index of the dispatching method
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex) { throw new org.omg.CORBA.BAD_OPERATION(method + " not found"); }
         // The cast requires a CORBA 2.3 stream, because JobFetchInfo is a valuetype read with
         // read_value.

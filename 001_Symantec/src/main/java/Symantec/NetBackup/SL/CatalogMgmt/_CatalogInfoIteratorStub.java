@@ -54,8 +54,8 @@ public class _CatalogInfoIteratorStub extends ObjectImpl implements CatalogInfoI
         {	InputStream _in = null;
             OutputStream _out = null;
             try
-            {   _out = (OutputStream)_request("release",true);
-                _in = (InputStream)_invoke(_out);
+            {   _out = _request("release",true);
+                _in = _invoke(_out);
 
                 // The reply stream is not read because release carries no result; it is still
                 // released in the finally block.
@@ -153,8 +153,8 @@ public class _CatalogInfoIteratorStub extends ObjectImpl implements CatalogInfoI
         {	InputStream _in = null;
             OutputStream _out = null;
             try
-            {   _out = (OutputStream)_request("getNextPage",true);
-                _in = (InputStream)_invoke(_out);
+            {   _out = _request("getNextPage",true);
+                _in = _invoke(_out);
                 // Read before the finally block releases _in, because the stream cannot be read
                 // once it is released.
                 ImageCatalogData[] _return = ImageCatalogDataSeqHelper.read(_in);

@@ -48,12 +48,12 @@ public class _CatalogManagerStub extends ObjectImpl implements CatalogManager
         {	InputStream _in = null;
             OutputStream _out = null;
             try
-            {   _out = (OutputStream)_request("registerEventConsumer",true);
+            {   _out = _request("registerEventConsumer",true);
                 // Arguments are marshalled after _request, so a remarshal retry writes them again
                 // into a fresh stream.
                 NBSLEventConsumerHelper.write(_out,consumer);
                 _out.write_long(dispatchPolicy);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             } catch(final RemarshalException _rx){
             }catch(final ApplicationException _ax){
@@ -143,8 +143,8 @@ public class _CatalogManagerStub extends ObjectImpl implements CatalogManager
             InputStream _in = null;
             OutputStream _out = null;
             try
-            {   _out = (OutputStream)_request("aQueryFacet",true);
-                _in = (InputStream)_invoke(_out);
+            {   _out = _request("aQueryFacet",true);
+                _in = _invoke(_out);
                 QueryableFacet _return = QueryableFacetHelper.read(_in);
                 return _return;
             } catch(final RemarshalException _rx){
@@ -233,8 +233,8 @@ public class _CatalogManagerStub extends ObjectImpl implements CatalogManager
                 InputStream _in = null;
                 OutputStream _out = null;
                 try{
-                    _out = (OutputStream)_request("isManagerActive",true);
-                    _in = (InputStream)_invoke(_out);
+                    _out = _request("isManagerActive",true);
+                    _in = _invoke(_out);
                     // A single boolean is read from the reply before the finally block releases
                     // it.
                     boolean _return = _in.read_boolean();
@@ -320,14 +320,14 @@ public class _CatalogManagerStub extends ObjectImpl implements CatalogManager
             InputStream _in = null;
             OutputStream _out = null;
             try
-            {   _out = (OutputStream)_request("registerEventConsumerEx",true);
+            {   _out = _request("registerEventConsumerEx",true);
                 NBSLEventConsumerHelper.write(_out,consumer);
                 _out.write_long(nNumberOfNotification);
                 _out.write_long(nDispatchInterval);
                 // The boolean is sent last; moving it would shift how the server reads every field
                 // after the consumer.
                 _out.write_boolean(bFilterUpdates);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             } catch(final RemarshalException _rx){
             }catch(final ApplicationException _ax){

@@ -49,12 +49,12 @@ public class _CatalogUpdtCallBackStub extends ObjectImpl implements CatalogUpdtC
 
                 try
                 {
-                    _out = (OutputStream)_request("getCatalogUpdates",true);
+                    _out = _request("getCatalogUpdates",true);
                     _out.write_boolean(isCatalogCreated);
                     _out.write_boolean(isCatalogUpdated);
                     _out.write_boolean(isCatalogDeleted);
 
-                    _in = (InputStream)_invoke(_out);
+                    _in = _invoke(_out);
 
                      // No result is read; the reply is still released in the finally block below.
                      return;

@@ -43,9 +43,9 @@ public class _ClientCallBackStub extends ObjectImpl implements ClientCallBack
                 // jobInfo goes as a valuetype, so the stream is cast to the CORBA_2_3
                 // OutputStream, which has write_value; a null repository ID leaves the ORB to
                 // derive it from the object.
-                _out = (OutputStream)_request("sendAllJobID",true);
+                _out = _request("sendAllJobID",true);
                 ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(jobInfo,(String)null);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
            } catch(final RemarshalException _rx){
             }catch(final ApplicationException _ax){

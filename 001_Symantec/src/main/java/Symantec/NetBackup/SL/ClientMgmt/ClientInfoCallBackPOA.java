@@ -45,7 +45,7 @@ public abstract class ClientInfoCallBackPOA extends Servant
 		throws SystemException
 	{
 		OutputStream _out = null;
-		Integer opsIndex = (Integer)m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if ( null==opsIndex )
 		{
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

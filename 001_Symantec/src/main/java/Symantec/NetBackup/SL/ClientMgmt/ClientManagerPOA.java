@@ -47,7 +47,7 @@ public abstract class ClientManagerPOA
         OutputStream _out = null;
         // An operation name missing from the map is answered with BAD_OPERATION rather than a null
         // reply.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex) {
             throw new BAD_OPERATION(method + " not found");
         }

@@ -61,10 +61,10 @@ public abstract interface ClientQueryFacetOperations extends QueryableFacetOpera
             throws NBSLOpException;
 
     /**
-     * The name is inout or out through nameholder0, and holder1 returns an extra integer out
+     * The name is inout or out through hostName, and isClusterActiveNode returns an extra integer out
      * value.
      */
-    public abstract void getClusterOrHostName(StringHolder nameholder0, int ioption, IntHolder holder1)
+    public abstract void getClusterOrHostName(StringHolder hostName, int hostNameSize, IntHolder isClusterActiveNode)
             throws NBSLOpException;
 
     public abstract int renewHostCertificates()

@@ -161,8 +161,7 @@ public abstract class ClientQueryFacetPOA
                     StringHolder node = new StringHolder();
                     out = handler.createReply();
                     findDagAccessPoint(hostname, node);
-                    String nodeValue = node.value;
-                    out.write_string(nodeValue);
+                    out.write_string(node.value);
                 }
                 catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
@@ -195,10 +194,9 @@ public abstract class ClientQueryFacetPOA
                     // create reply and write output
                     out = handler.createReply();
                     getClusterOrHostName(hostName, hostNameSize, isClusterActiveNode);
-                    String hostNameValue = hostName.value;
                     // Out parameters are written in IDL order, the host name before the cluster
                     // flag. The client reads them back in the same order.
-                    out.write_string(hostNameValue);
+                    out.write_string(hostName.value);
                     out.write_long(isClusterActiveNode.value);                    
                 }
                 catch (NBSLOpException ex) {
@@ -246,12 +244,10 @@ public abstract class ClientQueryFacetPOA
                     // create reply and write output
                     out = handler.createReply();
                     getClientHWOS(hostname, hardware, os);
-                    String hardwareValue = hardware.value;
                     // Hardware must precede os on the wire to match the client-side unmarshalling
                     // order.
-                    out.write_string(hardwareValue);
-                    String osValue = os.value;
-                    out.write_string(osValue);                    
+                    out.write_string(hardware.value);
+                    out.write_string(os.value);                    
                 }
                 catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
@@ -331,8 +327,7 @@ public abstract class ClientQueryFacetPOA
                     // create reply and write output
                     out = handler.createReply();
                     getClusterOrClientName(clientName);
-                    String clientNameValue = clientName.value;
-                    out.write_string(clientNameValue);
+                    out.write_string(clientName.value);
                 }
                 catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();

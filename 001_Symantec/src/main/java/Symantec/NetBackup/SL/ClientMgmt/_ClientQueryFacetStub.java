@@ -628,7 +628,7 @@ public class _ClientQueryFacetStub
     }
   }
 
-  public void getClusterOrHostName (org.omg.CORBA.StringHolder nameholder0, int ioption, org.omg.CORBA.IntHolder holder1) throws Symantec.NetBackup.SL.NBSLOpException
+  public void getClusterOrHostName (org.omg.CORBA.StringHolder hostName, int hostNameSize, org.omg.CORBA.IntHolder isClusterActiveNode) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -639,10 +639,10 @@ public class _ClientQueryFacetStub
         try
         {
           _os = _request("getClusterOrHostName", true);
-          _os.write_ulong(ioption);
+          _os.write_ulong(hostNameSize);
           _is = _invoke(_os);
-          nameholder0.value = _is.read_string();
-          holder1.value = _is.read_long();
+          hostName.value = _is.read_string();
+          isClusterActiveNode.value = _is.read_long();
           return;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -691,7 +691,7 @@ public class _ClientQueryFacetStub
         ClientQueryFacetOperations _localServant = (ClientQueryFacetOperations) _so.servant;
         try
         {
-          _localServant.getClusterOrHostName(nameholder0, ioption, holder1);
+          _localServant.getClusterOrHostName(hostName, hostNameSize, isClusterActiveNode);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();

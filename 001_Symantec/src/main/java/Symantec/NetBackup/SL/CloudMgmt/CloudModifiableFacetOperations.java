@@ -50,7 +50,7 @@ public abstract interface CloudModifiableFacetOperations extends
 
 	public abstract int update_MeteringData(String storageServer,
 			String name,
-			MeteringDataInfo meteringData, boolean flag)
+			MeteringDataInfo meteringData, boolean flush_meter)
 			throws NBSLOpException;
 
 	public abstract int update_ThrottleConfigParams(

@@ -74,7 +74,7 @@ public CloudModifiableFacet _this() {
 		OutputStream _out = null;
 
 		// _invoke from CloudModifiableFacet
-		Integer opsIndex = (Integer)m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// An operation name missing from the table is reported to the caller as BAD_OPERATION
 		// rather than ignored.
 		if (null == opsIndex)
@@ -91,8 +91,7 @@ public CloudModifiableFacet _this() {
 					// The reply is created before the call, so if the method throws, the catch
 					// replaces it with an exception reply.
 					_out = handler.createReply();
-					String tmpResult118 = updateAlias(_arg0, _arg1, _arg2);
-					_out.write_string(tmpResult118);
+					_out.write_string(updateAlias(_arg0, _arg1, _arg2));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -106,8 +105,7 @@ public CloudModifiableFacet _this() {
 					String _arg1 = _input.read_string();
 					String _arg2[] = StringSeqHelper.read(_input);
 					_out = handler.createReply();
-					String tmpResult119 = addInstance(_arg0, _arg1, _arg2);
-					_out.write_string(tmpResult119);
+					_out.write_string(addInstance(_arg0, _arg1, _arg2));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -119,9 +117,8 @@ public CloudModifiableFacet _this() {
 				try {
 					String _arg0 = _input.read_string();
 					_out = handler.createReply();
-					int tmpResult = update_ThrottleConfigParams(_arg0);
 					// write_long writes a 32-bit IDL long, which matches the Java int result.
-					_out.write_long(tmpResult);
+					_out.write_long(update_ThrottleConfigParams(_arg0));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -134,8 +131,7 @@ public CloudModifiableFacet _this() {
 					String _arg0 = _input.read_string();
 					String _arg1 = _input.read_string();
 					_out = handler.createReply();
-					int tmpResult = setStorageServerConfig(_arg0,_arg1);
-					_out.write_long(tmpResult);
+					_out.write_long(setStorageServerConfig(_arg0,_arg1));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -164,8 +160,7 @@ public CloudModifiableFacet _this() {
 					String _arg1 = _input.read_string();
 					String _arg2[] = StringSeqHelper.read(_input);
 					_out = handler.createReply();
-					String tmpResult120 = addAlias(_arg0, _arg1, _arg2);
-					_out.write_string(tmpResult120);
+					_out.write_string(addAlias(_arg0, _arg1, _arg2));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -179,8 +174,7 @@ public CloudModifiableFacet _this() {
 					String _arg1 = _input.read_string();
 					String _arg2[] = StringSeqHelper.read(_input);
 					_out = handler.createReply();
-					String tmpResult121 = updateInstance(_arg0, _arg1, _arg2);
-					_out.write_string(tmpResult121);
+					_out.write_string(updateInstance(_arg0, _arg1, _arg2));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -194,8 +188,7 @@ public CloudModifiableFacet _this() {
 					String _arg1 = _input.read_string();
 					String _arg2[] = StringSeqHelper.read(_input);
 					_out = handler.createReply();
-					String tmpResult122 = deleteInstance(_arg0, _arg1, _arg2);
-					_out.write_string(tmpResult122);
+					_out.write_string(deleteInstance(_arg0, _arg1, _arg2));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);
@@ -209,8 +202,7 @@ public CloudModifiableFacet _this() {
 					String _arg1 = _input.read_string();
 					String _arg2[] = StringSeqHelper.read(_input);
 					_out = handler.createReply();
-					String tmpResult123 = deleteAlias(_arg0, _arg1, _arg2);
-					_out.write_string(tmpResult123);
+					_out.write_string(deleteAlias(_arg0, _arg1, _arg2));
 				} catch(NBSLOpException _ex0) {
 					_out = handler.createExceptionReply();
 					NBSLOpExceptionHelper.write(_out,_ex0);

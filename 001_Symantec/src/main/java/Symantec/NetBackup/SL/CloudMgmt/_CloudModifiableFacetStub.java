@@ -49,13 +49,11 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
                // The true flag marks a two-way call, so _invoke blocks until the reply or an
                // exception arrives.
                _os = this._request("updateAlias", true);
-               String providertypeValue = providertype;
                // Arguments must be written in the exact order the operation declares them:
                // providertype, then xmlBlob, then mediaList. The server reads them back in that
                // order with no field names.
-               _os.write_string(providertypeValue);
-               String xmlBlobValue = xmlBlob;
-               _os.write_string(xmlBlobValue);
+               _os.write_string(providertype);
+               _os.write_string(xmlBlob);
                // The sequence is written as a count followed by each string, so mediaList must be
                // a real array. An empty array sends a count of zero.
                StringSeqHelper.write(_os, mediaList);
@@ -177,10 +175,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
                // result type. Only the operation name differs, and it must match the server's
                // operation name exactly.
                _os = this._request("addInstance", true);
-               String providertypeValue = providertype;
-               _os.write_string(providertypeValue);
-               String xmlBlobValue = xmlBlob;
-               _os.write_string(xmlBlobValue);
+               _os.write_string(providertype);
+               _os.write_string(xmlBlob);
                StringSeqHelper.write(_os, mediaList);
                _is = this._invoke(_os);
                String _result = _is.read_string();
@@ -272,8 +268,7 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
                // Single string argument. The integer result comes from the server or the local
                // servant unchanged.
                _os = this._request("update_ThrottleConfigParams", true);
-               String configInfoValue = configInfoBuffer;
-               _os.write_string(configInfoValue);
+               _os.write_string(configInfoBuffer);
                _is = this._invoke(_os);
                // An IDL long is 32 bits on the wire and is read straight into a Java int, so the
                // server's value is returned with no widening.
@@ -365,10 +360,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
                // The uri is written before values. Swapping them would send each one into the
                // other's parameter on the server.
                _os = this._request("setStorageServerConfig", true);
-               String uriValue = uri;
-               _os.write_string(uriValue);
-               String valuesValue = values;
-               _os.write_string(valuesValue);
+               _os.write_string(uri);
+               _os.write_string(values);
                _is = this._invoke(_os);
                // A 32-bit IDL long, returned as a Java int.
                int _result = _is.read_long();
@@ -457,8 +450,7 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
 
             try {
                _os = this._request("setCloudConfigValues", true);
-               String urlValue = url;
-               _os.write_string(urlValue);
+               _os.write_string(url);
                // The property array is written as a count followed by each ConfigProperty through
                // its generated helper. The layout must match what the server's helper reads.
                ConfigPropertySeqHelper.write(_os, values);
@@ -552,10 +544,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
                // Same pattern and argument order as updateAlias. The returned string is whatever
                // the server or local servant produced.
                _os = this._request("addAlias", true);
-               String providertypeValue = providertype;
-               _os.write_string(providertypeValue);
-               String xmlBlobValue = xmlBlob;
-               _os.write_string(xmlBlobValue);
+               _os.write_string(providertype);
+               _os.write_string(xmlBlob);
                StringSeqHelper.write(_os, mediaList);
                _is = this._invoke(_os);
                String _result = _is.read_string();
@@ -645,10 +635,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
             try {
                // Same pattern and argument order as updateAlias.
                _os = this._request("updateInstance", true);
-               String providertypeValue = providertype;
-               _os.write_string(providertypeValue);
-               String xmlBlobValue = xmlBlob;
-               _os.write_string(xmlBlobValue);
+               _os.write_string(providertype);
+               _os.write_string(xmlBlob);
                StringSeqHelper.write(_os, mediaList);
                _is = this._invoke(_os);
                String _result = _is.read_string();
@@ -738,10 +726,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
             try {
                // Same pattern and argument order as updateAlias.
                _os = this._request("deleteInstance", true);
-               String providertypeValue = providertype;
-               _os.write_string(providertypeValue);
-               String xmlBlobValue = xmlBlob;
-               _os.write_string(xmlBlobValue);
+               _os.write_string(providertype);
+               _os.write_string(xmlBlob);
                StringSeqHelper.write(_os, mediaList);
                _is = this._invoke(_os);
                String _result = _is.read_string();
@@ -831,10 +817,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
             try {
                // Same pattern and argument order as updateAlias.
                _os = this._request("deleteAlias", true);
-               String providertypeValue = providertype;
-               _os.write_string(providertypeValue);
-               String xmlBlobValue = xmlBlob;
-               _os.write_string(xmlBlobValue);
+               _os.write_string(providertype);
+               _os.write_string(xmlBlob);
                StringSeqHelper.write(_os, mediaList);
                _is = this._invoke(_os);
                String _result = _is.read_string();
@@ -924,10 +908,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
             try {
                // Arguments go out in declared order: sserver, lsu, meteringData, flush_meter.
                _os = this._request("update_MeteringData", true);
-               String sserverValue = sserver;
-               _os.write_string(sserverValue);
-               String lsuValue = lsu;
-               _os.write_string(lsuValue);
+               _os.write_string(sserver);
+               _os.write_string(lsu);
                ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(meteringData, (String)null);
                // The boolean goes after the value type. Moving it would shift everything the
                // server reads after meteringData.
@@ -1023,10 +1005,8 @@ public class _CloudModifiableFacetStub extends ObjectImpl implements CloudModifi
                // Two strings, url then blob, with no result. This follows the same void pattern as
                // setCloudConfigValues.
                _os = this._request("setCloudConfigBlob", true);
-               String urlValue = url;
-               _os.write_string(urlValue);
-               String blobValue = blob;
-               _os.write_string(blobValue);
+               _os.write_string(url);
+               _os.write_string(blob);
                _is = this._invoke(_os);
             } catch (RemarshalException remarshal) {
                // An explicit retry, because the return after the try would otherwise skip

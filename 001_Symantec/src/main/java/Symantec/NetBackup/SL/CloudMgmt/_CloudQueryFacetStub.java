@@ -64,13 +64,11 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					// The true argument marks the request as expecting a reply. Without a reply,
 					// _invoke could not yield the result stream read below.
 					_os = _request("check_bandwidth", true);
-					String sserverValue = sserver;
 					// Arguments are written in IDL parameter order, and the server reads them in
 					// that same order. Reordering these writes, or adding one, breaks the wire
 					// format even though the code still compiles.
-					_os.write_string(sserverValue);
-					String session_idValue = session_id;
-					_os.write_string(session_idValue);
+					_os.write_string(sserver);
+					_os.write_string(session_id);
 					((org.omg.CORBA_2_3.portable.OutputStream) _os)
 							.write_value(throttleBandwidth, (String) null);
 					_is = _invoke(_os);
@@ -183,8 +181,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("getCloudConfigValues", true);
-					String urlValue = url;
-					_os.write_string(urlValue);
+					_os.write_string(url);
 					_is = _invoke(_os);
 					ConfigProperty[] _result = ConfigPropertySeqHelper.read(_is);
 					return _result;
@@ -343,10 +340,8 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("receive_meter", true);
-					String sserverValue = sserver;
-					_os.write_string(sserverValue);
-					String lsuValue = lsu;
-					_os.write_string(lsuValue);
+					_os.write_string(sserver);
+					_os.write_string(lsu);
 					// The three ints go out as IDL unsigned longs. The 32 bits are sent unchanged,
 					// so a negative Java int is read by the server as a large unsigned value. For
 					// example, -1 arrives as 4294967295.
@@ -434,8 +429,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("validateCipherList", true);
-					String CipherListValue = CipherList;
-					_os.write_string(CipherListValue);
+					_os.write_string(CipherList);
 					_is = _invoke(_os);
 					boolean _result = _is.read_boolean();
 					return _result;
@@ -513,8 +507,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("getCloudConfigBlob", true);
-					String urlValue = url;
-					_os.write_string(urlValue);
+					_os.write_string(url);
 					_is = _invoke(_os);
 					String _result = _is.read_string();
 					return _result;
@@ -594,8 +587,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("getCloudInstanceType", true);
-					String providerTypeValue = providerType;
-					_os.write_string(providerTypeValue);
+					_os.write_string(providerType);
 					// The sequence helper writes the element count followed by each string.
 					StringSeqHelper.write(_os, mediaList);
 					_is = _invoke(_os);
@@ -679,16 +671,11 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("validateReplicationConfigFromSourceSS", true);
-					String srcStorageServerNameValue = srcStorageServerName;
-					_os.write_string(srcStorageServerNameValue);
-					String targetDedupServerNameValue = targetDedupServerName;
-					_os.write_string(targetDedupServerNameValue);
-					String usernameValue = username;
-					_os.write_string(usernameValue);
-					String pwdValue = pwd;
-					_os.write_string(pwdValue);
-					String port_Value = port_;
-					_os.write_string(port_Value);
+					_os.write_string(srcStorageServerName);
+					_os.write_string(targetDedupServerName);
+					_os.write_string(username);
+					_os.write_string(pwd);
+					_os.write_string(port_);
 					_is = _invoke(_os);
 					// The reply is a valuetype read through the CORBA 2.3 stream. The repository
 					// ID tells the ORB which factory to use. The cast relies on that ID resolving
@@ -853,8 +840,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("isSureScaleSupportedPlatform", true);
-					String ClientNameValue = ClientName;
-					_os.write_string(ClientNameValue);
+					_os.write_string(ClientName);
 					_is = _invoke(_os);
 					boolean _result = _is.read_boolean();
 					return _result;
@@ -1013,8 +999,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("getStorageServerConfig", true);
-					String uriValue = uri;
-					_os.write_string(uriValue);
+					_os.write_string(uri);
 					_is = _invoke(_os);
 					String _result = _is.read_string();
 					return _result;
@@ -1099,32 +1084,19 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("getSwiftRegions", true);
-					String auth_versionValue = auth_version;
-					_os.write_string(auth_versionValue);
-					String auth_urlValue = auth_url;
-					_os.write_string(auth_urlValue);
-					String usernameValue = username;
-					_os.write_string(usernameValue);
-					String accesskeyValue = accesskey;
-					_os.write_string(accesskeyValue);
-					String tenant_typeValue = tenant_type;
-					_os.write_string(tenant_typeValue);
-					String tenant_valueValue = tenant_value;
-					_os.write_string(tenant_valueValue);
-					String proxy_typeValue = proxy_type;
-					_os.write_string(proxy_typeValue);
-					String proxy_ipValue = proxy_ip;
-					_os.write_string(proxy_ipValue);
-					String proxy_portValue = proxy_port;
-					_os.write_string(proxy_portValue);
-					String proxy_tunnelValue = proxy_tunnel;
-					_os.write_string(proxy_tunnelValue);
-					String proxy_authtypeValue = proxy_authtype;
-					_os.write_string(proxy_authtypeValue);
-					String proxy_usernameValue = proxy_username;
-					_os.write_string(proxy_usernameValue);
-					String proxy_passwordValue = proxy_password;
-					_os.write_string(proxy_passwordValue);
+					_os.write_string(auth_version);
+					_os.write_string(auth_url);
+					_os.write_string(username);
+					_os.write_string(accesskey);
+					_os.write_string(tenant_type);
+					_os.write_string(tenant_value);
+					_os.write_string(proxy_type);
+					_os.write_string(proxy_ip);
+					_os.write_string(proxy_port);
+					_os.write_string(proxy_tunnel);
+					_os.write_string(proxy_authtype);
+					_os.write_string(proxy_username);
+					_os.write_string(proxy_password);
 					_is = _invoke(_os);
 					// The reply is a sequence of key/value pairs, rebuilt by its sequence helper.
 					SRKeyValuePair[] _result = SRKeyValuePairSeqHelper.read(_is);
@@ -1209,14 +1181,10 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("validateReplicationConfig", true);
-					String targetDedupServerNameValue = targetDedupServerName;
-					_os.write_string(targetDedupServerNameValue);
-					String usernameValue = username;
-					_os.write_string(usernameValue);
-					String pwdValue = pwd;
-					_os.write_string(pwdValue);
-					String port_Value = port_;
-					_os.write_string(port_Value);
+					_os.write_string(targetDedupServerName);
+					_os.write_string(username);
+					_os.write_string(pwd);
+					_os.write_string(port_);
 					_is = _invoke(_os);
 					SDSResponse _result = (SDSResponse) ((org.omg.CORBA_2_3.portable.InputStream) _is)
 							.read_value("IDL:Symantec/NetBackup/SL/CloudMgmt/SDSResponse:1.0");
@@ -1383,10 +1351,8 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("getAllSupportedRegions", true);
-					String storageServerNameValue = storageServerName;
-					_os.write_string(storageServerNameValue);
-					String stypeValue = stype;
-					_os.write_string(stypeValue);
+					_os.write_string(storageServerName);
+					_os.write_string(stype);
 					_is = _invoke(_os);
 					SRKeyValuePair[] _result = SRKeyValuePairSeqHelper.read(_is);
 					return _result;
@@ -1467,10 +1433,8 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("check_connections", true);
-					String sserverValue = sserver;
-					_os.write_string(sserverValue);
-					String session_idValue = session_id;
-					_os.write_string(session_idValue);
+					_os.write_string(sserver);
+					_os.write_string(session_id);
 					// Unlike the unsigned counts in receive_meter, this count is sent as a signed
 					// IDL long, so negative values keep their sign on the wire.
 					_os.write_long(connections);

@@ -64,8 +64,7 @@ public abstract class CloudPointQueryFacetPOA extends Servant implements InvokeH
                 getAssetsByQuery(cloudPointServer, query, fields, assetsInfo);
                 // The holder's value is written after the call. If the implementation leaves it
                 // null, write_string fails with a system exception.
-                String assetsInfoValue = assetsInfo.value;
-                _out.write_string(assetsInfoValue);
+                _out.write_string(assetsInfo.value);
             } catch (NBSLOpException _ex0) {
                 // Replaces the normal reply so the client gets the NBSLOpException instead of a
                 // partial result.
@@ -81,8 +80,7 @@ public abstract class CloudPointQueryFacetPOA extends Servant implements InvokeH
                 StringHolder providers = new StringHolder();
                 _out = handler.createReply();
                 getSupportedProviders(providers);
-                String providersValue = providers.value;
-                _out.write_string(providersValue);
+                _out.write_string(providers.value);
             } catch (NBSLOpException _ex0) {
                 _out = handler.createExceptionReply();
                 NBSLOpExceptionHelper.write(_out, _ex0);

@@ -43,7 +43,7 @@ public abstract class DriveControlFacetPOA extends org.omg.PortableServer.Servan
     org.omg.CORBA.portable.OutputStream out = null;
     // Unknown operation names are rejected with BAD_OPERATION before anything is read from the
     // stream.
-    java.lang.Integer __method = (java.lang.Integer)m_opsHash.get ( $method );
+    java.lang.Integer __method = m_opsHash.get ( $method );
     if ( null == __method )
        throw new org.omg.CORBA.BAD_OPERATION ( $method + " not found");
     switch ( __method.intValue () )

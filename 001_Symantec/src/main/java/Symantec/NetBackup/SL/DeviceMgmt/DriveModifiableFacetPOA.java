@@ -99,7 +99,7 @@ public abstract class DriveModifiableFacetPOA extends Servant
         // Every case assigns this. It stays null only if m_opsHash names an index with no case
         // below.
         OutputStream _out = null;
-        Integer opsIndex = (Integer)m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // Operation names that are not in m_opsHash are rejected with a CORBA system exception,
         // and the body is never run.
         if (null == opsIndex)

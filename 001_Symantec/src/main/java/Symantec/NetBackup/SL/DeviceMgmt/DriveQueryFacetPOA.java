@@ -89,10 +89,8 @@ public abstract class DriveQueryFacetPOA extends Servant implements InvokeHandle
                     // The out parameters stay in their holders until the call returns, then both
                     // seeds are written as strings, local seed before global.
                     getDriveSeedForHost(hostName, localSeed, globalSeed);
-                    String localSeedValue = localSeed.value;
-                    out.write_string(localSeedValue);
-                    String globalSeedValue = globalSeed.value;
-                    out.write_string(globalSeedValue);
+                    out.write_string(localSeed.value);
+                    out.write_string(globalSeed.value);
                 } catch (Symantec.NetBackup.SL.NBSLOpException ex) {
                     out = handler.createExceptionReply();
                     Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(out, ex);

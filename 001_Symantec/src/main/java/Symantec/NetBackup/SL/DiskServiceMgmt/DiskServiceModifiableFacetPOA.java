@@ -110,7 +110,7 @@ public abstract class DiskServiceModifiableFacetPOA extends Servant
       {
          OutputStream _out = null;
 	 // A lookup miss means the client named an operation this interface does not define.
-	 Integer opsIndex =  (Integer)m_opsHash.get ( method );
+	 Integer opsIndex =  m_opsHash.get ( method );
 	 if ( null == opsIndex  )
 	     throw new BAD_OPERATION(method + " not found");
          

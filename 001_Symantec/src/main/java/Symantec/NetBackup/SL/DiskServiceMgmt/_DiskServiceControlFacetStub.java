@@ -518,8 +518,7 @@ public class _DiskServiceControlFacetStub extends org.omg.CORBA.portable.ObjectI
 					// The string goes out through write_string, so a null storageServerType cannot
 					// be marshalled on the remote path, while the local path passes it to the
 					// servant unchanged.
-					String _tmpResult2 = storageServerType;
-					_output.write_string(_tmpResult2);
+					_output.write_string(storageServerType);
 					_input = _invoke(_output);
 					// The reply body is just one boolean, read right after _invoke returns
 					// normally.

@@ -80,11 +80,11 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 			// The operation name must match the IDL operation name exactly. The true flag asks for
 			// a reply, which every operation here needs because each one returns data or raises
 			// NBSLOpException.
-			_os = (OutputStream) _request ("getAllDiskArrayCredentials", true);
+			_os = _request ("getAllDiskArrayCredentials", true);
 			// Blocks until the reply arrives. A declared user exception comes back as
 			// ApplicationException, and a request that must be resent comes back as
 			// RemarshalException. CORBA system exceptions pass straight through to the caller.
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// The result is read completely before the finally block releases the reply stream, so
 			// the returned array does not depend on the stream staying open.
 			return DiskArrayCredentialInfoSeqHelper.read (_is);
@@ -220,11 +220,11 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getDiskVolumeListBySTServers", true);
+			_os = _request ("getDiskVolumeListBySTServers", true);
 			// Arguments are written after the request header and before _invoke, in IDL parameter
 			// order. The server reads them back in that same order.
 			StorageServerSeqHelper.write (_os, stservers);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			return DiskVolumeSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -334,10 +334,10 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getEnclosureInfo", true);
+			_os = _request ("getEnclosureInfo", true);
 			// StringSeqHelper writes the sequence length, then each string.
 			StringSeqHelper.write (_os, ssn);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			return EnclosureInfoSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -445,10 +445,10 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getStorageServers", true);
+			_os = _request ("getStorageServers", true);
 			// Sent as a single CORBA boolean. This is the only argument of this operation.
 			_os.write_boolean (withlicense);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// The names come back as a plain string sequence, read with the same helper used to
 			// write string arguments elsewhere in this stub.
 			return StringSeqHelper.read (_is);
@@ -562,9 +562,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 			// stream, so the ORB's stream must be of that type or the cast fails. The (String)null
 			// cast selects the write_value overload that takes a repository ID. A bare null would
 			// match more than one two-argument overload and would not compile.
-			_os = (OutputStream) _request ("getDiskVolumeList", true);
+			_os = _request ("getDiskVolumeList", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (server, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			return DiskVolumeSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -675,10 +675,10 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    {
 			// Two value arguments, written dv then dg. Swapping them would hand the server the
 			// objects in the wrong parameter slots.
-			_os = (OutputStream) _request ("getReplicationTargetInfoForSpecificDiskVolumeFromDB", true);
+			_os = _request ("getReplicationTargetInfoForSpecificDiskVolumeFromDB", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (dv, (String)null);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (dg, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			return StringSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -786,11 +786,11 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getSharedDiskGlobalAttribute", true);
+			_os = _request ("getSharedDiskGlobalAttribute", true);
 			  // The name is sent as one CORBA string.
 			  String nameArg = name;
 			  _os.write_string (nameArg);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// The single string result is read straight from the reply, with no helper.
 			return  _is.read_string ();
 		    }
@@ -901,9 +901,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    {
 			// The disk group is marshalled as a value type, like the other DiskGroup arguments in
 			// this stub.
-			_os = (OutputStream) _request ("getPotentialDiskGroupInfo", true);
+			_os = _request ("getPotentialDiskGroupInfo", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (dg, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// read_value is given the expected repository ID so the stream knows which value type
 			// to build. The cast to DiskGroupInfo then matches what that ID names.
 			return (DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value ("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -1011,8 +1011,8 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getVMCredList", true);
-			_is = (InputStream) _invoke (_os);
+			_os = _request ("getVMCredList", true);
+			_is = _invoke (_os);
 			// The credential list comes back as a plain string sequence.
 			return StringSeqHelper.read (_is);
 		    }
@@ -1119,8 +1119,8 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getAllStorageServersList", true);
-			_is = (InputStream) _invoke (_os);
+			_os = _request ("getAllStorageServersList", true);
+			_is = _invoke (_os);
 			// The helper is named with its full package because its class is not among the imports
 			// at the top of the file.
 			return Symantec.NetBackup.DL.DiskService.StorageServerInfoSeqHelper.read (_is);
@@ -1230,11 +1230,11 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getSANDiskGroupInfoList", true);
+			_os = _request ("getSANDiskGroupInfoList", true);
 			// The serial numbers are marshalled the same way as in getEnclosureInfo, with a length
 			// followed by each string.
 			StringSeqHelper.write (_os, ssn);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			return DiskGroupInfoSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -1340,8 +1340,8 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getOpenStorageServersList", true);
-			_is = (InputStream) _invoke (_os);
+			_os = _request ("getOpenStorageServersList", true);
+			_is = _invoke (_os);
 			// Same reply type as getAllStorageServersList, read with the same fully qualified
 			// helper.
 			return Symantec.NetBackup.DL.DiskService.StorageServerInfoSeqHelper.read (_is);
@@ -1453,9 +1453,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    {
 			// A single value-type argument. Like the other write_value calls, this needs the
 			// CORBA_2_3 stream.
-			_os = (OutputStream) _request ("getStorageServerConfig", true);
+			_os = _request ("getStorageServerConfig", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (stServer, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			return StorageServerConfigItemSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -1563,9 +1563,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getSANDiskGroupInfo", true);
+			_os = _request ("getSANDiskGroupInfo", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (dbg, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// Read as the same DiskGroupInfo value type that getPotentialDiskGroupInfo and
 			// getNBDiskGroupInfo return.
 			return (DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value ("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -1673,8 +1673,8 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getArrayDiskStorageServerList", true);
-			_is = (InputStream) _invoke (_os);
+			_os = _request ("getArrayDiskStorageServerList", true);
+			_is = _invoke (_os);
 			// The reply is a sequence of StorageServerMcInfo, which is a different element type
 			// from the StorageServerInfo lists above.
 			return StorageServerMcInfoSeqHelper.read (_is);
@@ -1784,9 +1784,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getNBDiskGroupInfo", true);
+			_os = _request ("getNBDiskGroupInfo", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (nbdg, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// Same read pattern as the other DiskGroupInfo results: repository ID first, then the
 			// cast.
 			return (DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value ("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -1896,9 +1896,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getSTSCredential", true);
+			_os = _request ("getSTSCredential", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (server, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// Credentials for the one storage server sent in the request.
 			return STSCredentialInfoSeqHelper.read (_is);
 		    }
@@ -2011,9 +2011,9 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 			// This operation returns nothing and fills three out holders. Its loop therefore ends
 			// through the explicit return statements below rather than returning from inside the
 			// try.
-			_os = (OutputStream) _request ("getRefreshedDiskVolumeList", true);
+			_os = _request ("getRefreshedDiskVolumeList", true);
 			((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (dg, (String)null);
-			_is = (InputStream) _invoke (_os);
+			_is = _invoke (_os);
 			// Out values are read in the order the server writes them: existingVols, then
 			// newOrDeletedVols, then changes. The holders must be non-null, because their value
 			// fields are assigned directly.
@@ -2133,8 +2133,8 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getAllNBDiskGroupInfoList", true);
-			_is = (InputStream) _invoke (_os);
+			_os = _request ("getAllNBDiskGroupInfoList", true);
+			_is = _invoke (_os);
 			return DiskGroupInfoSeqHelper.read (_is);
 		    }
 		    catch (ApplicationException _ax)
@@ -2237,8 +2237,8 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 		    OutputStream _os = null;
 		    try
 		    {
-			_os = (OutputStream) _request ("getAllDiskArrayTypes", true);
-			_is = (InputStream) _invoke (_os);
+			_os = _request ("getAllDiskArrayTypes", true);
+			_is = _invoke (_os);
 			// Read with DiskArrayTypeInfoSeqHelper. Like the other remote reads, the whole
 			// sequence is taken from the reply before the finally block releases it.
 			return DiskArrayTypeInfoSeqHelper.read (_is);

@@ -65,7 +65,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os.write_string(clientString);
            // Once the reply stream is assigned here, the finally block is responsible for
            // releasing it, whether reading the result succeeds or throws.
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            // The result is a valuetype, so the stream is cast to the CORBA 2.3 InputStream. The
            // expected repository id tells the ORB which type to unmarshal.
            Symantec.NetBackup.DL.FATClient.FATClientInfo _result = (Symantec.NetBackup.DL.FATClient.FATClientInfo)
@@ -174,7 +174,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            // the IDL types.
            NBSL_NBU_MACHINE_TYPEHelper.write(_os, nbu_mchType);
            FTConfigInfoSeqHelper.write(_os, ftConfigSeq);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            // A void operation has no reply body to read. Success is simply _invoke returning
            // without an exception.
            return;
@@ -249,7 +249,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os = _request("deleteClient", true);
            java.lang.String clientString = client;
            _os.write_string(clientString);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {
@@ -324,7 +324,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os.write_string(hostString);
            NBSL_NBU_MACHINE_TYPEHelper.write(_os, nbu_mchType);
            FTConfigInfoSeqHelper.write(_os, ftConfigSeq);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {
@@ -397,7 +397,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os.write_string(hnString);
            NBSL_NBU_MACHINE_TYPEHelper.write(_os, nbu_mchType);
            ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(ui, (String) null);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {
@@ -471,7 +471,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os.write_string(hnString);
            NBSL_NBU_MACHINE_TYPEHelper.write(_os, nbu_mchType);
            ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(ui, (String) null);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
          } catch (RemarshalException _rx) {
            continue;
@@ -542,7 +542,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os = _request("setJobConcurrency", true);
            ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serverInfo, (String) null);
            ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(c, (String) null);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {
@@ -612,7 +612,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            // result type as addClient.
            _os = _request("addClientWithInfo", true);
            ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(clientInfo, (String) null);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            Symantec.NetBackup.DL.FATClient.FATClientInfo _result = (Symantec.NetBackup.DL.FATClient.FATClientInfo)
            ((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0");
            return _result;
@@ -686,7 +686,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os = _request("deleteServer", true);
            java.lang.String mediaServerNameString = mediaServerName;
            _os.write_string(mediaServerNameString);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {
@@ -758,7 +758,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os.write_string(serverNameString);
            // An IDL long is 32 bits, so the Java int is sent without widening or truncation.
            _os.write_long(pipelimit);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {
@@ -830,7 +830,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            // FATServerInfo is sent as a valuetype and read back as the same type from the reply.
            _os = _request("addServer", true);
            ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serverInfo, (String) null);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            Symantec.NetBackup.DL.FATServer.FATServerInfo _result = (Symantec.NetBackup.DL.FATServer.FATServerInfo)
            ((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATServerInfo:1.0");
            return _result;
@@ -904,7 +904,7 @@ public class _FATServiceModifiableFacetStub extends ObjectImpl implements FATSer
            _os = _request("deleteUsageInfo", true);
            java.lang.String hnString = hn;
            _os.write_string(hnString);
-           _is = (InputStream)_invoke(_os);
+           _is = _invoke(_os);
            return;
 
          } catch (RemarshalException _rx) {

@@ -53,11 +53,11 @@ public abstract class HPControlFacetPOA extends org.omg.PortableServer.Servant
               {
                   // Arguments must be read in the same order the client wrote them: clientName,
                   // master, userName, password, key.
-                  String clientName = (String) _input.read_string ();
-				  String master = (String) _input.read_string ();
-				  String userName = (String) _input.read_string ();
-				  String password = (String) _input.read_string ();
-				  String key = (String) _input.read_string ();
+                  String clientName = _input.read_string ();
+				  String master = _input.read_string ();
+				  String userName = _input.read_string ();
+				  String password = _input.read_string ();
+				  String key = _input.read_string ();
 				  Symantec.NetBackup.SL.HPMgmt.SPSCredentialsHolder credentials = new SPSCredentialsHolder();
 				  // The reply is created before the call, so an NBSLOpException thrown by the call
 				  // replaces it with an exception reply.
@@ -81,11 +81,11 @@ public abstract class HPControlFacetPOA extends org.omg.PortableServer.Servant
           {
               try
               {
-                  String clientName = (String) _input.read_string ();
-				  String master = (String) _input.read_string ();
-				  String userName = (String) _input.read_string ();
-				  String password = (String) _input.read_string ();
-				  String key = (String) _input.read_string ();
+                  String clientName = _input.read_string ();
+				  String master = _input.read_string ();
+				  String userName = _input.read_string ();
+				  String password = _input.read_string ();
+				  String key = _input.read_string ();
 				  Symantec.NetBackup.SL.HPMgmt.SPSCredentialsHolder credentials = new SPSCredentialsHolder();
 				  out = handler.createReply();
 				  out.write_boolean ( validateSPSCredentials(clientName,master,userName,password,key,credentials));

@@ -69,7 +69,7 @@ public abstract class HPManagerPOA extends org.omg.PortableServer.Servant
                   Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer = Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.read ( _input );
 				  // An IDL long is read as a 32-bit int; it must follow the consumer reference in
 				  // order.
-				  int dispatchPolicy = (int) _input.read_long ();
+				  int dispatchPolicy = _input.read_long ();
 				  out = handler.createReply();
 				  // Void call: the reply body stays empty, and only an exception changes the
 				  // reply.
@@ -114,8 +114,8 @@ public abstract class HPManagerPOA extends org.omg.PortableServer.Servant
               try
               {
 				  Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer = Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.read ( _input );
-				  int nNumberOfNotification = (int) _input.read_long ();
-				  int nDispatchInterval = (int) _input.read_long ();
+				  int nNumberOfNotification = _input.read_long ();
+				  int nDispatchInterval = _input.read_long ();
 				  // Read order consumer, count, interval, flag must match the client's
 				  // marshalling.
 				  boolean bFilterUpdates = _input.read_boolean();

@@ -24,7 +24,7 @@ public abstract class HPQueryFacetPOA extends org.omg.PortableServer.Servant imp
     org.omg.CORBA.portable.OutputStream out = null;
     // The index comes from m_opsHash, so each case number below must match the number put there
     // for the same operation name.
-    java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get(method);
+    java.lang.Integer opsIndex = m_opsHash.get(method);
     if ( null == opsIndex ) {
       // Any operation name not in m_opsHash is rejected here, before any reply stream has been
       // created.

@@ -55,16 +55,11 @@ public class _HPControlFacetStub extends ObjectImpl implements HPControlFacet {
           // The true argument asks for a response, so _invoke blocks until the reply or an
           // exception arrives.
           _os = _request ("validateExchangeCredentials", true);
-          String arg2Value = clientName;
-          _os.write_string (arg2Value);
-          String arg3Value = master;
-          _os.write_string (arg3Value);
-          String arg4Value = userName;
-          _os.write_string (arg4Value);
-          String arg5Value = password;
-          _os.write_string (arg5Value);
-          String arg6Value = key;
-          _os.write_string (arg6Value);
+          _os.write_string (clientName);
+          _os.write_string (master);
+          _os.write_string (userName);
+          _os.write_string (password);
+          _os.write_string (key);
           _is = _invoke (_os);
           // Reply order is fixed: the boolean return value comes first, then the out value.
           // Reading them in the other order would misparse the stream.
@@ -160,16 +155,11 @@ public class _HPControlFacetStub extends ObjectImpl implements HPControlFacet {
           _os = _request("validateSPSCredentials", true);
 
           // copy the input parameters to the local variables
-          String arg2Value = clientName;
-          _os.write_string(arg2Value);
-          String arg3Value = master;
-          _os.write_string(arg3Value);
-          String arg4Value = userName;
-          _os.write_string(arg4Value);
-          String arg5Value = password;
-          _os.write_string(arg5Value);
-          String arg6Value = key;
-          _os.write_string(arg6Value);
+          _os.write_string(clientName);
+          _os.write_string(master);
+          _os.write_string(userName);
+          _os.write_string(password);
+          _os.write_string(key);
 
           // make the call. It aborts and restarts if necessary
           _is = _invoke(_os);

@@ -46,7 +46,7 @@ implements org.omg.CORBA.portable.InvokeHandler, HealthStatusOperations
         org.omg.CORBA.portable.OutputStream _out = null;
         
         // Names are matched exactly; unknown ones are rejected before any reply is created.
-        Integer opsIndex = (Integer) m_opsHash.get (method );
+        Integer opsIndex = m_opsHash.get (method );
         if ( null == opsIndex )
         {
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

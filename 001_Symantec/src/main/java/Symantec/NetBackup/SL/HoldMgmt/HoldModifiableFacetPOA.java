@@ -67,7 +67,7 @@ public abstract class HoldModifiableFacetPOA extends org.omg.PortableServer.Serv
     OutputStream out = null;
     // Operation names are matched exactly, so any name not in the table ends up in the
     // BAD_OPERATION branch.
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if(null == opsIndex)
         throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -55,7 +55,7 @@ public abstract class IndexManagerPOA
   public org.omg.CORBA.portable.OutputStream _invoke (String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
     org.omg.CORBA.portable.OutputStream _out = null;
     // Unknown names yield null and end in BAD_OPERATION instead of reaching the switch.
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     switch ( opsIndex.intValue() )

@@ -483,8 +483,7 @@ public class _IndexQueryFacetStub extends ObjectImpl
         try {
           _out = _request ("getSchedulesForIndexServer", true);
           // Written with write_string, which accepts only Latin-1 characters.
-          String indexServerNameValue = indexServerName;
-          _out.write_string(indexServerNameValue);
+          _out.write_string(indexServerName);
 
 
           _in = _invoke (_out);

@@ -49,7 +49,7 @@ implements InvokeHandler, DbErrorLogIteratorOperations
     {
         OutputStream out = null;
 
-        Integer opsIndex = (Integer) m_opsHash.get (method);
+        Integer opsIndex = m_opsHash.get (method);
         // An operation name not in the table is rejected before any reply is created.
         if (null == opsIndex)
         {

@@ -58,7 +58,7 @@ public abstract class InterDomainManagerPOA extends Servant implements InvokeHan
 	{
 		OutputStream _out = null;
 		// Get ops index
-		Integer opsIndex = (Integer) m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		// An unknown operation name is rejected here, before anything is read from the input
 		// stream.
 		if ( null == opsIndex )
@@ -71,7 +71,7 @@ public abstract class InterDomainManagerPOA extends Servant implements InvokeHan
 				NBSLEventConsumer _arg0;
 				_arg0=(NBSLEventConsumer)NBSLEventConsumerHelper.read (_input);
 				int _arg1;
-				_arg1=(int)_input.read_long();
+				_arg1=_input.read_long();
 				try {
 					// The normal reply is created before the call, so a thrown NBSLOpException
 					// swaps it for an exception reply.
@@ -104,11 +104,11 @@ public abstract class InterDomainManagerPOA extends Servant implements InvokeHan
 				NBSLEventConsumer _arg0;
 				_arg0=(NBSLEventConsumer)NBSLEventConsumerHelper.read (_input);
 				int _arg1;
-				_arg1=(int)_input.read_long();
+				_arg1=_input.read_long();
 				int _arg2;
-				_arg2=(int)_input.read_long();
+				_arg2=_input.read_long();
 				boolean _arg3;
-				_arg3=(boolean)_input.read_boolean();
+				_arg3=_input.read_boolean();
 				try {
 					_out = handler.createReply();
 					registerEventConsumerEx (_arg0,_arg1,_arg2,_arg3);

@@ -48,7 +48,7 @@ public abstract class InterDomainModifiableFacetPOA extends Servant
 	{
 		OutputStream _out = null;
 		// Get ops index
-		Integer opsIndex = (Integer) m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex )
 		throw new org.omg.CORBA.BAD_OPERATION (method + " not found");
 		
@@ -75,7 +75,7 @@ public abstract class InterDomainModifiableFacetPOA extends Servant
 			{
 				String _arg0;
 				// The name is read as a wide string, which matches a wstring in the IDL.
-				_arg0=(java.lang.String)_input.read_wstring();
+				_arg0=_input.read_wstring();
 				try {
 					_out = handler.createReply();
 					addTrustedMasterServer (_arg0);

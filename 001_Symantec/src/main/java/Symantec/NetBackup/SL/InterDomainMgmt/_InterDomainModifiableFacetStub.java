@@ -118,8 +118,7 @@ public class _InterDomainModifiableFacetStub extends ObjectImpl implements Inter
                 OutputStream _os = null;
                 try {
                     _os = this._request ("addTrustedMasterServer", true);
-                    String trustedMSValue = trustedMS;
-                    _os.write_wstring (trustedMSValue);
+                    _os.write_wstring (trustedMS);
                     _is = this._invoke (_os);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     continue;

@@ -48,7 +48,7 @@ public abstract class DataIteratorPOA extends Servant implements DataIteratorOpe
 
   public OutputStream _invoke(String method, InputStream input, ResponseHandler handler) throws SystemException {
     OutputStream out = null;
-    Integer opsIndex = (Integer) opsHash.get ( method );
+    Integer opsIndex = opsHash.get ( method );
     if ( null == opsIndex ) 
       throw new BAD_OPERATION(method + " not found");
     switch (opsIndex.intValue())

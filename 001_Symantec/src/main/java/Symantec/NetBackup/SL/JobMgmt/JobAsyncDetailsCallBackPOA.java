@@ -46,12 +46,12 @@ public abstract class JobAsyncDetailsCallBackPOA extends org.omg.PortableServer.
   }
 
 	 @Override
-  public org.omg.CORBA.portable.OutputStream _invoke(String s, final org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler rh) {
+  public org.omg.CORBA.portable.OutputStream _invoke(String method, final org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler rh) {
     org.omg.CORBA.portable.OutputStream _out = null;
     // The lookup is case-sensitive, so the name must match the IDL operation name exactly.
-    Integer opsIndex = m_opsHash.get ( s );
+    Integer opsIndex = m_opsHash.get ( method );
     if ( null == opsIndex )
-     throw new BAD_OPERATION(s + " not found");
+     throw new BAD_OPERATION(method + " not found");
 
     switch ( opsIndex.intValue() ) {
     case 0: {

@@ -23,7 +23,7 @@ public class _JobManagerStub
 
   public static final Class _opsClass = JobManagerOperations.class;
 
-  public void resume (int p0) throws Symantec.NetBackup.SL.NBSLOpException
+  public void resume (int jobId) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -34,7 +34,7 @@ public class _JobManagerStub
         try
         {
           _os = _request("resume", true);
-          _os.write_long(p0);
+          _os.write_long(jobId);
           _is = _invoke(_os);
           return;
         }
@@ -84,7 +84,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.resume(p0);
+          _localServant.resume(jobId);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -123,7 +123,7 @@ public class _JobManagerStub
     }
   }
 
-  public OpStatus getJobTryFileDetails (Symantec.NetBackup.SL.JobMgmt.JobTryFileDetailsCallBack p0, Symantec.NetBackup.SL.JobMgmt.JobIDWithMask[] p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public OpStatus getJobTryFileDetails (Symantec.NetBackup.SL.JobMgmt.JobTryFileDetailsCallBack cb, Symantec.NetBackup.SL.JobMgmt.JobIDWithMask[] jmSeq) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -134,8 +134,8 @@ public class _JobManagerStub
         try
         {
           _os = _request("getJobTryFileDetails", true);
-          JobTryFileDetailsCallBackHelper.write(_os, p0);
-          JobIDWithMaskSeqHelper.write(_os, p1);
+          JobTryFileDetailsCallBackHelper.write(_os, cb);
+          JobIDWithMaskSeqHelper.write(_os, jmSeq);
           _is = _invoke(_os);
           OpStatus _result = OpStatusHelper.read(_is);
           return _result;
@@ -186,7 +186,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          OpStatus _result = _localServant.getJobTryFileDetails(p0, p1);
+          OpStatus _result = _localServant.getJobTryFileDetails(cb, jmSeq);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -225,7 +225,7 @@ public class _JobManagerStub
     }
   }
 
-  public OpStatus getPolicyImageFileDetails (Symantec.NetBackup.SL.JobMgmt.JobAsyncDetailsCallBack p0, Symantec.NetBackup.SL.JobMgmt.ImageFileData[] p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public OpStatus getPolicyImageFileDetails (Symantec.NetBackup.SL.JobMgmt.JobAsyncDetailsCallBack cb, Symantec.NetBackup.SL.JobMgmt.ImageFileData[] fileDataSeq) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -236,8 +236,8 @@ public class _JobManagerStub
         try
         {
           _os = _request("getPolicyImageFileDetails", true);
-          JobAsyncDetailsCallBackHelper.write(_os, p0);
-          ImageFileDataSeqHelper.write(_os, p1);
+          JobAsyncDetailsCallBackHelper.write(_os, cb);
+          ImageFileDataSeqHelper.write(_os, fileDataSeq);
           _is = _invoke(_os);
           OpStatus _result = OpStatusHelper.read(_is);
           return _result;
@@ -288,7 +288,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          OpStatus _result = _localServant.getPolicyImageFileDetails(p0, p1);
+          OpStatus _result = _localServant.getPolicyImageFileDetails(cb, fileDataSeq);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -327,7 +327,7 @@ public class _JobManagerStub
     }
   }
 
-  public int changeJobPriority (int p0, int p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public int changeJobPriority (int jobId, int priority_offset) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -338,8 +338,8 @@ public class _JobManagerStub
         try
         {
           _os = _request("changeJobPriority", true);
-          _os.write_long(p0);
-          _os.write_long(p1);
+          _os.write_long(jobId);
+          _os.write_long(priority_offset);
           _is = _invoke(_os);
           int _result = _is.read_long();
           return _result;
@@ -390,7 +390,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          int _result = _localServant.changeJobPriority(p0, p1);
+          int _result = _localServant.changeJobPriority(jobId, priority_offset);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -429,7 +429,7 @@ public class _JobManagerStub
     }
   }
 
-  public JobInfoIterator getAllJobsSince (long p0, org.omg.CORBA.IntHolder p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public JobInfoIterator getAllJobsSince (long last, org.omg.CORBA.IntHolder totalCount) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -440,10 +440,10 @@ public class _JobManagerStub
         try
         {
           _os = _request("getAllJobsSince", true);
-          _os.write_ulonglong(p0);
+          _os.write_ulonglong(last);
           _is = _invoke(_os);
           JobInfoIterator _result = JobInfoIteratorHelper.read(_is);
-          p1.value = _is.read_long();
+          totalCount.value = _is.read_long();
           return _result;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -492,7 +492,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          JobInfoIterator _result = _localServant.getAllJobsSince(p0, p1);
+          JobInfoIterator _result = _localServant.getAllJobsSince(last, totalCount);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -531,7 +531,7 @@ public class _JobManagerStub
     }
   }
 
-  public void registerEventConsumer (Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer p0, int p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public void registerEventConsumer (Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer, int dispatchPolicy) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -542,8 +542,8 @@ public class _JobManagerStub
         try
         {
           _os = _request("registerEventConsumer", true);
-          NBSLEventConsumerHelper.write(_os, p0);
-          _os.write_long(p1);
+          NBSLEventConsumerHelper.write(_os, consumer);
+          _os.write_long(dispatchPolicy);
           _is = _invoke(_os);
           return;
         }
@@ -593,7 +593,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.registerEventConsumer(p0, p1);
+          _localServant.registerEventConsumer(consumer, dispatchPolicy);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -632,7 +632,7 @@ public class _JobManagerStub
     }
   }
 
-  public Symantec.NetBackup.SL.JobMgmt.DataIterator getLogsForJob (int p0, org.omg.CORBA.IntHolder p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.JobMgmt.DataIterator getLogsForJob (int jobId, org.omg.CORBA.IntHolder totalCount) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -643,10 +643,10 @@ public class _JobManagerStub
         try
         {
           _os = _request("getLogsForJob", true);
-          _os.write_long(p0);
+          _os.write_long(jobId);
           _is = _invoke(_os);
           Symantec.NetBackup.SL.JobMgmt.DataIterator _result = DataIteratorHelper.read(_is);
-          p1.value = _is.read_long();
+          totalCount.value = _is.read_long();
           return _result;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -695,7 +695,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          Symantec.NetBackup.SL.JobMgmt.DataIterator _result = _localServant.getLogsForJob(p0, p1);
+          Symantec.NetBackup.SL.JobMgmt.DataIterator _result = _localServant.getLogsForJob(jobId, totalCount);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -734,7 +734,7 @@ public class _JobManagerStub
     }
   }
 
-  public void logToErrorLog (String p0, int p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public void logToErrorLog (String message, int severity) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -745,8 +745,8 @@ public class _JobManagerStub
         try
         {
           _os = _request("logToErrorLog", true);
-          _os.write_string(p0);
-          _os.write_long(p1);
+          _os.write_string(message);
+          _os.write_long(severity);
           _is = _invoke(_os);
           return;
         }
@@ -796,7 +796,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.logToErrorLog(p0, p1);
+          _localServant.logToErrorLog(message, severity);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -935,7 +935,7 @@ public class _JobManagerStub
     }
   }
 
-  public void restart (int p0) throws Symantec.NetBackup.SL.NBSLOpException
+  public void restart (int jobId) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -946,7 +946,7 @@ public class _JobManagerStub
         try
         {
           _os = _request("restart", true);
-          _os.write_long(p0);
+          _os.write_long(jobId);
           _is = _invoke(_os);
           return;
         }
@@ -996,7 +996,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.restart(p0);
+          _localServant.restart(jobId);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1035,7 +1035,7 @@ public class _JobManagerStub
     }
   }
 
-  public int getUpdatedJobCountBetween (long p0, long p1, org.omg.CORBA.LongHolder p2) throws Symantec.NetBackup.SL.NBSLOpException
+  public int getUpdatedJobCountBetween (long start, long end, org.omg.CORBA.LongHolder current) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1046,11 +1046,11 @@ public class _JobManagerStub
         try
         {
           _os = _request("getUpdatedJobCountBetween", true);
-          _os.write_ulonglong(p0);
-          _os.write_ulonglong(p1);
+          _os.write_ulonglong(start);
+          _os.write_ulonglong(end);
           _is = _invoke(_os);
           int _result = _is.read_ulong();
-          p2.value = _is.read_ulonglong();
+          current.value = _is.read_ulonglong();
           return _result;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -1099,7 +1099,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          int _result = _localServant.getUpdatedJobCountBetween(p0, p1, p2);
+          int _result = _localServant.getUpdatedJobCountBetween(start, end, current);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1138,7 +1138,7 @@ public class _JobManagerStub
     }
   }
 
-  public OpStatus getJobReportingDetails (Symantec.NetBackup.SL.JobMgmt.JobReportingDetailsCallBack p0, int[] p1, int[] p2, int[] p3) throws Symantec.NetBackup.SL.NBSLOpException
+  public OpStatus getJobReportingDetails (Symantec.NetBackup.SL.JobMgmt.JobReportingDetailsCallBack cb, int[] bmrJobSeq, int[] skippedJobSeq, int[] thrPutJobSeq) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1149,10 +1149,10 @@ public class _JobManagerStub
         try
         {
           _os = _request("getJobReportingDetails", true);
-          JobReportingDetailsCallBackHelper.write(_os, p0);
-          ULongSeqHelper.write(_os, p1);
-          ULongSeqHelper.write(_os, p2);
-          ULongSeqHelper.write(_os, p3);
+          JobReportingDetailsCallBackHelper.write(_os, cb);
+          ULongSeqHelper.write(_os, bmrJobSeq);
+          ULongSeqHelper.write(_os, skippedJobSeq);
+          ULongSeqHelper.write(_os, thrPutJobSeq);
           _is = _invoke(_os);
           OpStatus _result = OpStatusHelper.read(_is);
           return _result;
@@ -1203,7 +1203,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          OpStatus _result = _localServant.getJobReportingDetails(p0, p1, p2, p3);
+          OpStatus _result = _localServant.getJobReportingDetails(cb, bmrJobSeq, skippedJobSeq, thrPutJobSeq);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1242,7 +1242,7 @@ public class _JobManagerStub
     }
   }
 
-  public JobInfoIterator getAllJobsUpdatedBetween (long p0, long p1, org.omg.CORBA.LongHolder p2, org.omg.CORBA.IntHolder p3) throws Symantec.NetBackup.SL.NBSLOpException
+  public JobInfoIterator getAllJobsUpdatedBetween (long start, long end, org.omg.CORBA.LongHolder current, org.omg.CORBA.IntHolder totalCount) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1253,12 +1253,12 @@ public class _JobManagerStub
         try
         {
           _os = _request("getAllJobsUpdatedBetween", true);
-          _os.write_ulonglong(p0);
-          _os.write_ulonglong(p1);
+          _os.write_ulonglong(start);
+          _os.write_ulonglong(end);
           _is = _invoke(_os);
           JobInfoIterator _result = JobInfoIteratorHelper.read(_is);
-          p2.value = _is.read_ulonglong();
-          p3.value = _is.read_long();
+          current.value = _is.read_ulonglong();
+          totalCount.value = _is.read_long();
           return _result;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -1307,7 +1307,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          JobInfoIterator _result = _localServant.getAllJobsUpdatedBetween(p0, p1, p2, p3);
+          JobInfoIterator _result = _localServant.getAllJobsUpdatedBetween(start, end, current, totalCount);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1346,7 +1346,7 @@ public class _JobManagerStub
     }
   }
 
-  public void registerEventConsumerEx (Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer p0, int p1, int p2, boolean p3) throws Symantec.NetBackup.SL.NBSLOpException
+  public void registerEventConsumerEx (Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer, int nNumberOfNotification, int nDispatchInterval, boolean bFilterUpdates) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1357,10 +1357,10 @@ public class _JobManagerStub
         try
         {
           _os = _request("registerEventConsumerEx", true);
-          NBSLEventConsumerHelper.write(_os, p0);
-          _os.write_long(p1);
-          _os.write_long(p2);
-          _os.write_boolean(p3);
+          NBSLEventConsumerHelper.write(_os, consumer);
+          _os.write_long(nNumberOfNotification);
+          _os.write_long(nDispatchInterval);
+          _os.write_boolean(bFilterUpdates);
           _is = _invoke(_os);
           return;
         }
@@ -1410,7 +1410,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.registerEventConsumerEx(p0, p1, p2, p3);
+          _localServant.registerEventConsumerEx(consumer, nNumberOfNotification, nDispatchInterval, bFilterUpdates);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1537,7 +1537,7 @@ public class _JobManagerStub
     }
   }
 
-  public JobInfoIterator getJobInfoForList (int[] p0, org.omg.CORBA.IntHolder p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public JobInfoIterator getJobInfoForList (int[] jobIDs, org.omg.CORBA.IntHolder totalCount) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1548,10 +1548,10 @@ public class _JobManagerStub
         try
         {
           _os = _request("getJobInfoForList", true);
-          ULongSeqHelper.write(_os, p0);
+          ULongSeqHelper.write(_os, jobIDs);
           _is = _invoke(_os);
           JobInfoIterator _result = JobInfoIteratorHelper.read(_is);
-          p1.value = _is.read_long();
+          totalCount.value = _is.read_long();
           return _result;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -1600,7 +1600,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          JobInfoIterator _result = _localServant.getJobInfoForList(p0, p1);
+          JobInfoIterator _result = _localServant.getJobInfoForList(jobIDs, totalCount);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1639,7 +1639,7 @@ public class _JobManagerStub
     }
   }
 
-  public void suspend (int p0) throws Symantec.NetBackup.SL.NBSLOpException
+  public void suspend (int jobId) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1650,7 +1650,7 @@ public class _JobManagerStub
         try
         {
           _os = _request("suspend", true);
-          _os.write_long(p0);
+          _os.write_long(jobId);
           _is = _invoke(_os);
           return;
         }
@@ -1700,7 +1700,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.suspend(p0);
+          _localServant.suspend(jobId);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1739,7 +1739,7 @@ public class _JobManagerStub
     }
   }
 
-  public Symantec.NetBackup.SL.JobMgmt.ErrorLogDetailsIterator getErrorLogDetails (long p0, long p1, org.omg.CORBA.IntHolder p2) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.JobMgmt.ErrorLogDetailsIterator getErrorLogDetails (long errorLogStartTime, long errorLogEndTime, org.omg.CORBA.IntHolder totalCount) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1750,11 +1750,11 @@ public class _JobManagerStub
         try
         {
           _os = _request("getErrorLogDetails", true);
-          _os.write_ulonglong(p0);
-          _os.write_ulonglong(p1);
+          _os.write_ulonglong(errorLogStartTime);
+          _os.write_ulonglong(errorLogEndTime);
           _is = _invoke(_os);
           Symantec.NetBackup.SL.JobMgmt.ErrorLogDetailsIterator _result = ErrorLogDetailsIteratorHelper.read(_is);
-          p2.value = _is.read_long();
+          totalCount.value = _is.read_long();
           return _result;
         }
         catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -1803,7 +1803,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          Symantec.NetBackup.SL.JobMgmt.ErrorLogDetailsIterator _result = _localServant.getErrorLogDetails(p0, p1, p2);
+          Symantec.NetBackup.SL.JobMgmt.ErrorLogDetailsIterator _result = _localServant.getErrorLogDetails(errorLogStartTime, errorLogEndTime, totalCount);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1842,7 +1842,7 @@ public class _JobManagerStub
     }
   }
 
-  public int setJobPriority (int p0, int p1) throws Symantec.NetBackup.SL.NBSLOpException
+  public int setJobPriority (int jobId, int priority) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1853,8 +1853,8 @@ public class _JobManagerStub
         try
         {
           _os = _request("setJobPriority", true);
-          _os.write_long(p0);
-          _os.write_long(p1);
+          _os.write_long(jobId);
+          _os.write_long(priority);
           _is = _invoke(_os);
           int _result = _is.read_long();
           return _result;
@@ -1905,7 +1905,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          int _result = _localServant.setJobPriority(p0, p1);
+          int _result = _localServant.setJobPriority(jobId, priority);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -1944,7 +1944,7 @@ public class _JobManagerStub
     }
   }
 
-  public void kill (int p0) throws Symantec.NetBackup.SL.NBSLOpException
+  public void kill (int jobId) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -1955,7 +1955,7 @@ public class _JobManagerStub
         try
         {
           _os = _request("kill", true);
-          _os.write_long(p0);
+          _os.write_long(jobId);
           _is = _invoke(_os);
           return;
         }
@@ -2005,7 +2005,7 @@ public class _JobManagerStub
         JobManagerOperations _localServant = (JobManagerOperations) _so.servant;
         try
         {
-          _localServant.kill(p0);
+          _localServant.kill(jobId);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();

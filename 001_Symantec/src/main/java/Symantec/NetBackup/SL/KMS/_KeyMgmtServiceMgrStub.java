@@ -50,9 +50,9 @@ public class _KeyMgmtServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl
                 try {
                     // true asks for a reply; the call blocks until that reply arrives or an
                     // exception is thrown.
-                    _output = ( org.omg.CORBA.portable.OutputStream )_request( "acontrolFacet",
+                    _output = _request( "acontrolFacet",
                                                                                true );
-                    _input = ( org.omg.CORBA.portable.InputStream )_invoke( _output );
+                    _input = _invoke( _output );
                     ControlFacet $result = null;
                     $result = ControlFacetHelper.read( _input );
                     return $result;
@@ -134,9 +134,9 @@ public class _KeyMgmtServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl
                 org.omg.CORBA.portable.InputStream _input = null;
                 org.omg.CORBA.portable.OutputStream _output = null;
                 try {
-                    _output = ( org.omg.CORBA.portable.OutputStream )_request( "aqueryFacet",
+                    _output = _request( "aqueryFacet",
                                                                                true );
-                    _input = ( org.omg.CORBA.portable.InputStream )_invoke( _output );
+                    _input = _invoke( _output );
                     QueryableFacet $result = null;
                     $result = QueryableFacetHelper.read( _input );
                     return $result;
@@ -211,9 +211,9 @@ public class _KeyMgmtServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl
                 org.omg.CORBA.portable.InputStream _input = null;
                 org.omg.CORBA.portable.OutputStream _output = null;
                 try {
-                    _output = ( org.omg.CORBA.portable.OutputStream )_request( "isManagerActive",
+                    _output = _request( "isManagerActive",
                                                                                true );
-                    _input = ( org.omg.CORBA.portable.InputStream )_invoke( _output );
+                    _input = _invoke( _output );
                     boolean $result = false;
                     $result = _input.read_boolean();
                     return $result;
@@ -277,9 +277,9 @@ public class _KeyMgmtServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl
                 org.omg.CORBA.portable.InputStream _input = null;
                 org.omg.CORBA.portable.OutputStream _output = null;
                 try {
-                    _output = ( org.omg.CORBA.portable.OutputStream )_request( "amodifyFacet",
+                    _output = _request( "amodifyFacet",
                                                                                true );
-                    _input = ( org.omg.CORBA.portable.InputStream )_invoke( _output );
+                    _input = _invoke( _output );
                     ModifiableFacet $result = null;
                     $result = ModifiableFacetHelper.read( _input );
                     return $result;

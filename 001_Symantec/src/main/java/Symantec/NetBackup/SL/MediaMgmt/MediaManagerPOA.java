@@ -46,7 +46,7 @@ public abstract class MediaManagerPOA extends org.omg.PortableServer.Servant
                                 org.omg.CORBA.portable.ResponseHandler $rh) throws SystemException
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    Integer opsIndex = ( Integer )m_opsHash.get ( $method );
+    Integer opsIndex = m_opsHash.get ( $method );
     // Names missing from the table are rejected with BAD_OPERATION before any argument is read.
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(

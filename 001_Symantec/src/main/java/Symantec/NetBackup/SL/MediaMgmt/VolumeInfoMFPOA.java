@@ -50,7 +50,7 @@ public abstract class VolumeInfoMFPOA
         OutputStream _out = null;
         // The index numbers must match the case labels below. Renumbering one without the other
         // sends a call to the wrong method.
-        Integer opsIndex = (Integer)_opsHash.get(method);
+        Integer opsIndex = _opsHash.get(method);
         if (null == opsIndex)
         {
             throw new BAD_OPERATION(method + " not found");

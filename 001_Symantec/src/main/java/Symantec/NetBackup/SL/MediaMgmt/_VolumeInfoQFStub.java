@@ -68,15 +68,14 @@ public class _VolumeInfoQFStub
         {
             // The operation name must match the IDL name exactly, because the server dispatches on
             // it. Passing true asks for a reply, and _invoke waits for it.
-            _os = (OutputStream) _request("aVolumeGroupInfo", true);
+            _os = _request("aVolumeGroupInfo", true);
 
-            String idValue = id;
             // Arguments go on the wire in IDL parameter order. Any mismatch with the server's
             // order shifts every later field.
-            _os.write_string(idValue);
+            _os.write_string(id);
             // Instead of returning, _invoke may throw RemarshalException or ApplicationException.
             // In that case _is stays null when the finally block runs.
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             // Valuetypes can only be read through a CORBA 2.3 stream. Class.cast throws
             // ClassCastException if the stream is not one. The repository ID names the type
@@ -235,11 +234,10 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("avolumeInfo", true);
+            _os = _request("avolumeInfo", true);
 
-            String mediaIdValue = mediaId;
-            _os.write_string(mediaIdValue);
-            _is = (InputStream) _invoke(_os);
+            _os.write_string(mediaId);
+            _is = _invoke(_os);
 
             // The repository ID must name the VolumeInfo type, otherwise the reply is not read as
             // that type.
@@ -371,11 +369,10 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("inventoryTapeLibrary", true);
+            _os = _request("inventoryTapeLibrary", true);
 
-            String mediaServerValue = mediaServer;
-            _os.write_string(mediaServerValue);
-            _is = (InputStream) _invoke(_os);
+            _os.write_string(mediaServer);
+            _is = _invoke(_os);
 
             VolumeInfoIterator _result =
                 VolumeInfoIteratorHelper.read(_is);
@@ -506,11 +503,11 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("changedVolumesWithDeletedMarked", true);
+            _os = _request("changedVolumesWithDeletedMarked", true);
 
             // querypointin is an IDL long long, so it takes the full 64 bits of a Java long.
             _os.write_longlong(querypointin);
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             // The reply holds the return value first, then the out parameters in declaration
             // order: querypointout, update, totalCount. Reading them in any other order misreads
@@ -655,12 +652,12 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("changedVolumeInfo", true);
+            _os = _request("changedVolumeInfo", true);
 
             // Must stay the only argument written, since the server reads nothing more from this
             // request.
             _os.write_longlong(querypointin);
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             // Return value first, then querypointout, update and totalCount, in that order.
             VolumeInfoIterator _result =
@@ -795,11 +792,10 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("allVolumesofAPool", true);
+            _os = _request("allVolumesofAPool", true);
 
-            String poolIdValue = poolId;
-            _os.write_string(poolIdValue);
-            _is = (InputStream) _invoke(_os);
+            _os.write_string(poolId);
+            _is = _invoke(_os);
 
             VolumeInfoIterator _result =
                 VolumeInfoIteratorHelper.read(_is);
@@ -932,11 +928,11 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("allVolumePoolInfo", true);
+            _os = _request("allVolumePoolInfo", true);
 
             // The request body is empty. Adding a write here would break the match with the
             // server's operation signature.
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             VolumePoolInfoIterator _result =
                 VolumePoolInfoIteratorHelper.read(_is);
@@ -1068,10 +1064,10 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("allVolumeGroupInfo", true);
+            _os = _request("allVolumeGroupInfo", true);
 
             // Nothing is written before _invoke, because this operation has no in arguments.
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             VolumeGroupInfoIterator _result =
                 VolumeGroupInfoIteratorHelper.read(_is);
@@ -1203,11 +1199,11 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("getSelectedVolumes", true);
+            _os = _request("getSelectedVolumes", true);
 
             // The whole id array is written as one string sequence, the operation's only argument.
             StringSeqHelper.write(_os, volumeIds);
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             // The result sequence is the reply's only content, because this operation has no out
             // parameters.
@@ -1340,11 +1336,11 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("deletedVolumeInfo", true);
+            _os = _request("deletedVolumeInfo", true);
 
             // Sent as a 64-bit long long, matching querypointout on the way back.
             _os.write_longlong(querypointin);
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             VolumeInfoIterator _result =
                 VolumeInfoIteratorHelper.read(_is);
@@ -1482,12 +1478,11 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("allVolumesofAGroup", true);
+            _os = _request("allVolumesofAGroup", true);
 
-            String groupIdValue = groupId;
-            _os.write_string(groupIdValue);
+            _os.write_string(groupId);
             // The string above is the only argument, so the reply can be read right after _invoke.
-            _is = (InputStream) _invoke(_os);
+            _is = _invoke(_os);
 
             VolumeInfoIterator _result =
                 VolumeInfoIteratorHelper.read(_is);
@@ -1619,11 +1614,10 @@ public class _VolumeInfoQFStub
 
         try
         {
-            _os = (OutputStream) _request("avolumePoolInfo", true);
+            _os = _request("avolumePoolInfo", true);
 
-            String volumePoolIdValue = volumePoolId;
-            _os.write_string(volumePoolIdValue);
-            _is = (InputStream) _invoke(_os);
+            _os.write_string(volumePoolId);
+            _is = _invoke(_os);
 
             // The repository ID must name the VolumePoolInfo type. A stream that is not CORBA 2.3
             // makes the cast throw ClassCastException.

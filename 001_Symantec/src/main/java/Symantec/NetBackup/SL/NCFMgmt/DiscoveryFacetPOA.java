@@ -39,7 +39,7 @@ public abstract class DiscoveryFacetPOA extends org.omg.PortableServer.Servant
        throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // Operation names not in the table are rejected with BAD_OPERATION.
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -64,7 +64,7 @@ abstract public class URIFacetPOA
 			throws org.omg.CORBA.SystemException {
 		org.omg.CORBA.portable.OutputStream out = null;
 		// An unknown operation name results in BAD_OPERATION rather than a reply.
-		java.lang.Integer opsIndex = (java.lang.Integer)operationIndex.get(method);
+		java.lang.Integer opsIndex = operationIndex.get(method);
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -47,7 +47,7 @@ public abstract class PolicyCallBackPOA extends Servant implements
 
 		// An operation name not in the table raises BAD_OPERATION before anything is read from the
 		// input.
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

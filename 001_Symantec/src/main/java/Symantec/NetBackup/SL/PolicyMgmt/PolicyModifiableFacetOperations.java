@@ -117,7 +117,7 @@ public interface PolicyModifiableFacetOperations
             GenerationInfoHolder newtsPolicy)
         throws NBSLOpException;
 
-    void setRetention(int category, int adeveloper, int retValue)
+    void setRetention(int retLevel, int newVal, int unit)
         throws NBSLOpException;
 
     /**
@@ -127,10 +127,10 @@ public interface PolicyModifiableFacetOperations
             org.omg.CORBA.IntHolder mirrorCount)
         throws NBSLOpException;
 
-    void setExchange2010PreferredServers(GenerationInfo ts, String[] senfDict)
+    void setExchange2010PreferredServers(GenerationInfo ts, String[] serverSeq)
         throws NBSLOpException;
 
-    void setExchangeAttribute(String policy, int mailServerName)
+    void setExchangeAttribute(String policyName, int atrbValue)
         throws NBSLOpException;
 
 }

@@ -110,19 +110,19 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                     // Value types are read through the CORBA 2.3 stream using their repository id,
                     // which the caller must match. The cast depends on the ORB returning that
                     // value class.
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
                     // Paths use the wide string sequence helper, while client and schedule names
                     // use the narrow StringSeqHelper. The two must not be swapped, because they
                     // use different encodings on the wire.
-                    String[] p1 = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] excludeFiles = Veritas.CSF.WStringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     // The reply is created before the operation runs. If the operation throws
                     // NBSLOpException, out is replaced with an exception reply, so a partly built
                     // normal reply is never sent.
                     out = rh.createReply();
-                    addExcludeFiles(p0, p1, r);
+                    addExcludeFiles(itsPolicy, excludeFiles, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -131,13 +131,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 1: // deleteClients
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    String[] p1 = Veritas.CSF.StringSeqHelper.read(in);
+                    String[] clients = Veritas.CSF.StringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    deleteClients(p0, p1, r);
+                    deleteClients(itsPolicy, clients, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -146,14 +146,14 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 2: // modifyCatalogDRInfo
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    CatalogDRInfo p1 = (CatalogDRInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    CatalogDRInfo catDRInfo = (CatalogDRInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/CatalogDRInfo:1.0");
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    modifyCatalogDRInfo(p0, p1, r);
+                    modifyCatalogDRInfo(itsPolicy, catDRInfo, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -163,10 +163,10 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
             case 3: // deletePolicies
                 try {
                     // Operations with no out parameter send an empty normal reply on success.
-                    GenerationInfo[] p0 = GenerationInfoSeqHelper.read(in);
+                    GenerationInfo[] tspolicies = GenerationInfoSeqHelper.read(in);
 
                     out = rh.createReply();
-                    deletePolicies(p0);
+                    deletePolicies(tspolicies);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -174,14 +174,14 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 4: // addSchedule
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    ScheduleInfo p1 = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    ScheduleInfo schedule = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/ScheduleInfo:1.0");
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    addSchedule(p0, p1, r);
+                    addSchedule(itsPolicy, schedule, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -190,11 +190,11 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 5: // copyPolicy
                 try {
-                    String p0 = in.read_string();
-                    String p1 = in.read_string();
+                    String targetName = in.read_string();
+                    String policyName = in.read_string();
 
                     out = rh.createReply();
-                    copyPolicy(p0, p1);
+                    copyPolicy(targetName, policyName);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -202,13 +202,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 6: // addFiles
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    String[] p1 = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] files = Veritas.CSF.WStringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    addFiles(p0, p1, r);
+                    addFiles(itsPolicy, files, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -217,14 +217,14 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 7: // modifySchedule
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    ScheduleInfo p1 = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    ScheduleInfo schedule = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/ScheduleInfo:1.0");
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    modifySchedule(p0, p1, r);
+                    modifySchedule(itsPolicy, schedule, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -235,12 +235,12 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 try {
                     // IDL long maps to a 32-bit Java int, so each argument falls in the range
                     // -2^31 to 2^31-1.
-                    int p0 = in.read_long();
-                    int p1 = in.read_long();
-                    int p2 = in.read_long();
+                    int retLevel = in.read_long();
+                    int newVal = in.read_long();
+                    int unit = in.read_long();
 
                     out = rh.createReply();
-                    setRetention(p0, p1, p2);
+                    setRetention(retLevel, newVal, unit);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -248,11 +248,11 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 9: // addDSSUschedule
                 try {
-                    ScheduleInfo p0 = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    ScheduleInfo schedule = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/ScheduleInfo:1.0");
 
                     out = rh.createReply();
-                    addDSSUschedule(p0);
+                    addDSSUschedule(schedule);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -260,12 +260,12 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 10: // modifyAttributes
                 try {
-                    String p0 = in.read_string();
-                    PolicyAttributes p1 = (PolicyAttributes) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    String policyName = in.read_string();
+                    PolicyAttributes attributes = (PolicyAttributes) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0");
 
                     out = rh.createReply();
-                    modifyAttributes(p0, p1);
+                    modifyAttributes(policyName, attributes);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -273,10 +273,10 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 11: // deleteDSSUschedules
                 try {
-                    String[] p0 = Veritas.CSF.StringSeqHelper.read(in);
+                    String[] schedules = Veritas.CSF.StringSeqHelper.read(in);
 
                     out = rh.createReply();
-                    deleteDSSUschedules(p0);
+                    deleteDSSUschedules(schedules);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -284,15 +284,15 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 12: // modifyAttributesWithSLPValidation
                 try {
-                    String p0 = in.read_string();
-                    PolicyAttributes p1 = (PolicyAttributes) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    String policyName = in.read_string();
+                    PolicyAttributes attributes = (PolicyAttributes) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0");
                     // The boolean is read after the PolicyAttributes value, matching the declared
                     // parameter order.
-                    boolean p2 = in.read_boolean();
+                    boolean bIgnoreSLPValidation = in.read_boolean();
 
                     out = rh.createReply();
-                    modifyAttributesWithSLPValidation(p0, p1, p2);
+                    modifyAttributesWithSLPValidation(policyName, attributes, bIgnoreSLPValidation);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -300,12 +300,12 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 13: // setExchangeAttribute
                 try {
-                    String p0 = in.read_string();
+                    String policyName = in.read_string();
                     // Read as an IDL long, which is 32 bits.
-                    int p1 = in.read_long();
+                    int atrbValue = in.read_long();
 
                     out = rh.createReply();
-                    setExchangeAttribute(p0, p1);
+                    setExchangeAttribute(policyName, atrbValue);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -313,16 +313,16 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 14: // modifyFiles
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
                     // Two wide string sequences are read in sequence, and the operation receives
                     // both in that same order.
-                    String[] p1 = Veritas.CSF.WStringSeqHelper.read(in);
-                    String[] p2 = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] oldFiles = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] newFiles = Veritas.CSF.WStringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    modifyFiles(p0, p1, p2, r);
+                    modifyFiles(itsPolicy, oldFiles, newFiles, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -331,13 +331,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 15: // addClients
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    PolicyClientInfo[] p1 = PolicyClientInfoSeqHelper.read(in);
+                    PolicyClientInfo[] clients = PolicyClientInfoSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    addClients(p0, p1, r);
+                    addClients(itsPolicy, clients, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -346,14 +346,14 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 16: // setExchange2010PreferredServers
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo ts = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
                     // Preferred servers come through their own sequence helper, not the shared CSF
                     // ones.
-                    String[] p1 = PreferredServerSeqHelper.read(in);
+                    String[] serverSeq = PreferredServerSeqHelper.read(in);
 
                     out = rh.createReply();
-                    setExchange2010PreferredServers(p0, p1);
+                    setExchange2010PreferredServers(ts, serverSeq);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -361,13 +361,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 17: // modifyClients
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    PolicyClientInfo[] p1 = PolicyClientInfoSeqHelper.read(in);
+                    PolicyClientInfo[] clients = PolicyClientInfoSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    modifyClients(p0, p1, r);
+                    modifyClients(itsPolicy, clients, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -376,13 +376,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 18: // deleteFiles
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    String[] p1 = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] files = Veritas.CSF.WStringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    deleteFiles(p0, p1, r);
+                    deleteFiles(itsPolicy, files, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -391,11 +391,11 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 19: // createPolicy
                 try {
-                    PolicyInfo p0 = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    PolicyInfo policy = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
 
                     out = rh.createReply();
-                    createPolicy(p0);
+                    createPolicy(policy);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -403,15 +403,15 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 20: // renameClients
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
                     // Two name sequences are passed to renameClients in the order they were read.
-                    String[] p1 = Veritas.CSF.StringSeqHelper.read(in);
-                    String[] p2 = Veritas.CSF.StringSeqHelper.read(in);
+                    String[] oldNames = Veritas.CSF.StringSeqHelper.read(in);
+                    String[] newNames = Veritas.CSF.StringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    renameClients(p0, p1, p2, r);
+                    renameClients(itsPolicy, oldNames, newNames, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -420,11 +420,11 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 21: // modifyPolicy
                 try {
-                    PolicyInfo p0 = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    PolicyInfo policy = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
 
                     out = rh.createReply();
-                    modifyPolicy(p0);
+                    modifyPolicy(policy);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -432,13 +432,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 22: // modifySchedWindow
                 try {
-                    String p0 = in.read_string();
-                    String p1 = in.read_string();
+                    String policyName = in.read_string();
+                    String schedName = in.read_string();
                     // The two strings are read before the window sequence.
-                    SchedWindowInfo[] p2 = SchedWindowInfoSeqHelper.read(in);
+                    SchedWindowInfo[] windows = SchedWindowInfoSeqHelper.read(in);
 
                     out = rh.createReply();
-                    modifySchedWindow(p0, p1, p2);
+                    modifySchedWindow(policyName, schedName, windows);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -446,13 +446,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 23: // deleteExcludeFiles
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    String[] p1 = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] excludeFiles = Veritas.CSF.WStringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    deleteExcludeFiles(p0, p1, r);
+                    deleteExcludeFiles(itsPolicy, excludeFiles, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -461,13 +461,13 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 24: // deleteSchedules
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    String[] p1 = Veritas.CSF.StringSeqHelper.read(in);
+                    String[] schedules = Veritas.CSF.StringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    deleteSchedules(p0, p1, r);
+                    deleteSchedules(itsPolicy, schedules, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
@@ -476,15 +476,15 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 25: // snapapiCreateMirror
                 try {
-                    String p0 = in.read_string();
-                    String p1 = in.read_string();
-                    String[] p2 = Veritas.CSF.StringSeqHelper.read(in);
+                    String policyName = in.read_string();
+                    String schedName = in.read_string();
+                    String[] sourceClients = Veritas.CSF.StringSeqHelper.read(in);
 
                     // This is the only operation that returns a plain int out value. It uses
                     // IntHolder and write_long rather than a GenerationInfo value.
                     IntHolder r = new IntHolder();
                     out = rh.createReply();
-                    snapapiCreateMirror(p0, p1, p2, r);
+                    snapapiCreateMirror(policyName, schedName, sourceClients, r);
                     // The result is written as a 32-bit IDL long.
                     out.write_long(r.value);
                 } catch (NBSLOpException e) {
@@ -494,11 +494,11 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 26: // modifyDSSUschedule
                 try {
-                    ScheduleInfo p0 = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    ScheduleInfo schedule = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/ScheduleInfo:1.0");
 
                     out = rh.createReply();
-                    modifyDSSUschedule(p0);
+                    modifyDSSUschedule(schedule);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, e);
@@ -506,14 +506,14 @@ public abstract class PolicyModifiableFacetPOA extends org.omg.PortableServer.Se
                 break;
             case 27: // modifyExcludeFiles
                 try {
-                    GenerationInfo p0 = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+                    GenerationInfo itsPolicy = (GenerationInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
                             "IDL:Symantec/NetBackup/SL/PolicyMgmt/GenerationInfo:1.0");
-                    String[] p1 = Veritas.CSF.WStringSeqHelper.read(in);
-                    String[] p2 = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] oldFiles = Veritas.CSF.WStringSeqHelper.read(in);
+                    String[] newFiles = Veritas.CSF.WStringSeqHelper.read(in);
 
                     GenerationInfoHolder r = new GenerationInfoHolder();
                     out = rh.createReply();
-                    modifyExcludeFiles(p0, p1, p2, r);
+                    modifyExcludeFiles(itsPolicy, oldFiles, newFiles, r);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(r.value, (String) null);
                 } catch (NBSLOpException e) {
                     out = rh.createExceptionReply();

@@ -117,7 +117,7 @@ public abstract class PolicyQueryFacetPOA extends Servant
 		OutputStream _output = null;
 
 		// Operation names are case-sensitive; anything absent from the table is rejected below.
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)
 		{
 			// BAD_OPERATION is a CORBA system exception, so the ORB reports it to the caller

@@ -60,13 +60,11 @@ public void initiateScheduledBackupForClients (String policyId, String scheduleI
 	      // true asks for a reply. Without it the call would not wait for the server, and no user
 	      // exception could come back.
 	      _os = _request ("initiateScheduledBackupForClients", true);
-	      String policyIdValue = policyId;
 	      // Arguments go on the wire in IDL parameter order: policyId, scheduleId, then the client
 	      // sequence. The server reads them back in that order, so reordering these writes breaks
 	      // the request.
-	      _os.write_string (policyIdValue);
-	      String scheduleIdValue = scheduleId;
-	      _os.write_string (scheduleIdValue);
+	      _os.write_string (policyId);
+	      _os.write_string (scheduleId);
 	      StringSeqHelper.write (_os,clientIdSeq);
 	      // _invoke throws RemarshalException when the ORB wants the request sent again; the empty
 	      // catch turns that into another loop pass. It throws ApplicationException when the
@@ -336,8 +334,7 @@ public boolean residenceSupportFastBackup (String stuname)
 	    try 
 		{
 	      _os = _request ("residenceSupportFastBackup", true);
-	      String stunameValue = stuname;
-	      _os.write_string (stunameValue);
+	      _os.write_string (stuname);
 	      _is = _invoke (_os);
 	      // The result has to be read here, before the finally below releases the reply stream it
 	      // comes from.
@@ -463,12 +460,10 @@ public void validateSnapshotPolicyWithValidationLevel (String policy, int valida
 	    try 
 		{
 	      _os = _request ("validateSnapshotPolicyWithValidationLevel", true);
-	      String policyValue = policy;
-	      _os.write_string (policyValue);
-	      int validationLevelValue = validationLevel;
+	      _os.write_string (policy);
 	      // write_long writes an IDL long, which is 32 bits like a Java int, so any int value is
 	      // sent unchanged.
-	      _os.write_long (validationLevelValue);
+	      _os.write_long (validationLevel);
 	      _is = _invoke (_os);
 	      return;
 	    } 
@@ -828,8 +823,7 @@ public void validateEVPolicy (String policyName)
 	    try 
 		{
 	      _os = _request ("validateEVPolicy", true);
-	      String policyNameValue = policyName;
-	      _os.write_string (policyNameValue);
+	      _os.write_string (policyName);
 	      _is = _invoke (_os);
 	      return;
 	    } 
@@ -1065,10 +1059,8 @@ public void snapAPIValidateCacheVolm (String clientName, String cacheVolmPath, I
 	    try 
 		{
 	      _os = _request ("snapAPIValidateCacheVolm", true);
-	      String clientNameValue = clientName;
-	      _os.write_string (clientNameValue);
-	      String cacheVolmPathValue = cacheVolmPath;
-	      _os.write_string (cacheVolmPathValue);
+	      _os.write_string (clientName);
+	      _os.write_string (cacheVolmPath);
 	      _is = _invoke (_os);
 	      // cacheStatus is an out parameter whose value is overwritten from the reply. The holder
 	      // must therefore not be null; if it is, the NullPointerException is raised only after
@@ -1191,8 +1183,7 @@ public VMVirtualServerCredStatus validateHyperVCredential (String hyperVServer)
 	    try 
 		{
 	      _os = _request ("validateHyperVCredential", true);
-	      String hyperVServerValue = hyperVServer;
-	      _os.write_string (hyperVServerValue);
+	      _os.write_string (hyperVServer);
 	      _is = _invoke (_os);
 	      // The status is decoded by its helper from the reply before the stream is released.
 	      VMVirtualServerCredStatus _result = VMVirtualServerCredStatusHelper.read (_is);
@@ -1314,10 +1305,9 @@ public void validateCatalogDRInfo (String policy, CatalogDRInfo catDRInfo)
 	    try 
 		{
 	      _os = _request ("validateCatalogDRInfo", true);
-	      String policyValue = policy;
 	      // The policy string must precede the CatalogDRInfo value, matching the IDL parameter
 	      // order the server reads in.
-	      _os.write_string (policyValue);
+	      _os.write_string (policy);
 	      ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value (catDRInfo, (String) null);
 	      _is = _invoke (_os);
 	      return;
@@ -1435,11 +1425,9 @@ public VMVirtualServerCredStatus validateVMCredential (String vmProxy, String vm
 	    try 
 		{
 	      _os = _request ("validateVMCredential", true);
-	      String vmProxyValue = vmProxy;
 	      // vmProxy is written before vmVirtualServer; the server reads them in that order.
-	      _os.write_string (vmProxyValue);
-	      String vmVirtualServerValue = vmVirtualServer;
-	      _os.write_string (vmVirtualServerValue);
+	      _os.write_string (vmProxy);
+	      _os.write_string (vmVirtualServer);
 	      _is = _invoke (_os);
 	      VMVirtualServerCredStatus _result = VMVirtualServerCredStatusHelper.read (_is);
 	      return _result;
@@ -1560,8 +1548,7 @@ public void validateSnapshotPolicy (String policy)
 	    try 
 		{
 	      _os = _request ("validateSnapshotPolicy", true);
-	      String policyValue = policy;
-	      _os.write_string (policyValue);
+	      _os.write_string (policy);
 	      _is = _invoke (_os);
 	      return;
 	    } 

@@ -559,10 +559,8 @@ public class _PolicyModifiableFacetStub extends ObjectImpl implements
 					_os = _request("copyPolicy", true);
 					// The local copies add nothing; the string is written as is. A null name would
 					// reach write_string unchanged.
-					String copyPolicyNameTemp = copyPolicyName;
-					_os.write_string(copyPolicyNameTemp);
-					String existingPolicyNameTemp = existingPolicyName;
-					_os.write_string(existingPolicyNameTemp);
+					_os.write_string(copyPolicyName);
+					_os.write_string(existingPolicyName);
 					_is = _invoke(_os);
 
 				} catch (RemarshalException _rx) {
@@ -986,8 +984,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("modifyAttributes", true);
-					String nbstlpolNameNameTemp = nbstlpolName;
-					_os.write_string(nbstlpolNameNameTemp);
+					_os.write_string(nbstlpolName);
 					((org.omg.CORBA_2_3.portable.OutputStream) _os)
 							.write_value(polAttribs, (String) null);
 					_is = _invoke(_os);
@@ -1152,8 +1149,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("modifyAttributesWithSLPValidation", true);
-					String nbstplPolNameTemp = nbstplPolName;
-					_os.write_string(nbstplPolNameTemp);
+					_os.write_string(nbstplPolName);
 					((org.omg.CORBA_2_3.portable.OutputStream) _os)
 							.write_value(polAttribs, (String) null);
 					// Written as a single IDL boolean after the valuetype, and it must stay last.
@@ -1239,8 +1235,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("setExchangeAttribute", true);
-					String policyNameTemp = policyName;
-					_os.write_string(policyNameTemp);
+					_os.write_string(policyName);
 					_os.write_long(atrbValue);
 					_is = _invoke(_os);
 
@@ -2017,10 +2012,8 @@ public class _PolicyModifiableFacetStub extends ObjectImpl implements
 					_os = _request("modifySchedWindow", true);
 					// The temporary is named policyNameTemp but holds policyID, which can be a
 					// name or a GUID; the value is written unchanged.
-					String policyNameTemp = policyID;
-					_os.write_string(policyNameTemp);
-					String schedNameTemp = schedName;
-					_os.write_string(schedNameTemp);
+					_os.write_string(policyID);
+					_os.write_string(schedName);
 					SchedWindowInfoSeqHelper.write(_os, windowSeq);
 					_is = _invoke(_os);
 
@@ -2282,10 +2275,8 @@ public class _PolicyModifiableFacetStub extends ObjectImpl implements
 				OutputStream _os = null;
 				try {
 					_os = _request("snapapiCreateMirror", true);
-					String clientNameTemp = clientName;
-					_os.write_string(clientNameTemp);
-					String srcVolumeNameTemp = srcVolumeName;
-					_os.write_string(srcVolumeNameTemp);
+					_os.write_string(clientName);
+					_os.write_string(srcVolumeName);
 					StringSeqHelper.write(_os, mirrorTypeSeq);
 					_is = _invoke(_os);
 

@@ -90,13 +90,11 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                     // dispatches on it. The second argument, true, asks for a reply, which every
                     // operation of this stub needs for its result.
                     _os = _request ("getDBScriptSeq", true);
-                    String clientNameValue = clientName;
                     // Arguments are written in IDL declaration order and read back by the server
                     // in that order. Swapping clientName and dbType would still marshal without
                     // error, since both are strings, but the server would receive them exchanged.
-                    _os.write_string (clientNameValue);
-                    String dbTypeValue = dbType;
-                    _os.write_string (dbTypeValue);
+                    _os.write_string (clientName);
+                    _os.write_string (dbType);
                     // _invoke blocks until the reply arrives. A declared user exception comes back
                     // as ApplicationException, and a request to resend comes back as
                     // RemarshalException. System exceptions pass straight through to the caller,
@@ -397,8 +395,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getSnapAPISelectMethod", true);
-                    String clientNameValue = clientName;
-                    _os.write_string (clientNameValue);
+                    _os.write_string (clientName);
                     // assetType and offhostType are written as 32-bit IDL longs and each flag as
                     // one octet. All five values must keep this order.
                     _os.write_long (assetType);
@@ -791,10 +788,9 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getVMVirtualServerInfoList", true);
-                    String vmProxyValue = vmProxy;
                     // vmProxy must be written before vmFlags, because the server reads them in IDL
                     // order.
-                    _os.write_string (vmProxyValue);
+                    _os.write_string (vmProxy);
                     _os.write_long (vmFlags);
                     _is = _invoke (_os);
                     VMVirtualServerInfo[] _result = VMVirtualServerInfoSeqHelper.read (_is);
@@ -1289,8 +1285,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getCatalogDRInfo", true);
-                    String policyValue = policy;
-                    _os.write_string (policyValue);
+                    _os.write_string (policy);
                     _is = _invoke (_os);
                     // The reply is a valuetype and may be a null reference, which the cast passes
                     // through unchanged.
@@ -1803,8 +1798,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getRawPartitionSeq", true);
-                    String clientNameValue = clientName;
-                    _os.write_string (clientNameValue);
+                    _os.write_string (clientName);
                     _is = _invoke (_os);
                     SnapAPIRawPart[] _result = SnapAPIRawPartSeqHelper.read (_is);
                     return _result;
@@ -2041,8 +2035,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getClients", true);
-                    String policyIdValue = policyId;
-                    _os.write_string (policyIdValue);
+                    _os.write_string (policyId);
                     _is = _invoke (_os);
                     PolicyClientInfo[] _result = PolicyClientInfoSeqHelper.read (_is);
                     return _result;
@@ -2416,8 +2409,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getClientVolumeList", true);
-                    String clientValue = client;
-                    _os.write_string (clientValue);
+                    _os.write_string (client);
                     _is = _invoke (_os);
                     SnapAPIVolInfo[] _result = SnapAPIVolInfoSeqHelper.read (_is);
                     return _result;
@@ -2915,8 +2907,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getVxFIInstallInfo", true);
-                    String clientNameValue = clientName;
-                    _os.write_string (clientNameValue);
+                    _os.write_string (clientName);
                     // The fimIds sequence follows clientName, matching the IDL parameter order.
                     StringSeqHelper.write (_os, fimIds);
                     _is = _invoke (_os);
@@ -3039,8 +3030,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getPolicyInfo", true);
-                    String policyIdValue = policyId;
-                    _os.write_string (policyIdValue);
+                    _os.write_string (policyId);
                     _is = _invoke (_os);
                     PolicyInfo _result = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
                     return _result;
@@ -3159,8 +3149,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getFileList", true);
-                    String policyIdValue = policyId;
-                    _os.write_string (policyIdValue);
+                    _os.write_string (policyId);
                     _is = _invoke (_os);
                     // These are IDL wide strings, so the wide-string helper must be used. The
                     // narrow helper used elsewhere would misread this reply.
@@ -3283,8 +3272,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getExchange2010PreferredServers", true);
-                    String policyNameValue = policyName;
-                    _os.write_string (policyNameValue);
+                    _os.write_string (policyName);
                     _is = _invoke (_os);
                     String[] _result = PreferredServerSeqHelper.read (_is);
                     return _result;
@@ -3406,8 +3394,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getSnapShotMethodsPerClient", true);
-                    String clientNameValue = clientName;
-                    _os.write_string (clientNameValue);
+                    _os.write_string (clientName);
                     _is = _invoke (_os);
                     SnapshotInfo[] _result = SnapshotInfoSeqHelper.read (_is);
                     return _result;
@@ -3647,8 +3634,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getScheduleList", true);
-                    String policyIdValue = policyId;
-                    _os.write_string (policyIdValue);
+                    _os.write_string (policyId);
                     _is = _invoke (_os);
                     ScheduleInfo[] _result = ScheduleInfoSeqHelper.read (_is);
                     return _result;
@@ -3767,8 +3753,7 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("isAdvClientSwInstalled", true);
-                    String clientNameValue = clientName;
-                    _os.write_string (clientNameValue);
+                    _os.write_string (clientName);
                     _is = _invoke (_os);
                     // An IDL boolean is a single octet; read_boolean maps it to true or false.
                     boolean _result = _is.read_boolean ();
@@ -4021,12 +4006,10 @@ public class _PolicyQueryFacetStub extends ObjectImpl implements PolicyQueryFace
                 try
                 {
                     _os = _request ("getSnapAPIFSSeq", true);
-                    String masterSvrNameValue = masterSvrName;
-                    _os.write_string (masterSvrNameValue);
-                    String clientNameValue = clientName;
+                    _os.write_string (masterSvrName);
                     // The order must stay server name, then client name. Both are strings, so a
                     // swap would go unnoticed by the marshalling code.
-                    _os.write_string (clientNameValue);
+                    _os.write_string (clientName);
                     _is = _invoke (_os);
                     SnapAPIFSInfo[] _result = SnapAPIFSInfoSeqHelper.read (_is);
                     return _result;

@@ -38,13 +38,13 @@ public abstract class DBInfoIteratorPOA extends Servant
 	 * Returns null for no known operation. An unknown name throws BAD_OPERATION before any reply
 	 * is created.
 	 */
-	public OutputStream _invoke(String s, InputStream _is, ResponseHandler rh)
+	public OutputStream _invoke(String method, InputStream _is, ResponseHandler rh)
 		throws SystemException
 	{
 		OutputStream _out = null;
-		Integer opsIndex = m_opsHash.get(s);
+		Integer opsIndex = m_opsHash.get(method);
 		if(null == opsIndex)
-			throw new BAD_OPERATION(s + " not found");
+			throw new BAD_OPERATION(method + " not found");
 		int key = opsIndex.intValue();
 		// The case numbers must match the values put into m_opsHash. Renumbering one side without
 		// the other routes calls to the wrong operation.
@@ -87,7 +87,7 @@ public abstract class DBInfoIteratorPOA extends Servant
 		return _out;
 	}
 
-	public String[] _all_interfaces(POA poa, byte abyte0[])
+	public String[] _all_interfaces(POA poa, byte objectId[])
 	{
 		// Only this one interface id is reported, and the POA and id arguments are ignored.
 		return ids;

@@ -17,7 +17,7 @@ public interface DBInstanceInfoIteratorOperations extends DBInfoIteratorOperatio
 	/**
 	 * The argument is a page index, not a row index.
 	 */
-	public abstract DBInstanceInfo[] pageAt(int i)
+	public abstract DBInstanceInfo[] pageAt(int pageNo)
 	throws NBSLOpException;
 
 }

@@ -36,13 +36,13 @@ public abstract class DBInstanceInfoIteratorPOA extends Servant
 	/**
 	 * Exception-aware dispatch. Only the three page calls can produce a user exception reply.
 	 */
-	public OutputStream _invoke(String s, InputStream _is, ResponseHandler rh)
+	public OutputStream _invoke(String method, InputStream _is, ResponseHandler rh)
 		throws SystemException
 	{
 		OutputStream _out = null;
-		Integer opsIndex = m_opsHash.get(s);
+		Integer opsIndex = m_opsHash.get(method);
 		if(null == opsIndex)
-			throw new BAD_OPERATION(s + " not found");
+			throw new BAD_OPERATION(method + " not found");
 		int key = opsIndex.intValue();
 		// These case numbers must match m_opsHash here, not the base POA, whose numbering differs.
 		switch(key)
@@ -124,7 +124,7 @@ public abstract class DBInstanceInfoIteratorPOA extends Servant
 		return _out;
 	}
 
-	public String[] _all_interfaces(POA poa, byte abyte0[])
+	public String[] _all_interfaces(POA poa, byte objectId[])
 	{
 		return ids;
 	}

@@ -38,7 +38,7 @@ public abstract class DBRestoreControlFacetPOA extends org.omg.PortableServer.Se
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// An unknown operation name is rejected with BAD_OPERATION before anything is read from
 		// the input stream.
-		java.lang.Integer opsIndex = (java.lang.Integer)	m_opsHash.get ( method );
+		java.lang.Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
             

@@ -34,7 +34,7 @@ public abstract class DBRestoreManagerPOA extends org.omg.PortableServer.Servant
 	org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException 
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
-		java.lang.Integer opsIndex = (java.lang.Integer)	m_opsHash.get ( method );
+		java.lang.Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
             

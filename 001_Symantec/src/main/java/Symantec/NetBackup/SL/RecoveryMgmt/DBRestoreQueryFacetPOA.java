@@ -43,7 +43,7 @@ public abstract class DBRestoreQueryFacetPOA extends org.omg.PortableServer.Serv
 			org.omg.CORBA.portable.InputStream _input,
 			org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
 		org.omg.CORBA.portable.OutputStream _out = null;
-		java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get(method);
+		java.lang.Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

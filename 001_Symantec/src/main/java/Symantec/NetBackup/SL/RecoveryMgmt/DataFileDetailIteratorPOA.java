@@ -38,7 +38,7 @@ public abstract class DataFileDetailIteratorPOA
         org.omg.CORBA.portable.OutputStream _out = null;
         // Attribute accessors arrive as _get_ and _set_ names, which is why position and pageSize
         // each have two indices.
-        Integer opsIndex = (Integer)m_opsHash.get(opName);
+        Integer opsIndex = m_opsHash.get(opName);
         if (null == opsIndex) {
             throw new org.omg.CORBA.BAD_OPERATION(opName + " not found");
         }

@@ -47,7 +47,7 @@ abstract public class DataFileIteratorPOA extends org.omg.PortableServer.Servant
                                 org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
        org.omg.CORBA.portable.OutputStream _out = null;  
        // quick lookup of operation
-       java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+       java.lang.Integer opsIndex = m_opsHash.get ( method );
        // Operation names missing from the table are rejected with BAD_OPERATION.
        if ( null == opsIndex )
          throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

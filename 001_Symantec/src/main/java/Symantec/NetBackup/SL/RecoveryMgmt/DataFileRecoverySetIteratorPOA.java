@@ -46,7 +46,7 @@ public abstract class DataFileRecoverySetIteratorPOA extends org.omg.PortableSer
 			org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
 		org.omg.CORBA.portable.OutputStream out = null;
 
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// Unknown operation names are rejected with BAD_OPERATION before any argument is read.
 		if (null == opsIndex) {
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -50,7 +50,7 @@ abstract public class DatabaseInfoIteratorPOA extends org.omg.PortableServer.Ser
             throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // Unknown names become BAD_OPERATION rather than a null reply.
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -58,7 +58,7 @@ public abstract class DatabaseSchemaIteratorPOA extends org.omg.PortableServer.S
     {
         // Stays null only if a mapped index has no case; every index from 0 to 8 has one.
         org.omg.CORBA.portable.OutputStream out = null;
-        java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get(method);
+        java.lang.Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
         {
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -46,7 +46,7 @@ abstract public class InitParamInfoIteratorPOA extends org.omg.PortableServer.Se
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
 		// An unknown operation name is rejected with BAD_OPERATION before any reply is created.
-		java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get ( method );
+		java.lang.Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

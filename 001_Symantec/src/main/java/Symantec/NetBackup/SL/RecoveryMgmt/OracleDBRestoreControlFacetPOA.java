@@ -80,7 +80,7 @@ public abstract class OracleDBRestoreControlFacetPOA
 
 
     // Operation names are case-sensitive; an unknown name is refused below with BAD_OPERATION.
-    Integer opsIndex = (Integer) m_opsHash.get (method);
+    Integer opsIndex = m_opsHash.get (method);
     if (null == opsIndex)
       throw new org.omg.CORBA.BAD_OPERATION (method + " not found");
 

@@ -64,8 +64,8 @@ public class _ARLogRecoverySetIteratorStub extends ObjectImpl implements
                // exception arrives.
                _os = this._request ("_get_position", true);
                _is = this._invoke (_os);
-               // An IDL long is 32 bits, so the cast to int loses nothing.
-               int _result = (int) _is.read_long ();
+               // An IDL long is 32 bits, the same width as a Java int, so nothing is lost.
+               int _result = _is.read_long ();
                return _result;
             } catch (RemarshalException _rx)
             {
@@ -558,7 +558,7 @@ public class _ARLogRecoverySetIteratorStub extends ObjectImpl implements
             {
                _os = this._request ("rowCount", true);
                _is = this._invoke (_os);
-               int _result = (int) _is.read_long ();
+               int _result = _is.read_long ();
                return _result;
             } catch (RemarshalException _rx)
             {
@@ -835,7 +835,7 @@ public class _ARLogRecoverySetIteratorStub extends ObjectImpl implements
             {
                _os = this._request ("_get_pageSize", true);
                _is = this._invoke (_os);
-               int _result = (int) _is.read_long ();
+               int _result = _is.read_long ();
                return _result;
             } catch (RemarshalException _rx)
             {

@@ -660,7 +660,7 @@ public class _DBInstanceInfoIteratorStub
     }
   }
 
-  public Symantec.NetBackup.SL.RecoveryMgmt.DBInstanceInfo[] pageAt (int i) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.RecoveryMgmt.DBInstanceInfo[] pageAt (int pageNo) throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (true)
     {
@@ -671,7 +671,7 @@ public class _DBInstanceInfoIteratorStub
         try
         {
           _os = _request("pageAt", true);
-          _os.write_long(i);
+          _os.write_long(pageNo);
           _is = _invoke(_os);
           Symantec.NetBackup.SL.RecoveryMgmt.DBInstanceInfo[] _result = DBInstanceInfoSeqHelper.read(_is);
           return _result;
@@ -722,7 +722,7 @@ public class _DBInstanceInfoIteratorStub
         DBInstanceInfoIteratorOperations _localServant = (DBInstanceInfoIteratorOperations) _so.servant;
         try
         {
-          Symantec.NetBackup.SL.RecoveryMgmt.DBInstanceInfo[] _result = _localServant.pageAt(i);
+          Symantec.NetBackup.SL.RecoveryMgmt.DBInstanceInfo[] _result = _localServant.pageAt(pageNo);
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();

@@ -66,13 +66,11 @@ public class _DBRestoreQueryFacetStub
                     // The second argument requests a reply, so _invoke blocks until the server
                     // answers.
                     _os = super._request("getFilesInfoIterator",true);
-                    String hostNameValue = hostName;
                     // The host name is sent as a narrow IDL string, but the path at the next write
                     // is a wide string. The server must read the same types in the same order.
-                    _os.write_string(hostNameValue);
-                    String pathNameValue = pathName;
+                    _os.write_string(hostName);
                     // A wide string, so the path can carry characters outside the narrow code set.
-                    _os.write_wstring(pathNameValue);
+                    _os.write_wstring(pathName);
                     _is = super._invoke(_os);
                     FileDetailIterator _result = FileDetailIteratorHelper.read(_is);
                     return _result;
@@ -192,9 +190,8 @@ public class _DBRestoreQueryFacetStub
                 {
                     _os = super._request("queryDBInstances",true);
                     ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(sc,(java.lang.String)null);
-                    String sortByValue = sortBy;
                     // Unlike the path arguments, the sort key goes as a narrow string.
-                    _os.write_string(sortByValue);
+                    _os.write_string(sortBy);
                     // The sort direction follows the key. The server must read them in this order.
                     _os.write_boolean(descending);
                     _is = super._invoke(_os);
@@ -310,12 +307,10 @@ public class _DBRestoreQueryFacetStub
                 try
                 {
                     _os = super._request("getAllFilesInfoInDir",true);
-                    String hostNameValue = hostName;
                     // Same encoding as getFilesInfoIterator: a narrow host name followed by a wide
                     // path.
-                    _os.write_string(hostNameValue);
-                    String pathNameValue = pathName;
-                    _os.write_wstring(pathNameValue);
+                    _os.write_string(hostName);
+                    _os.write_wstring(pathName);
                     _is = super._invoke(_os);
                     // The sequence is read in full before returning, so large directories arrive
                     // in a single reply.

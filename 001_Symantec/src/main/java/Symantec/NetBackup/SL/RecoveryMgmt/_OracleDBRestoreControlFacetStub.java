@@ -152,10 +152,9 @@ public class _OracleDBRestoreControlFacetStub extends ObjectImpl implements
 			OutputStream _os = null;
 			try {
 				_os = _request("validateLogonCredentials", true);
-				String hostNameValue = hostName;
 				// Arguments must be written in exactly the order of the IDL signature, here
 				// hostName and then credentials, because the server unmarshals them positionally.
-				_os.write_string(hostNameValue);
+				_os.write_string(hostName);
 				((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(credentials, (String) null);
 				_is = _invoke(_os);
 			} catch (RemarshalException _rx) {
@@ -370,8 +369,7 @@ public class _OracleDBRestoreControlFacetStub extends ObjectImpl implements
 			OutputStream _os = null;
 			try {
 				_os = _request("validateRestoreFilePath", true);
-				String hostNameValue = hostName;
-				_os.write_string(hostNameValue);
+				_os.write_string(hostName);
 				// The sequence helper writes the array length followed by each element, between
 				// the host name and the credentials value.
 				RecoveryDataFileSeqHelper.write(_os, filePathParams);

@@ -74,7 +74,7 @@ public abstract class StorageUnitQueryFacetPOA extends Servant
 
 		// Operation names are case-sensitive; an unknown name becomes a BAD_OPERATION system
 		// exception to the client.
-		Integer opsIndex = ( Integer )m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 
 		if ( null == opsIndex )
 			throw new BAD_OPERATION( method + " not found");
@@ -304,10 +304,10 @@ public abstract class StorageUnitQueryFacetPOA extends Servant
 				try {
 					String masterServerName = _input.read_string();
 					String storageUnitName  = _input.read_string();
-					// The int cast is a no-op, because read_long already returns int.
-					int flag=(int) _input.read_long();
+					// An IDL long is 32 bits, which read_long returns as a Java int.
+					int gmtDeleteSelOption=_input.read_long();
 					_out = handler.createReply();
-					TargetStuInfoSeqHelper.write (_out, getReplicationtargetStus(masterServerName, storageUnitName, flag));
+					TargetStuInfoSeqHelper.write (_out, getReplicationtargetStus(masterServerName, storageUnitName, gmtDeleteSelOption));
 
 				} catch(NBSLOpException ex) {
 					_out = handler.createExceptionReply ();

@@ -199,9 +199,9 @@ public class StorageUnitQueryFacetPOATie extends StorageUnitQueryFacetPOA {
      * @see Symantec.NetBackup.SL.STUMgmt.StorageUnitQueryFacetOperations#getReplicationtargetStus(java.lang.String, java.lang.String, int)
      */
     public TargetStuInfo[]
-    getReplicationtargetStus( java.lang.String masterServerName, java.lang.String storageUnitName, int flag ) throws NBSLOpException {
-        // The flag value is passed through untouched as gmtDeleteSelOption.
-        return _delegate.getReplicationtargetStus( masterServerName, storageUnitName, flag );
+    getReplicationtargetStus( java.lang.String masterServerName, java.lang.String storageUnitName, int gmtDeleteSelOption ) throws NBSLOpException {
+        // The gmtDeleteSelOption value is passed through untouched.
+        return _delegate.getReplicationtargetStus( masterServerName, storageUnitName, gmtDeleteSelOption );
     }
 
     /**

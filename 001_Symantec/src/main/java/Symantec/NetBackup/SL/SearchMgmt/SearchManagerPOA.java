@@ -66,7 +66,7 @@ public abstract class SearchManagerPOA extends Servant
   {
     OutputStream _out = null;
 
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if (null == opsIndex)
       throw new BAD_OPERATION(method + " not found");
     switch (opsIndex.intValue())

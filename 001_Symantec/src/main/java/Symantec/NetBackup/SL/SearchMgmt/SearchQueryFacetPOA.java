@@ -62,7 +62,7 @@ public abstract class SearchQueryFacetPOA
 		OutputStream out = null;
 		// Any name missing from the table, including a misspelled or unknown operation, becomes
 		// BAD_OPERATION for the caller.
-		Integer opsIndex = (Integer)opsHash.get(method);
+		Integer opsIndex = opsHash.get(method);
 		if (null == opsIndex) throw new BAD_OPERATION(method + " not found");
 		switch (opsIndex.intValue())
 		{

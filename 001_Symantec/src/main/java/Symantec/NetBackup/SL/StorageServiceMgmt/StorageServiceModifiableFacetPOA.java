@@ -46,7 +46,7 @@ public abstract class StorageServiceModifiableFacetPOA extends org.omg.PortableS
     {
         // Stays null only if a map index has no case; every listed case assigns it.
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // Names missing from the map are rejected as BAD_OPERATION before any argument is read.
         if ( null == opsIndex ) 
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
@@ -124,7 +124,7 @@ public abstract class StorageServiceModifiableFacetPOA extends org.omg.PortableS
             case 5:
             {
                 try {
-                    String _arg0 = (String)_input.read_string();
+                    String _arg0 = _input.read_string();
                     _out = handler.createReply();
                     deleteStorageService(_arg0);
                 } catch (Symantec.NetBackup.SL.NBSLOpException _ex) {

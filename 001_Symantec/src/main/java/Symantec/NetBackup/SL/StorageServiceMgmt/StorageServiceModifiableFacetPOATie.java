@@ -58,8 +58,8 @@ public class StorageServiceModifiableFacetPOATie extends StorageServiceModifiabl
    * Each operation forwards its argument and result unchanged; NBSLOpException from the delegate
    * reaches the skeleton, which turns it into an exception reply.
    */
-  public DataClassificationInfo[] createDataClassifications(DataClassificationInfo[] s) throws Symantec.NetBackup.SL.NBSLOpException
-    { return _delegate.createDataClassifications(s); }
+  public DataClassificationInfo[] createDataClassifications(DataClassificationInfo[] newDataClassifications) throws Symantec.NetBackup.SL.NBSLOpException
+    { return _delegate.createDataClassifications(newDataClassifications); }
   public void saveStorageServiceWithCurrentVersion(StorageServiceInfoTreeNode storageServiceInfoNode) throws Symantec.NetBackup.SL.NBSLOpException
     { _delegate.saveStorageServiceWithCurrentVersion(storageServiceInfoNode); }
   public SSPolicyImpactInfo[] checkConsistencyWithPolicies(StorageServiceInfoTreeNode ssInfoTree) throws Symantec.NetBackup.SL.NBSLOpException

@@ -35,7 +35,7 @@ public abstract class StorageServiceQueryFacetPOA extends org.omg.PortableServer
         throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // Unknown operation names become BAD_OPERATION before anything is read.
         if ( null == opsIndex ) 
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
@@ -44,7 +44,7 @@ public abstract class StorageServiceQueryFacetPOA extends org.omg.PortableServer
             case 0:
             {
                 try {
-                    String _arg0 = (String)_input.read_string();
+                    String _arg0 = _input.read_string();
                     // The reply is started before the call, so an NBSLOpException replaces it with
                     // an exception reply.
                     _out = handler.createReply();

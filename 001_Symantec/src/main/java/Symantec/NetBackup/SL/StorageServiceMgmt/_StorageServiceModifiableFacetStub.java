@@ -51,7 +51,7 @@ public class _StorageServiceModifiableFacetStub
      * Sends the given data classifications to the service and returns the array it sends back.
      * Throws NBSLOpException when the server reports that user exception.
      */
-    public DataClassificationInfo[] createDataClassifications(DataClassificationInfo[] s)
+    public DataClassificationInfo[] createDataClassifications(DataClassificationInfo[] newDataClassifications)
             throws NBSLOpException
     {
         ServantObject _so;
@@ -68,7 +68,7 @@ public class _StorageServiceModifiableFacetStub
                     _os = _request("createDataClassifications", true);
                     // Arguments must be written in the same order and encoding the skeleton reads
                     // them, here a single sequence.
-                    DataClassificationInfoSeqHelper.write(_os, s);
+                    DataClassificationInfoSeqHelper.write(_os, newDataClassifications);
                     _is = _invoke(_os);
                     DataClassificationInfo[] _result = DataClassificationInfoSeqHelper.read(_is);
                     return _result;
@@ -127,7 +127,7 @@ public class _StorageServiceModifiableFacetStub
             try {
 
                 DataClassificationInfo[] _result;
-                _result = _localServant.createDataClassifications(s);
+                _result = _localServant.createDataClassifications(newDataClassifications);
 
                 // Only ServantObjectExt supports completion callbacks. Each path reports its
                 // outcome before returning or rethrowing, and postinvoke always runs afterwards.

@@ -34,7 +34,7 @@ public class _TrustMgmtControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 				try {
 					// true means a reply is expected, so this call is not one-way.
-					_os = (org.omg.CORBA.portable.OutputStream) _request("removeTrust", true);
+					_os = _request("removeTrust", true);
 
 					String serverName = trustedMasterServerName;
 					_os.write_string(serverName);

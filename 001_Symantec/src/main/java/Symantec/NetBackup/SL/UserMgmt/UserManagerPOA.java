@@ -62,7 +62,7 @@ abstract public class UserManagerPOA
 	       String serverName = null;
 	       // Arguments must be read in IDL order: the UserInfo value first, then the server name
 	       // as a wide string.
-	       serverName = (String) in.read_wstring ();	
+	       serverName = in.read_wstring ();	
 	       // Reply is created before the call; on NBSLOpException it is replaced by an exception
 	       // reply.
 	       out = handler.createReply();
@@ -105,7 +105,7 @@ abstract public class UserManagerPOA
 	       UserInfo aUserInfo = null;
 	       aUserInfo = (UserInfo)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(UserInfoHelper.id());	
 	       String serverName = null;
-	       serverName = (String) in.read_wstring ();	
+	       serverName = in.read_wstring ();	
 	       out = handler.createReply();
 	       boolean _arg_result = this.revokeUser (aUserInfo, serverName);
 	       out.write_boolean (_arg_result);

@@ -34,7 +34,7 @@ public abstract class FileGroupIteratorPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.portable.OutputStream _out = null;
     // Check whether the method exists for this object
-    Integer opsIndex = (Integer) m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An operation name this interface does not define is refused with BAD_OPERATION.
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

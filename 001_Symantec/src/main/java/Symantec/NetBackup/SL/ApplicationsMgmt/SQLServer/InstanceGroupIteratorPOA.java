@@ -44,7 +44,7 @@ public abstract class InstanceGroupIteratorPOA extends Servant   implements Invo
 			ResponseHandler handler) throws SystemException
   {
     OutputStream out = null;
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An operation name not in the table is rejected with BAD_OPERATION.
     if ( null == opsIndex )
       throw new BAD_OPERATION(method + " not found");

@@ -71,7 +71,7 @@ public abstract class SQLServerAppControlFacetPOA
 		org.omg.CORBA.portable.OutputStream out = null;
 		// Lookup is case-sensitive and exact; an unknown or misspelled operation name yields null
 		// here.
-		Integer opsIndex = (Integer)opsHash.get(method);
+		Integer opsIndex = opsHash.get(method);
 		if (null == opsIndex)
 			throw new BAD_OPERATION(method + " not found");
 		switch (opsIndex.intValue())
