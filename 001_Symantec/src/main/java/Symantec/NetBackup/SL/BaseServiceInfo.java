@@ -25,9 +25,9 @@ public abstract class BaseServiceInfo
 	/**
 	 * Must read the same single field in the same order as _write.
 	 */
-	public void _read(org.omg.CORBA.portable.InputStream os)
+	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
-		aServiceInfo = Veritas.NetBackup.ServiceMgmt.ServiceInfoHelper.read(os);
+		aServiceInfo = Veritas.NetBackup.ServiceMgmt.ServiceInfoHelper.read(is);
 	}
 
 	public String[] _truncatable_ids()

@@ -26,9 +26,9 @@ abstract public class NBoolean
     os.write_boolean(this.value);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    this.value = os.read_boolean();
+    this.value = is.read_boolean();
   }
 
   public String[] _truncatable_ids ()

@@ -26,9 +26,9 @@ abstract public class NLong
     os.write_long(this.value);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    this.value = os.read_long();
+    this.value = is.read_long();
   }
 
   public String[] _truncatable_ids ()

@@ -26,9 +26,9 @@ abstract public class NLongLong
     os.write_longlong(this.value);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    this.value = os.read_longlong();
+    this.value = is.read_longlong();
   }
 
   public String[] _truncatable_ids ()

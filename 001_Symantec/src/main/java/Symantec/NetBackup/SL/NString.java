@@ -19,9 +19,9 @@ abstract public class NString
     os.write_string(this.value);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    this.value = os.read_string();
+    this.value = is.read_string();
   }
 
   public String[] _truncatable_ids ()

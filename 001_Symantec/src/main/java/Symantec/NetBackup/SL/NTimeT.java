@@ -19,9 +19,9 @@ abstract public class NTimeT
     os.write_ulonglong(this.value);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    this.value = os.read_ulonglong();
+    this.value = is.read_ulonglong();
   }
 
   public String[] _truncatable_ids ()

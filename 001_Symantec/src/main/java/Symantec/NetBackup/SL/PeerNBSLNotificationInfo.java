@@ -16,7 +16,7 @@ abstract public class PeerNBSLNotificationInfo
   {
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
   }
 

@@ -27,34 +27,21 @@ public abstract class ProcessInfo implements StreamableValue {
     public String totalProcTime = "";
 
     public void _write(OutputStream os) {
-        String processNameValue = processName;
-        os.write_string(processNameValue);
-        String serverNameValue = serverName;
-        os.write_string(serverNameValue);
+        os.write_string(processName);
+        os.write_string(serverName);
         // The ids are written as 32-bit CORBA longs, in between the two leading strings and
         // totalProcTime.
         os.write_long(procId);
         os.write_long(ppId);
-        String totalProcTimeValue = totalProcTime;
-        os.write_string(totalProcTimeValue);
+        os.write_string(totalProcTime);
     }
 
     public void _read(InputStream is) {
-        String processNameValue;
-        processNameValue = is.read_string();
-        processName = processNameValue;
-        String serverNameValue;
-        serverNameValue = is.read_string();
-        serverName = serverNameValue;
-        int procIdValue;
-        procIdValue = is.read_long();
-        procId = procIdValue;
-        int ppIdValue;
-        ppIdValue = is.read_long();
-        ppId = ppIdValue;
-        String totalProcTimeValue;
-        totalProcTimeValue = is.read_string();
-        totalProcTime = totalProcTimeValue;
+        processName = is.read_string();
+        serverName = is.read_string();
+        procId = is.read_long();
+        ppId = is.read_long();
+        totalProcTime = is.read_string();
     }
 
     public String[] _truncatable_ids() {

@@ -29,13 +29,13 @@ public abstract class ServiceProcessInfov1 implements org.omg.CORBA.portable.Str
                 ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value (aProcessInfo, (String) null);
         }
 
-        public void _read (org.omg.CORBA.portable.InputStream os)
+        public void _read (org.omg.CORBA.portable.InputStream is)
         {
-                this.adiscriminator = DiscriminatorHelper.read(os);
+                this.adiscriminator = DiscriminatorHelper.read(is);
                 // The repository ids passed here must match the ones in
                 // ServiceProcessInfov1Helper.type(), or the stream will not resolve these values.
-                aBaseServiceInfo = (BaseServiceInfo) ((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0");
-                aProcessInfo = (ProcessInfo) ((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0");
+                aBaseServiceInfo = (BaseServiceInfo) ((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0");
+                aProcessInfo = (ProcessInfo) ((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0");
         }
 
         public org.omg.CORBA.TypeCode _type ()

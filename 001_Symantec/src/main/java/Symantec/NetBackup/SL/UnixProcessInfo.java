@@ -40,16 +40,15 @@ public abstract class UnixProcessInfo extends ProcessInfo implements org.omg.COR
                 // procSize is a Java long, so it is sent as a CORBA long long (64-bit).
                 os.write_longlong (this.procSize);
                 os.write_short (this.priority);
-                String tmpstartTime = this.startTime;
-                os.write_string (tmpstartTime);
+                os.write_string (this.startTime);
         }
 
-        public void _read (org.omg.CORBA.portable.InputStream os)
+        public void _read (org.omg.CORBA.portable.InputStream is)
         {
-                super._read (os);
-                this.procSize = os.read_longlong();
-                this.priority = os.read_short();
-                this.startTime = os.read_string();
+                super._read (is);
+                this.procSize = is.read_longlong();
+                this.priority = is.read_short();
+                this.startTime = is.read_string();
 
         }
 

@@ -40,12 +40,9 @@ public abstract class BBUS implements StreamableValue
  {
   os.write_long(id);
 
-  String locationValue = location;
-  os.write_string(locationValue);
-  String bbuStateValue = bbuState;
-  os.write_string(bbuStateValue);
-  String statusValue = status;
-  os.write_string(statusValue);
+  os.write_string(location);
+  os.write_string(bbuState);
+  os.write_string(status);
   os.write_long(errorStatus);
  }
 

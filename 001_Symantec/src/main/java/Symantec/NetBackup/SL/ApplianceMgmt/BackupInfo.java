@@ -35,15 +35,13 @@ abstract  public class BackupInfo
     public void _write (org.omg.CORBA.portable.OutputStream os)
     {
         {
-            String clientNameValue = clientName;
-            os.write_string (clientNameValue);
+            os.write_string (clientName);
         }
         {
             Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPEHelper.write (os, backupType);
         }
         {
-            String applianceNameValue = applianceName;
-            os.write_string (applianceNameValue);
+            os.write_string (applianceName);
         }
     } 
 

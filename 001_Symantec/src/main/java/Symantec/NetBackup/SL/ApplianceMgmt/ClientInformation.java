@@ -23,8 +23,7 @@ abstract  public class ClientInformation
     public void _write (org.omg.CORBA.portable.OutputStream os)
     {
         {
-            String clientNameValue = clientName;
-            os.write_string (clientNameValue);
+            os.write_string (clientName);
         }
     } 
 

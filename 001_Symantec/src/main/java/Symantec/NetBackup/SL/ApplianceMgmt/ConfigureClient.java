@@ -16,9 +16,9 @@ abstract public class ConfigureClient implements org.omg.CORBA.portable.Streamab
         os.write_string(this.clientName);
     }
 
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        this.backupType = os.read_string();
-        this.clientName = os.read_string();
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        this.backupType = is.read_string();
+        this.clientName = is.read_string();
     }
 
     /**

@@ -37,14 +37,14 @@ public abstract class ConfigureOptions implements org.omg.CORBA.portable.Streama
     /**
      * Reads must mirror _write exactly; reordering any one field shifts every later field.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        this.backupType = os.read_string();
-        this.clientName = os.read_string();
-        this.version = os.read_string();
-        this.nbuser = os.read_string();
-        this.nbpassword = os.read_string();
-        this.disasterR = os.read_boolean();
-        this.force = os.read_boolean();
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        this.backupType = is.read_string();
+        this.clientName = is.read_string();
+        this.version = is.read_string();
+        this.nbuser = is.read_string();
+        this.nbpassword = is.read_string();
+        this.disasterR = is.read_boolean();
+        this.force = is.read_boolean();
     }
 
     public java.lang.String[] _truncatable_ids() {

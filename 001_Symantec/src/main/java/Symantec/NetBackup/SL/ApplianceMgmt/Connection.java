@@ -28,12 +28,12 @@ abstract public class Connection implements org.omg.CORBA.portable.StreamableVal
     /**
      * Must read the fields in the same order as _write, or the string and long fields misalign.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        this.id = os.read_long();
-        this.controllerShelfPort = os.read_string();
-        this.expansionShelfPort = os.read_string();
-        this.connectionState = os.read_string();
-        this.errorStatus = os.read_long();
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        this.id = is.read_long();
+        this.controllerShelfPort = is.read_string();
+        this.expansionShelfPort = is.read_string();
+        this.connectionState = is.read_string();
+        this.errorStatus = is.read_long();
     }
 
     public String[] _truncatable_ids() {

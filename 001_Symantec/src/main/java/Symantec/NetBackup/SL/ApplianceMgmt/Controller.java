@@ -31,13 +31,13 @@ abstract public class Controller implements org.omg.CORBA.portable.StreamableVal
     /**
      * Mirrors _write field by field; a change to one must be made to the other.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        this.id = os.read_long();
-        this.location = os.read_string();
-        this.dataCache = os.read_string();
-        this.controllerState = os.read_string();
-        this.status = os.read_string();
-        this.errorStatus = os.read_long();
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        this.id = is.read_long();
+        this.location = is.read_string();
+        this.dataCache = is.read_string();
+        this.controllerState = is.read_string();
+        this.status = is.read_string();
+        this.errorStatus = is.read_long();
     }
 
     public String[] _truncatable_ids() {

@@ -109,8 +109,7 @@ abstract public class PatchContentSeqHelper
     _out.write_long(_s.length);
     for (int _i0 = 0; _i0 < _s.length; ++_i0)
     {
-      final String _tempElement = _s[_i0];
-      _out.write_string(_tempElement);
+      _out.write_string(_s[_i0]);
     }
   }
 }

@@ -31,9 +31,8 @@ abstract public class PatchInfo implements StreamableValue {
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
 		PATCH_TYPEHelper.write(os,patchType);
-		String tmpstring = patchName;
 		// The name is sent as a wide string, matching the wstring member in the TypeCode.
-		os.write_wstring(tmpstring);
+		os.write_wstring(patchName);
 		os.write_long(patchSize);
 		// Sent as an unsigned 64-bit value, so a negative Java long appears as a large unsigned
 		// number to peers.
@@ -44,12 +43,12 @@ abstract public class PatchInfo implements StreamableValue {
 	/**
 	 * Reads the fields in exactly the order that _write emits them.
 	 */
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		patchType = PATCH_TYPEHelper.read(os);
-		patchName = os.read_wstring();
-		patchSize = os.read_long();
-		timeStamp = os.read_ulonglong();
-		patchContents = PatchContentSeqHelper.read(os);
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		patchType = PATCH_TYPEHelper.read(is);
+		patchName = is.read_wstring();
+		patchSize = is.read_long();
+		timeStamp = is.read_ulonglong();
+		patchContents = PatchContentSeqHelper.read(is);
 	}
 
 	public String[] _truncatable_ids() {

@@ -30,12 +30,12 @@ abstract public class PatchSummary implements StreamableValue {
     ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(currentInstalledPatch, (String)null);
 	}
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
+	public void _read(org.omg.CORBA.portable.InputStream is) {
 		// Each field is read as a value, so a null field, or two fields that share one object,
 		// survive the round trip.
-		latestOnlinePatch = (PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
-		latestAvailablePatch = (PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
-		currentInstalledPatch = (PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
+		latestOnlinePatch = (PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
+		latestAvailablePatch = (PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
+		currentInstalledPatch = (PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
 	}
 
 	public String[] _truncatable_ids() {

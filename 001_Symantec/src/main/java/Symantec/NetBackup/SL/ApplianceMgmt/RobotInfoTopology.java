@@ -35,11 +35,11 @@ abstract public class RobotInfoTopology
     /**
      * Reads fields in exactly the order _write emits them.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os){
-        robot_name = os.read_string();
-        robot_type = os.read_string();
-        serialNo = os.read_string();
-        driveDetails = Symantec.NetBackup.SL.ApplianceMgmt.RobotInfoTopologySeqHelper.read(os);
+    public void _read(org.omg.CORBA.portable.InputStream is){
+        robot_name = is.read_string();
+        robot_type = is.read_string();
+        serialNo = is.read_string();
+        driveDetails = Symantec.NetBackup.SL.ApplianceMgmt.RobotInfoTopologySeqHelper.read(is);
    }
     public java.lang.String[] _truncatable_ids()
     {

@@ -24,9 +24,9 @@ abstract public class SuggestBackupInfo
         Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_SUGGESTION_PROPHelper.write(os,suggestedProp);
     }
 
-    public void _read(org.omg.CORBA.portable.InputStream os){
-        applianceName = os.read_string();       
-        suggestedProp = Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_SUGGESTION_PROPHelper.read(os);
+    public void _read(org.omg.CORBA.portable.InputStream is){
+        applianceName = is.read_string();       
+        suggestedProp = Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_SUGGESTION_PROPHelper.read(is);
    }
     public java.lang.String[] _truncatable_ids()
     {

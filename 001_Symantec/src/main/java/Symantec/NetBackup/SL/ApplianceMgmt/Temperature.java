@@ -73,15 +73,15 @@ abstract public class Temperature implements org.omg.CORBA.portable.StreamableVa
    * Reads fields in exactly the order _write writes them. Any mismatch would shift every field
    * that follows.
    */
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-        id = os.read_long ();
-        type = os.read_string ();
-        temperature_value = os.read_string ();
-        lowWaterMark = os.read_string ();
-        highWaterMark = os.read_string ();
-        status = os.read_string ();
-        errorStatus = os.read_long ();
+        id = is.read_long ();
+        type = is.read_string ();
+        temperature_value = is.read_string ();
+        lowWaterMark = is.read_string ();
+        highWaterMark = is.read_string ();
+        status = is.read_string ();
+        errorStatus = is.read_long ();
   } // _read
 
   /**

@@ -30,14 +30,10 @@ public abstract class AutoRegInstGroup implements org.omg.CORBA.portable.Streama
      * defaults.
      */
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String nameValue = this.name;
-        os.write_wstring(nameValue);
-        int keyValue = this.key;
-        os.write_long(keyValue);
-        String unixTnsAdminValue = this.unixTnsAdmin;
-        os.write_wstring(unixTnsAdminValue);
-        String windowsTnsAdminValue = this.windowsTnsAdmin;
-        os.write_wstring(windowsTnsAdminValue);
+        os.write_wstring(this.name);
+        os.write_long(this.key);
+        os.write_wstring(this.unixTnsAdmin);
+        os.write_wstring(this.windowsTnsAdmin);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream is) {

@@ -26,14 +26,10 @@ public abstract class BaseInstance implements org.omg.CORBA.portable.StreamableV
      * defaults.
      */
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String nameValue = this.name;
-        os.write_wstring(nameValue);
-        String clientNameValue = this.clientName;
-        os.write_wstring(clientNameValue);
-        String oracleHomeValue = this.oracleHome;
-        os.write_wstring(oracleHomeValue);
-        String tnsAdminValue = this.tnsAdmin;
-        os.write_wstring(tnsAdminValue);
+        os.write_wstring(this.name);
+        os.write_wstring(this.clientName);
+        os.write_wstring(this.oracleHome);
+        os.write_wstring(this.tnsAdmin);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream is) {

@@ -19,8 +19,7 @@ public abstract class ClientName implements org.omg.CORBA.portable.StreamableVal
      * write_string and the string TypeCode must change together if the field becomes wide.
      */
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String nameValue = this.name;
-        os.write_string(nameValue);
+        os.write_string(this.name);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream is) {

@@ -9,12 +9,10 @@ public abstract class Credential implements org.omg.CORBA.portable.StreamableVal
 {
     public void _write(final org.omg.CORBA.portable.OutputStream os)
     {
-        final java.lang.String userNameValue = this.userName;
         // The order of these writes must match _read and the member order in
         // CredentialHelper.type().
-        os.write_wstring(userNameValue);
-        final java.lang.String passwordValue = this.password;
-        os.write_wstring(passwordValue);
+        os.write_wstring(this.userName);
+        os.write_wstring(this.password);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream is)

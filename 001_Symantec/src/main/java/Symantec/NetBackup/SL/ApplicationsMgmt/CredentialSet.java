@@ -22,13 +22,10 @@ public abstract class CredentialSet implements
                 (java.lang.String) null);
         ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(walletCred,
                 (java.lang.String) null);
-        final java.lang.String encryptionKeyValue = this.encryptionKey;
-        os.write_string(encryptionKeyValue);
-        final int authTypeValue = this.authType;
+        os.write_string(this.encryptionKey);
         // authType is sent as a 32-bit CORBA long and useRMANCat as a one-byte boolean.
-        os.write_long(authTypeValue);
-        final boolean useRMANCatValue = this.useRMANCat;
-        os.write_boolean(useRMANCatValue);
+        os.write_long(this.authType);
+        os.write_boolean(this.useRMANCat);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream is)

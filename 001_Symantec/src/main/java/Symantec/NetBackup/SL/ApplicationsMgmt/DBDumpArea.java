@@ -19,9 +19,9 @@ public abstract class DBDumpArea extends Symantec.NetBackup.SL.ApplicationsMgmt.
     }
 
     @Override
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        super._read(os);
-        database = (Symantec.NetBackup.SL.ApplicationsMgmt.Database) (((org.omg.CORBA_2_3.portable.InputStream) os).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/Database:1.0"));
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        super._read(is);
+        database = (Symantec.NetBackup.SL.ApplicationsMgmt.Database) (((org.omg.CORBA_2_3.portable.InputStream) is).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/Database:1.0"));
     }
     /**
      * Only this type's own id is listed, so a receiver that does not know it cannot truncate it to

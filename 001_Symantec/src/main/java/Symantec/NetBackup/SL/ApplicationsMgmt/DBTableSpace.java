@@ -32,9 +32,9 @@ public abstract class DBTableSpace extends TableSpace
     /**
      * Reads in the same order _write writes; changing either side alone corrupts the stream.
      */
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        super._read(os);
-        database = (Database)((org.omg.CORBA_2_3.portable.InputStream)os).read_value(
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        super._read(is);
+        database = (Database)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(
             "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/Database:1.0"
         );
     }

@@ -34,10 +34,8 @@ public abstract class DFCopyArea
      */
     public void _write(OutputStream os)
     {
-        String _tmp_name = name;
-        os.write_wstring(_tmp_name);
-        String _tmp_devicePath = devicePath;
-        os.write_wstring(_tmp_devicePath);        
+        os.write_wstring(name);
+        os.write_wstring(devicePath);        
     }
     
     public void _read(InputStream is)

@@ -30,20 +30,14 @@ public abstract class DataFile
      */
     public void _write(OutputStream os)
     {
-        String _tmp_name = tsName;
-        os.write_wstring(_tmp_name);
-        String _tmp_tsStatus = tsStatus;
-        os.write_string(_tmp_tsStatus);
-        String _tmp_dfName = dfName;
-        os.write_wstring(_tmp_dfName);        
-        String _tmp_dfStatus = dfStatus;
-        os.write_string(_tmp_dfStatus);        
-        int _tmp_dfnumber = dfnumber;
+        os.write_wstring(tsName);
+        os.write_string(tsStatus);
+        os.write_wstring(dfName);        
+        os.write_string(dfStatus);        
         // dfnumber goes out as an IDL long, 32 bits.
-        os.write_long(_tmp_dfnumber);
-        long _tmp_dfSize = dfSize; 
+        os.write_long(dfnumber);
         // dfSize goes out as an IDL long long, 64 bits, so Java long values keep their full range.
-        os.write_longlong(_tmp_dfSize);       
+        os.write_longlong(dfSize);       
         
     }
     

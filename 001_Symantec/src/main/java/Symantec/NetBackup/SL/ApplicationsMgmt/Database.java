@@ -29,8 +29,7 @@ public abstract class Database implements StreamableValue {
 	 * Order must match _read and the member list in DatabaseHelper.type().
 	 */
 	public void _write(OutputStream os) {
-		String dbnameValue = dbname;
-		os.write_wstring(dbnameValue);
+		os.write_wstring(dbname);
 		os.write_long(dbtype);
 	}
 

@@ -32,12 +32,10 @@ public abstract class DatabaseInformation implements StreamableValue {
 	 * Changing this order requires the same change in _read and DatabaseInformationHelper.type().
 	 */
 	public void _write(OutputStream os) {
-		String nameValue = name;
-		os.write_wstring(nameValue);
+		os.write_wstring(name);
 		os.write_longlong(size);
 		os.write_long(type);
-		String stateValue = state;
-		os.write_string(stateValue);
+		os.write_string(state);
 	}
 
 	public void _read(InputStream is) {

@@ -22,8 +22,7 @@ public abstract class DomainCredential extends Credential implements StreamableV
   {
     // Order must match _read and the TypeCode: base members first, then domain.
     super._write(out);
-    String domainValue = this.domain;
-    out.write_wstring(domainValue);
+    out.write_wstring(this.domain);
   }
 
   public void _read(InputStream in)

@@ -23,12 +23,9 @@ public abstract class DumpArea
 
   public void _write(OutputStream out)
   {
-    String nameValue = this.name;
-    out.write_wstring(nameValue);
-    String mountPointValue = this.mountPoint;
-    out.write_wstring(mountPointValue);
-    String devicePathValue = this.devicePath;
-    out.write_wstring(devicePathValue);
+    out.write_wstring(this.name);
+    out.write_wstring(this.mountPoint);
+    out.write_wstring(this.devicePath);
   }
 
   /**

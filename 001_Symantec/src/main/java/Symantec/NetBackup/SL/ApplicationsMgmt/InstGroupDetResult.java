@@ -23,12 +23,12 @@ public abstract class InstGroupDetResult extends Symantec.NetBackup.SL.Applicati
 		((org.omg.CORBA_2_3.portable.OutputStream)os).write_value (this.result,(String)null);
 		InstPropResultSeqHelper.write (os,instPropResultSeq);
 	}
-	public void _read(org.omg.CORBA.portable.InputStream os)
+	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
 		// The repository id given to read_value must be the one InstGroupResult is registered
 		// under.
-		super._read(os);		this.result = (Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupResult)((org.omg.CORBA_2_3.portable.InputStream)os).read_value ("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstGroupResult:1.0");
-		this.instPropResultSeq = Symantec.NetBackup.SL.ApplicationsMgmt.InstPropResultSeqHelper.read (os);
+		super._read(is);		this.result = (Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupResult)((org.omg.CORBA_2_3.portable.InputStream)is).read_value ("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstGroupResult:1.0");
+		this.instPropResultSeq = Symantec.NetBackup.SL.ApplicationsMgmt.InstPropResultSeqHelper.read (is);
 	}
 	public String[] _truncatable_ids()
 	{

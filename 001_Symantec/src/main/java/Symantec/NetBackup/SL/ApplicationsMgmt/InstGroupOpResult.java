@@ -20,11 +20,11 @@ public abstract class InstGroupOpResult extends Symantec.NetBackup.SL.Applicatio
 		super._write(os);
 		InstGroupResultSeqHelper.write (os,resultSeq);
 	}
-	public void _read(org.omg.CORBA.portable.InputStream os)
+	public void _read(org.omg.CORBA.portable.InputStream is)
 	{
-		super._read(os);
+		super._read(is);
 		
-		this.resultSeq = InstGroupResultSeqHelper.read (os);
+		this.resultSeq = InstGroupResultSeqHelper.read (is);
 	}
 	public String[] _truncatable_ids()
 	{

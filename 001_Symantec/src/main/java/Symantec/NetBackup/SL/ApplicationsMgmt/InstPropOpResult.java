@@ -25,9 +25,9 @@ public abstract class InstPropOpResult extends
         InstPropResultSeqHelper.write(os, resultSeq);
     }
 
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        super._read(os);
-        resultSeq = InstPropResultSeqHelper.read(os);
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        super._read(is);
+        resultSeq = InstPropResultSeqHelper.read(is);
     }
 
     public org.omg.CORBA.TypeCode _type() {

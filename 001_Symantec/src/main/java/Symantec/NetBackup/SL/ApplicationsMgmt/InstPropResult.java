@@ -32,10 +32,10 @@ public abstract class InstPropResult implements
         ErrorRecordHelper.write(os, errRec);
     }
 
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        instance = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties) ((org.omg.CORBA_2_3.portable.InputStream) os)
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        instance = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties) ((org.omg.CORBA_2_3.portable.InputStream) is)
                 .read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstanceProperties:1.0");
-        errRec = ErrorRecordHelper.read(os);
+        errRec = ErrorRecordHelper.read(is);
     }
 
     public org.omg.CORBA.TypeCode _type() {

@@ -20,9 +20,7 @@ public abstract class InstanceProperties extends Symantec.NetBackup.SL.Applicati
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
 		super._write(os);
-String tmpstring;
-		tmpstring = groupName;
-		os.write_wstring(tmpstring);
+		os.write_wstring(groupName);
 	}
 	public void _read(org.omg.CORBA.portable.InputStream is)
 	{

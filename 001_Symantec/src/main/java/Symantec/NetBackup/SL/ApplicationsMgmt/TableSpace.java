@@ -23,19 +23,16 @@ abstract public class TableSpace implements org.omg.CORBA.portable.StreamableVal
     public void _write( org.omg.CORBA.portable.OutputStream _out )
     {
         {
-            String tmpName= name;
             // name is sent as a wide string but status as a narrow string; the TypeCodes in the
             // helpers use the same split.
-            _out.write_wstring( tmpName );
+            _out.write_wstring( name );
         }
 
         // size is a 64-bit IDL long long.
         _out.write_longlong( size );
 
         {
-            String tmpStatus = status;
-
-            _out.write_string( tmpStatus );
+            _out.write_string( status );
         }
     }
 

@@ -24,14 +24,12 @@ abstract public class WalletCredential implements org.omg.CORBA.portable.Streama
     public void _write( org.omg.CORBA.portable.OutputStream _out )
     {
         {
-            String tmpWalletPath = walletPath;
             // Both fields are sent as wide strings, so non-ASCII paths and names are kept.
-            _out.write_wstring( tmpWalletPath );
+            _out.write_wstring( walletPath );
         }
 
         {
-            String tmpWalletTNS = walletTNS;
-            _out.write_wstring( tmpWalletTNS );
+            _out.write_wstring( walletTNS );
         }
     }
 

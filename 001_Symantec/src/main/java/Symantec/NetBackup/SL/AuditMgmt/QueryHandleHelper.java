@@ -48,9 +48,7 @@ abstract public class QueryHandleHelper
 
   public static String read(org.omg.CORBA.portable.InputStream in)
   {
-    String temp;
-    temp = (String)in.read_string();
-    return temp;
+    return in.read_string();
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, String that)

@@ -20,8 +20,7 @@ abstract public class CatalogBackupData implements org.omg.CORBA.portable.Stream
 		// Field order here must match _read and the ValueMember order in the helper type code, or
 		// peers misread the stream.
 		o.write_long(this.product);
-		String temp = this.backupMedia;
-		o.write_string( temp );
+		o.write_string( this.backupMedia );
 		// Written as an unsigned 64-bit TimeT; a negative backupDate goes out as its two's
 		// complement bit pattern.
 		o.write_ulonglong(this.backupDate);

@@ -62,8 +62,7 @@ public abstract class CopyInfo implements org.omg.CORBA.portable.StreamableValue
         // copyNumber is written as a ulong, so negative Java ints appear to the peer as large
         // unsigned values.
         ostream.write_ulong(copyNumber);
-        String tmp_mediaServer = mediaServer;
-        ostream.write_string(tmp_mediaServer);
+        ostream.write_string(mediaServer);
         ostream.write_boolean(isPrimary);
         ostream.write_long(mediaType);
         // Time fields are sent as ulonglong; a negative long is reinterpreted as unsigned on the
@@ -74,10 +73,8 @@ public abstract class CopyInfo implements org.omg.CORBA.portable.StreamableValue
         FragmentInfoSeqHelper.write(ostream, fragments);
         ostream.write_ulonglong(ssTryToKeepDate);
         ostream.write_ulonglong(copyDate);
-        String tmp_kmsKeyTag = kmsKeyTag;
-        ostream.write_string(tmp_kmsKeyTag);
-        String tmp_slpDestTag = slpDestTag;
-        ostream.write_string(tmp_slpDestTag);
+        ostream.write_string(kmsKeyTag);
+        ostream.write_string(slpDestTag);
     } // _write
 
     /**

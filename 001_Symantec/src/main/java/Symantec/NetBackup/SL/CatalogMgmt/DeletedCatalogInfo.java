@@ -19,8 +19,7 @@ abstract public class DeletedCatalogInfo implements StreamableValue
 
   public void _write (org.omg.CORBA.portable.OutputStream _out)
   {
-    String tmp_backupId = backupId;
-    _out.write_string (tmp_backupId);
+    _out.write_string (backupId);
     // Java long is signed; values at or above 2^63 written as unsigned 64-bit arrive on the other
     // side as large positive TimeT numbers but show as negative here.
     _out.write_ulonglong (deletedTime);

@@ -56,20 +56,17 @@ public abstract class EMMImageCopyInfo implements StreamableValue {
      */
     public void _write(OutputStream os) {
         os.write_long(masterServerKey);
-        String masterServerNameValue = masterServerName;
         // CORBA write_string rejects null, so the string fields start out as "" rather than null.
-        os.write_string(masterServerNameValue);
+        os.write_string(masterServerName);
 
-        String backupIdValue = backupID;
-        os.write_string(backupIdValue);
+        os.write_string(backupID);
         os.write_long(copyNumber);
         os.write_long(copyType);
         os.write_ulonglong(expireTime);
         os.write_ulonglong(expireLifeCycleTime);
         os.write_ulonglong(tryToKeepTime);
 
-        String residenceValue = residence;
-        os.write_string(residenceValue);
+        os.write_string(residence);
 
         os.write_long(copyState);
         os.write_long(jobID);
@@ -78,8 +75,7 @@ public abstract class EMMImageCopyInfo implements StreamableValue {
         os.write_long(retryCount);
         os.write_ulonglong(lastRetryTime);
 
-        String lifecycleDestinationTagValue = lifecycleDestinationTag;
-        os.write_string(lifecycleDestinationTagValue);
+        os.write_string(lifecycleDestinationTag);
 
         os.write_long(lifecycleSourceTag);
         os.write_ulonglong(deferredDuplicationTime);

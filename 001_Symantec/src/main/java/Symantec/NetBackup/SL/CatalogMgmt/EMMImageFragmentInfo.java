@@ -54,30 +54,22 @@ public abstract class EMMImageFragmentInfo
   public void _write (org.omg.CORBA.portable.OutputStream ostream)
   {
     ostream.write_long (masterServerKey);
-	String masterServerNameValue = masterServerName;
-    ostream.write_string (masterServerNameValue);
-	String backupIDValue = backupID;
-    ostream.write_string (backupIDValue);
+    ostream.write_string (masterServerName);
+    ostream.write_string (backupID);
     ostream.write_long (copyNumber);
     ostream.write_long (fragmentNumber);
     ostream.write_long (resumeCount);
-	String mediaIDValue = mediaID;
-    ostream.write_string (mediaIDValue);
-	String mediaServerNameValue = mediaServerName;
-    ostream.write_string (mediaServerNameValue);
-	String storageServerNameValue = storageServerName;
-    ostream.write_string (storageServerNameValue);
+    ostream.write_string (mediaID);
+    ostream.write_string (mediaServerName);
+    ostream.write_string (storageServerName);
     ostream.write_long (stuType);
     ostream.write_long (stuSubType);
     ostream.write_long (fragmentState);
     ostream.write_longlong (fragmentSize);
     ostream.write_long (deleteHeader);
-	String fragmentIDValue = fragmentID;
-    ostream.write_string (fragmentIDValue);
-	String mediaExtentsValue = mediaExtents;
-    ostream.write_string (mediaExtentsValue);
-	String mediaDescriptionValue = mediaDescription;
-    ostream.write_string (mediaDescriptionValue);
+    ostream.write_string (fragmentID);
+    ostream.write_string (mediaExtents);
+    ostream.write_string (mediaDescription);
   }
 
   /**

@@ -47,28 +47,20 @@ public abstract class EMMImageInfo implements StreamableValue
 	{
 		// Fields must be written in exactly the order _read reads them; the stream has no field
 		// tags, so reordering either method corrupts every field that follows.
-		String masterServerNameValue = masterServerName;
-		os.write_string(masterServerNameValue);
-		String backupIDValue = backupID;
-		os.write_string(backupIDValue);
-		String clientNameValue = clientName;
-		os.write_string(clientNameValue);
+		os.write_string(masterServerName);
+		os.write_string(backupID);
+		os.write_string(clientName);
 		os.write_ulonglong(backupTime);
-		String policyNameValue = policyName;
-		os.write_string(policyNameValue);
+		os.write_string(policyName);
 		os.write_long(clientType);
 		os.write_long(scheduleType);
-		String storageServiceNameValue = storageServiceName;
-		os.write_string(storageServiceNameValue);
+		os.write_string(storageServiceName);
 		os.write_long(storageServiceState);
 		os.write_ulonglong(timeInProcess);
-		String classificationIDValue = classificationID;
-		os.write_string(classificationIDValue);
+		os.write_string(classificationID);
 		os.write_long(storageServiceVersionNumber);
-		String sourceMasterServerValue = sourceMasterServer;
-		os.write_string(sourceMasterServerValue);
-		String sourceMasterServerGUIDValue = sourceMasterServerGUID;
-		os.write_string(sourceMasterServerGUIDValue);
+		os.write_string(sourceMasterServer);
+		os.write_string(sourceMasterServerGUID);
 		os.write_ulonglong(importFromReplicaTime);
 		os.write_ulonglong(requiredExpirationDate);
 		os.write_ulonglong(createdDateTime);

@@ -37,8 +37,7 @@ abstract public class JobFetchInfo
     // Written through the unsigned-long sequence helper, so each int is sent as 32 bits without
     // sign.
     Veritas.CSF.ULongSeqHelper.write(ostream,successJobIdSeq);
-    String tmp = hostId;
-    ostream.write_string(tmp);
+    ostream.write_string(hostId);
     	ostream.write_ulonglong(startTime);
     	
   }

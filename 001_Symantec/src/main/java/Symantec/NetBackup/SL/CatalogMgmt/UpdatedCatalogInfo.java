@@ -29,9 +29,8 @@ abstract public class UpdatedCatalogInfo
    */
   public void _write (final org.omg.CORBA.portable.OutputStream ostream)
   {
-        String tmp = backupId;
 	// backupId has no default, so it must be set before writing.
-	ostream.write_string(tmp);
+	ostream.write_string(backupId);
 
         ostream.write_ulonglong(updatedTime);
   }

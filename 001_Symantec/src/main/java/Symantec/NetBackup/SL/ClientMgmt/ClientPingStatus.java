@@ -33,11 +33,11 @@ public final class ClientPingStatus
      */
     public static ClientPingStatus from_int(int value) {
         switch (value) {
-            case 0:
+            case _REACHABLE:
                 return REACHABLE;
-            case 1:
+            case _UNABLE_TO_RESOLVE:
                 return UNABLE_TO_RESOLVE;
-            case 2:
+            case _UNABLE_TO_PING:
                 return UNABLE_TO_PING;
         }
         throw new BAD_PARAM();
@@ -45,11 +45,11 @@ public final class ClientPingStatus
 
     public String toString() {
         switch (this.value) {
-            case 0:
+            case _REACHABLE:
                 return "REACHABLE";
-            case 1:
+            case _UNABLE_TO_RESOLVE:
                 return "UNABLE_TO_RESOLVE";
-            case 2:
+            case _UNABLE_TO_PING:
                 return "UNABLE_TO_PING";
         }
         throw new BAD_PARAM();

@@ -31,22 +31,18 @@ public abstract class SDSResponse implements StreamableValue
      * Fields are written in the same order _read reads them and type() lists them: response then
      * success.
      */
-    public void _write(OutputStream OutputStream)
+    public void _write(OutputStream os)
     {
-        String tmp = response;
         // Wide string, which matches the wstring member in the TypeCode; switching to write_string
         // would break peers.
-        OutputStream.write_wstring(tmp);
-        boolean tmp2 = success;
-        OutputStream.write_boolean(tmp2);
+        os.write_wstring(response);
+        os.write_boolean(success);
     }
 
-    public void _read(InputStream InputStream)
+    public void _read(InputStream is)
     {
-        String tmp = InputStream.read_wstring();
-        response = tmp;
-        boolean tmp2 = InputStream.read_boolean();
-        success = tmp2;
+        response = is.read_wstring();
+        success = is.read_boolean();
     }
 
     public String[] _truncatable_ids()

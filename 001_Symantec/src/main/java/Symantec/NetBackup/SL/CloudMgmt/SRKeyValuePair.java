@@ -26,21 +26,17 @@ public abstract class SRKeyValuePair implements StreamableValue
     /**
      * Writes regionName and then regionUrl, the same order _read and the TypeCode members use.
      */
-    public void _write(OutputStream OutputStream)
+    public void _write(OutputStream os)
     {
-        String tmp = regionName;
         // Narrow string, which matches the string members declared in the helper's TypeCode.
-        OutputStream.write_string(tmp);
-        String tmp2 = regionUrl;
-        OutputStream.write_string(tmp2);
+        os.write_string(regionName);
+        os.write_string(regionUrl);
     }
 
-    public void _read(InputStream InputStream)
+    public void _read(InputStream is)
     {
-        String tmp = InputStream.read_string();
-        regionName = tmp;
-        String tmp2 = InputStream.read_string();
-        regionUrl = tmp2;
+        regionName = is.read_string();
+        regionUrl = is.read_string();
     }
 
     public String[] _truncatable_ids()

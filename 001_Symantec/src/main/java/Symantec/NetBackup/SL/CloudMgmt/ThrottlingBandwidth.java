@@ -27,29 +27,21 @@ public abstract class ThrottlingBandwidth implements StreamableValue
      * Field order on the wire is operation_type, start_time, end_time, data_length, the same as
      * _read and the TypeCode.
      */
-    public void _write(OutputStream OutputStream)
+    public void _write(OutputStream os)
     {
-        int tmp = operation_type;
-        OutputStream.write_ulong(tmp);
-        int tmp2 = start_time;
-        OutputStream.write_ulong(tmp2);
-        int tmp3 = end_time;
-        OutputStream.write_ulong(tmp3);
-        long tmp4 = data_length;
+        os.write_ulong(operation_type);
+        os.write_ulong(start_time);
+        os.write_ulong(end_time);
         // A 64-bit unsigned value, which matches TypeCode kind 24 in the helper.
-        OutputStream.write_ulonglong(tmp4);
+        os.write_ulonglong(data_length);
     }
 
-    public void _read(InputStream InputStream)
+    public void _read(InputStream is)
     {
-        int tmp = InputStream.read_ulong();
-        operation_type = tmp;
-        int tmp2 = InputStream.read_ulong();
-        start_time = tmp2;
-        int tmp3 = InputStream.read_ulong();
-        end_time = tmp3;
-        long tmp4 = InputStream.read_ulonglong();
-        data_length = tmp4;
+        operation_type = is.read_ulong();
+        start_time = is.read_ulong();
+        end_time = is.read_ulong();
+        data_length = is.read_ulonglong();
     }
 
     public String[] _truncatable_ids()

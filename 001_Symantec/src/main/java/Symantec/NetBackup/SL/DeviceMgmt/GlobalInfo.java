@@ -31,8 +31,7 @@ public abstract class GlobalInfo implements org.omg.CORBA.portable.StreamableVal
         RobotInfoSeqHelper.write(os, robotInfoSeq);
         HostInfoSeqHelper.write(os, hostInfoSeq);
         NDMPHostInfoSeqHelper.write(os, ndmpHostInfoSeq);
-        String emmServerNameValue = emmServerName;
-        os.write_string(emmServerNameValue);
+        os.write_string(emmServerName);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream is) {

@@ -44,29 +44,22 @@ public abstract class HostInfo implements org.omg.CORBA.portable.StreamableValue
      * fields in this same order.
      */
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String hostNameValue = hostName;
-        os.write_string(hostNameValue);
+        os.write_string(hostName);
         // Both nbVersionNumber and scanAbility are unsigned on the wire but held in signed Java
         // types, so large values read back as negative.
         os.write_ulong(nbVersionNumber);
-        String nbReleaseVersionValue = nbReleaseVersion;
-        os.write_string(nbReleaseVersionValue);
+        os.write_string(nbReleaseVersion);
         os.write_long(machineNbuType);
         os.write_long(machineState);
         os.write_long(operatingSystem);
         os.write_boolean(isActiveNode);
-        String activeClusterNodeValue = activeClusterNode;
-        os.write_string(activeClusterNodeValue);
-        String fqNameValue = fqName;
-        os.write_string(fqNameValue);
+        os.write_string(activeClusterNode);
+        os.write_string(fqName);
         os.write_long(machineFlags);
-        String machineDescriptionValue = machineDescription;
-        os.write_string(machineDescriptionValue);
+        os.write_string(machineDescription);
         os.write_ushort(scanAbility);
-        String localDriveSeedValue = localDriveSeed;
-        os.write_string(localDriveSeedValue);
-        String globalDriveSeedValue = globalDriveSeed;
-        os.write_string(globalDriveSeedValue);
+        os.write_string(localDriveSeed);
+        os.write_string(globalDriveSeed);
         os.write_long(heartbeatFrequency);
         HostInfo_appClusterList_THelper.write(os, appClusterList);
     }

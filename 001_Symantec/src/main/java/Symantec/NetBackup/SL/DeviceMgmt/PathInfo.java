@@ -36,40 +36,24 @@ abstract public class PathInfo
    */
   public void _write(org.omg.CORBA.portable.OutputStream os)
   {
-    String hostIdValue = hostId;
-    os.write_string(hostIdValue);
-    int pathIndexValue = pathIndex;
-    os.write_long(pathIndexValue);
-    String devicePathValue = devicePath;
-    os.write_string(devicePathValue);
-    String deviceHostValue = deviceHost;
-    os.write_string(deviceHostValue);
-    String ndmpHostValue = ndmpHost;
-    os.write_string(ndmpHostValue);
-    String driveNameValue = driveName;
-    os.write_string(driveNameValue);
+    os.write_string(hostId);
+    os.write_long(pathIndex);
+    os.write_string(devicePath);
+    os.write_string(deviceHost);
+    os.write_string(ndmpHost);
+    os.write_string(driveName);
     int port_value = port_;
     os.write_long(port_value);
-    int busValue = bus;
-    os.write_long(busValue);
-    int targetValue = target;
-    os.write_long(targetValue);
-    int lunValue = lun;
-    os.write_long(lunValue);
-    int driveControlValue = driveControl;
-    os.write_long(driveControlValue);
-    int robotControlValue = robotControl;
-    os.write_long(robotControlValue);
-    int pathStatusValue = pathStatus;
-    os.write_long(pathStatusValue);
-    int flagsValue = flags;
-    os.write_long(flagsValue);
-    boolean ndmpValue = ndmp;
-    os.write_boolean(ndmpValue);
-    boolean enabledValue = enabled;
-    os.write_boolean(enabledValue);
-    int scsiProtectionValue = scsiProtection;
-    os.write_long(scsiProtectionValue);
+    os.write_long(bus);
+    os.write_long(target);
+    os.write_long(lun);
+    os.write_long(driveControl);
+    os.write_long(robotControl);
+    os.write_long(pathStatus);
+    os.write_long(flags);
+    os.write_boolean(ndmp);
+    os.write_boolean(enabled);
+    os.write_long(scsiProtection);
   }
 
   /**

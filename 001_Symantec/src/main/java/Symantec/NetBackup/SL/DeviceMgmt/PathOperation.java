@@ -19,14 +19,10 @@ abstract public class PathOperation
 
   public void _write(org.omg.CORBA.portable.OutputStream os)
   {
-    String driveNameValue = driveName;
-    os.write_string(driveNameValue);
-    String deviceHostValue = deviceHost;
-    os.write_string(deviceHostValue);
-    String devicePathValue = devicePath;
-    os.write_string(devicePathValue);
-    String ndmpHostValue = ndmpHost;
-    os.write_string(ndmpHostValue);
+    os.write_string(driveName);
+    os.write_string(deviceHost);
+    os.write_string(devicePath);
+    os.write_string(ndmpHost);
   }
 
   public void _read(org.omg.CORBA.portable.InputStream is)

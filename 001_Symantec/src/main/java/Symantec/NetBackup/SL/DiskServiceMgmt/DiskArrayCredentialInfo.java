@@ -49,20 +49,16 @@ org.omg.CORBA.portable.StreamableValue
 
         // Field order here is the wire format: appServerName, appServerSubType, subTypeName,
         // displayName, userName, port_; _read and the TypeCode follow the same order.
-        java.lang.String appServerNameValue = this.appServerName;
-        ostream.write_string(appServerNameValue);
+        ostream.write_string(this.appServerName);
 
         // write_long writes a 32-bit IDL long, which matches the Java int field.
         ostream.write_long(this.appServerSubType);
 
-        java.lang.String subTypeNameValue = this.subTypeName;
-        ostream.write_string(subTypeNameValue);
+        ostream.write_string(this.subTypeName);
 
-        java.lang.String displayNameValue = this.displayName;
-        ostream.write_string(displayNameValue);
+        ostream.write_string(this.displayName);
 
-        java.lang.String userNameValue = this.userName;
-        ostream.write_string(userNameValue);
+        ostream.write_string(this.userName);
 
         // The port is sent as a signed 32-bit value, so no range check applies here.
         ostream.write_long(this.port_);

@@ -20,10 +20,8 @@ public abstract class DiskArrayTypeInfo implements org.omg.CORBA.portable.Stream
     /** [Required by IDL] Write state to given OutputStream. */
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
         // The wire order is subTypeName then displayName; _read and both TypeCodes rely on it.
-        String subTypeNameValue = this.subTypeName;
-        ostream.write_string(subTypeNameValue);
-        String displayNameValue = this.displayName;
-        ostream.write_string(displayNameValue);
+        ostream.write_string(this.subTypeName);
+        ostream.write_string(this.displayName);
     }
 
     /** [Required by IDL] Read state from given InputStream. */

@@ -45,33 +45,19 @@ public abstract class STSCredentialInfo
 	{
 		// The field order here must match _read and the ValueMember order in the helper's type
 		// code exactly.
-		String mediaServerValue = mediaServer;
-
-		os.write_string( mediaServerValue );
+		os.write_string( mediaServer );
 
 		// write storageServer
-
-		String storageServerValue = storageServer;
-
-		os.write_string( storageServerValue );
+		os.write_string( storageServer );
 
 		// write userId
-
-		String userIdValue = userId;
-
-		os.write_string( userIdValue );
+		os.write_string( userId );
 
 		// write encryptedPassword
-
-		String encryptedPasswordValue = encryptedPassword;
-
-		os.write_string( encryptedPasswordValue );
+		os.write_string( encryptedPassword );
 
 		// write passwordKey
-
-		String passwordKeyValue = passwordKey;
-
-		os.write_string( passwordKeyValue );
+		os.write_string( passwordKey );
 
 	}
 

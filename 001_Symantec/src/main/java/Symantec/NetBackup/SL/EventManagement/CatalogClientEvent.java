@@ -14,9 +14,8 @@ public abstract class CatalogClientEvent extends Symantec.NetBackup.SL.EventMana
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
 		// The base event fields go first; reading must take them in the same order.
 		super._write(os);
-		String clientNameValue = clientName;
 		// This string must stay in the order declared in the helper's TypeCode.
-		os.write_string(clientNameValue);
+		os.write_string(clientName);
 	}
 
 // _read

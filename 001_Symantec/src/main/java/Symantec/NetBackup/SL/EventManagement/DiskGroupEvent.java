@@ -14,9 +14,8 @@ public abstract class DiskGroupEvent extends Symantec.NetBackup.SL.EventManageme
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
 		// The base event fields go first; reading must take them in the same order.
 		super._write(os);
-		String paylodNameValue = paylodName;
 		// Must match the single member declared in DiskGroupEventHelper.type().
-		os.write_string(paylodNameValue);
+		os.write_string(paylodName);
 	}
 
 // _read

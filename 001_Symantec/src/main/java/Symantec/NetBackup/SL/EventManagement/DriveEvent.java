@@ -16,13 +16,11 @@ public abstract class DriveEvent extends Symantec.NetBackup.SL.EventManagement.N
 		// The base event fields go first; reading must take them in the same order.
 		super._write(os);
 		// write driveId value
-		String driveIdValue = driveId;
 		// The drive ID is written before the server name, as declared in the TypeCode.
-		os.write_string(driveIdValue);
+		os.write_string(driveId);
 		// write mediaServerName value
-		String mediaServerNameValue = mediaServerName;
 		// Swapping this with the drive ID would make readers mix up the two fields.
-		os.write_string(mediaServerNameValue);
+		os.write_string(mediaServerName);
 	}
 
 // _read

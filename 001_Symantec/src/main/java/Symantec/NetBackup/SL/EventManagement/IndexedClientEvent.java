@@ -29,8 +29,7 @@ public abstract class IndexedClientEvent extends NBSLEvent
     {
         // The base fields must go first; _read reads them in the same order.
         super._write(ostream);
-        String tmp1 = indexedClientName;
-        ostream.write_string(tmp1);
+        ostream.write_string(indexedClientName);
     }
 
     public void _read(InputStream istream)

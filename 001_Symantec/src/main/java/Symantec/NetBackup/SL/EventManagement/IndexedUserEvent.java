@@ -29,8 +29,7 @@ public abstract class IndexedUserEvent extends NBSLEvent
     {
         // The base fields must be written first; _read relies on the same order.
         super._write(ostream);
-        String tmp1 = indexedUserName;
-        ostream.write_string(tmp1);
+        ostream.write_string(indexedUserName);
     }
 
     public void _read(InputStream istream)

@@ -26,9 +26,8 @@ public abstract class JobEvent extends NBSLEvent
     public void _write(OutputStream ostream)
     {
         super._write(ostream);
-        int tmp1 = jobId;
         // CORBA long is 32 bits, so it matches the Java int exactly.
-        ostream.write_long(tmp1);
+        ostream.write_long(jobId);
     }
 
     public void _read(InputStream istream)

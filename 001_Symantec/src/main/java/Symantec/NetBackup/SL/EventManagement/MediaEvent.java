@@ -29,8 +29,7 @@ public abstract class MediaEvent extends NBSLEvent
     {
         // Base fields are written first; _read depends on the same order.
         super._write(ostream);
-        String tmp1 = mediaId;
-        ostream.write_string(tmp1);
+        ostream.write_string(mediaId);
     }
 
     public void _read(InputStream istream)

@@ -29,8 +29,7 @@ public abstract class MediaServerEvent extends NBSLEvent
     {
         // The base fields must go first so the byte layout matches _read.
         super._write(ostream);
-        String tmp1 = mediaServerName;
-        ostream.write_string(tmp1);
+        ostream.write_string(mediaServerName);
     }
 
     public void _read(InputStream istream)

@@ -34,12 +34,9 @@ public abstract class NBSLEvent
     public void _write(OutputStream ostream)
     {
         // The wire order is evtType, then guid, then hostName, and _read must match it.
-        NBSLEventType tmp1 = evtType;
-        NBSLEventTypeHelper.write(ostream, tmp1);
-        String tmp2 = guid;
-        ostream.write_string(tmp2);
-        String tmp3 = hostName;
-        ostream.write_string(tmp3);
+        NBSLEventTypeHelper.write(ostream, evtType);
+        ostream.write_string(guid);
+        ostream.write_string(hostName);
     }
 
     public void _read(InputStream istream)

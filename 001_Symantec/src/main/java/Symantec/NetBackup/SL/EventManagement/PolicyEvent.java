@@ -30,9 +30,8 @@ private String[] _truncatable_ids = {
         super._write(_os);
     }
 {
-        String policyNameValue = this.policyName;
         // Narrow string; this must agree with create_string_tc in PolicyEventHelper.
-        _os.write_string(policyNameValue);
+        _os.write_string(this.policyName);
     }
 
     }
@@ -43,9 +42,7 @@ private String[] _truncatable_ids = {
         super._read(_is);
     }
 {
-        String policyNameValue;
-                policyNameValue = _is.read_string();
-        this.policyName = policyNameValue;
+        this.policyName = _is.read_string();
     }
 
     }

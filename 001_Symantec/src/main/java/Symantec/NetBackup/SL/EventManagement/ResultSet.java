@@ -33,33 +33,26 @@ private String[] _truncatable_ids = {
 
     public void _write (OutputStream _os)  {  
     {
-        String objNameValue = this.objName;
         // Field order objName, errorStatus, entitiesSeq is the wire layout; _read and the TypeCode
         // must follow it.
-        _os.write_wstring(objNameValue);
+        _os.write_wstring(this.objName);
     }
 {
-        int errorStatusValue = this.errorStatus;
-        _os.write_long(errorStatusValue);
+        _os.write_long(this.errorStatus);
     }
 {
-        Symantec.NetBackup.SL.EventManagement.NBSLEvent[] entitiesSeqValue = this.entitiesSeq;
             // The sequence helper writes a length followed by each element.
-            Symantec.NetBackup.SL.EventManagement.NBUEntitiesSeqHelper.write( _os,entitiesSeqValue);
+            Symantec.NetBackup.SL.EventManagement.NBUEntitiesSeqHelper.write( _os,this.entitiesSeq);
     }
 
     }
 
     public void _read (InputStream _is)  {
         {
-        String objNameValue;
-                objNameValue = _is.read_wstring();
-        this.objName = objNameValue;
+        this.objName = _is.read_wstring();
     }
 {
-        int errorStatusValue;
-                errorStatusValue = _is.read_long();
-        this.errorStatus = errorStatusValue;
+        this.errorStatus = _is.read_long();
     }
 {
         Symantec.NetBackup.SL.EventManagement.NBSLEvent[] entitiesSeqValue;

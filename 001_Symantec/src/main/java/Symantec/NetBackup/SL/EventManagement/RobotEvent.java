@@ -30,12 +30,10 @@ private String[] _truncatable_ids = {
         super._write(_os);
     }
 {
-        String robotIdValue = this.robotId;
-        _os.write_string(robotIdValue);
+        _os.write_string(this.robotId);
     }
 {
-        String mediaServerNameValue = this.mediaServerName;
-        _os.write_string(mediaServerNameValue);
+        _os.write_string(this.mediaServerName);
     }
 
     }
@@ -46,14 +44,10 @@ private String[] _truncatable_ids = {
         super._read(_is);
     }
 {
-        String robotIdValue;
-                robotIdValue = _is.read_string();
-        this.robotId = robotIdValue;
+        this.robotId = _is.read_string();
     }
 {
-        String mediaServerNameValue;
-                mediaServerNameValue = _is.read_string();
-        this.mediaServerName = mediaServerNameValue;
+        this.mediaServerName = _is.read_string();
     }
 
     }

@@ -40,45 +40,35 @@ private String[] _truncatable_ids = {
         super._write(_os);
     }
 {
-        String serverNameValue = this.serverName;
-        _os.write_string(serverNameValue);
+        _os.write_string(this.serverName);
     }
 {
-        String serverTypeValue = this.serverType;
-        _os.write_string(serverTypeValue);
+        _os.write_string(this.serverType);
     }
 {
-        String activitySeverityValue = this.activitySeverity;
-        _os.write_string(activitySeverityValue);
+        _os.write_string(this.activitySeverity);
     }
 {
-        String activityTypeValue = this.activityType;
-        _os.write_string(activityTypeValue);
+        _os.write_string(this.activityType);
     }
 {
-        long activityTimeValue = this.activityTime;
         // Must stay paired with read_ulonglong in _read.
-        _os.write_ulonglong(activityTimeValue);
+        _os.write_ulonglong(this.activityTime);
     }
 {
-        String messageValue = this.message;
-        _os.write_string(messageValue);
+        _os.write_string(this.message);
     }
 {
-        String diskVolumeNameValue = this.diskVolumeName;
-        _os.write_string(diskVolumeNameValue);
+        _os.write_string(this.diskVolumeName);
     }
 {
-        String ostImageBaseNameValue = this.ostImageBaseName;
-        _os.write_string(ostImageBaseNameValue);
+        _os.write_string(this.ostImageBaseName);
     }
 {
-        String activityGroupIDValue = this.activityGroupID;
-        _os.write_string(activityGroupIDValue);
+        _os.write_string(this.activityGroupID);
     }
 {
-        String activityVendorTypeValue = this.activityVendorType;
-        _os.write_string(activityVendorTypeValue);
+        _os.write_string(this.activityVendorType);
     }
 
     }
@@ -89,24 +79,16 @@ private String[] _truncatable_ids = {
         super._read(_is);
     }
 {
-        String serverNameValue;
-                serverNameValue = _is.read_string();
-        this.serverName = serverNameValue;
+        this.serverName = _is.read_string();
     }
 {
-        String serverTypeValue;
-                serverTypeValue = _is.read_string();
-        this.serverType = serverTypeValue;
+        this.serverType = _is.read_string();
     }
 {
-        String activitySeverityValue;
-                activitySeverityValue = _is.read_string();
-        this.activitySeverity = activitySeverityValue;
+        this.activitySeverity = _is.read_string();
     }
 {
-        String activityTypeValue;
-                activityTypeValue = _is.read_string();
-        this.activityType = activityTypeValue;
+        this.activityType = _is.read_string();
     }
 {
         long activityTimeValue;
@@ -115,29 +97,19 @@ private String[] _truncatable_ids = {
         this.activityTime = activityTimeValue;
     }
 {
-        String messageValue;
-                messageValue = _is.read_string();
-        this.message = messageValue;
+        this.message = _is.read_string();
     }
 {
-        String diskVolumeNameValue;
-                diskVolumeNameValue = _is.read_string();
-        this.diskVolumeName = diskVolumeNameValue;
+        this.diskVolumeName = _is.read_string();
     }
 {
-        String ostImageBaseNameValue;
-                ostImageBaseNameValue = _is.read_string();
-        this.ostImageBaseName = ostImageBaseNameValue;
+        this.ostImageBaseName = _is.read_string();
     }
 {
-        String activityGroupIDValue;
-                activityGroupIDValue = _is.read_string();
-        this.activityGroupID = activityGroupIDValue;
+        this.activityGroupID = _is.read_string();
     }
 {
-        String activityVendorTypeValue;
-                activityVendorTypeValue = _is.read_string();
-        this.activityVendorType = activityVendorTypeValue;
+        this.activityVendorType = _is.read_string();
     }
 
     }

@@ -20,8 +20,7 @@ abstract public class FTConfigInfo implements org.omg.CORBA.portable.StreamableV
         String  __confName = confName;
         ostream.write_string(__confName);
 			
-        String  __confValue = confValue;
-        ostream.write_string(__confValue);
+        ostream.write_string(confValue);
 			
         boolean  __isClient = isClient;
         ostream.write_boolean(__isClient);
@@ -32,8 +31,7 @@ abstract public class FTConfigInfo implements org.omg.CORBA.portable.StreamableV
     _read(org.omg.CORBA.portable.InputStream istream) {
         String  __confName = istream.read_string();
         confName = __confName;
-        String  __confValue = istream.read_string();
-        confValue = __confValue;
+        confValue = istream.read_string();
         boolean  __isClient = istream.read_boolean();
         isClient = __isClient;
     }

@@ -25,16 +25,14 @@ abstract public class FimParam
     public String             value            = "";
     public void _write (final org.omg.CORBA.portable.OutputStream os)
     {
-        final String tmpResult1 = key;
-        os.write_string (tmpResult1);
-        final String tmpResult2 = value;
-        os.write_string (tmpResult2);
+        os.write_string (key);
+        os.write_string (value);
     }
-    public void _read (final org.omg.CORBA.portable.InputStream os)
+    public void _read (final org.omg.CORBA.portable.InputStream is)
     {
         // Reads in the same order _write writes, key before value.
-        key = os.read_string ();
-        value = os.read_string ();
+        key = is.read_string ();
+        value = is.read_string ();
     }
     public String[] _truncatable_ids ()
     {

@@ -76,10 +76,8 @@ public abstract class HostSessionDetailHelper
     public static void write(org.omg.CORBA.portable.OutputStream out, HostSessionDetail that)
     {
         out.write_long(that.hostSessionId);
-        java.lang.String tmp_peerName = that.peerName;
-        out.write_string(tmp_peerName);
-        java.lang.String tmp_objectId = that.objectId;
-        out.write_string(tmp_objectId);
+        out.write_string(that.peerName);
+        out.write_string(that.objectId);
         OBJECT_STATUSHelper.write(out,that.status);
     }
     

@@ -26,16 +26,12 @@ abstract public class DedupServerInfo implements StreamableValue
     @Override
     public void _write(OutputStream os)
     {
-        String serverNameValue = this.serverName;
         // Strings go out as wide strings, matching the wstring members of the type code.
-        os.write_wstring(serverNameValue);
-        String userNameValue = this.userName;
-        os.write_wstring(userNameValue);
-        boolean secureValue = this.secure;
-        os.write_boolean(secureValue);
-        int port_Value = this.port_;
+        os.write_wstring(this.serverName);
+        os.write_wstring(this.userName);
+        os.write_boolean(this.secure);
         // port_ is written as a CORBA long, which is 32 bits and fits a Java int.
-        os.write_long(port_Value);
+        os.write_long(this.port_);
     }
 
     @Override

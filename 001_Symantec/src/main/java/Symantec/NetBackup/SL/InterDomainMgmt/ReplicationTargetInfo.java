@@ -21,10 +21,10 @@ public abstract class ReplicationTargetInfo implements org.omg.CORBA.portable.St
    * The parameter is an input stream despite its name; each member is read with its own repository
    * id.
    */
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    stsInfo = (StorageServerInfo)((org.omg.CORBA_2_3.portable.InputStream)os).read_value ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0");
-    dedupServer = (DedupServerInfo)((org.omg.CORBA_2_3.portable.InputStream)os).read_value ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DedupServerInfo:1.0");
+    stsInfo = (StorageServerInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0");
+    dedupServer = (DedupServerInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DedupServerInfo:1.0");
   }
 
   public org.omg.CORBA.TypeCode _type ()

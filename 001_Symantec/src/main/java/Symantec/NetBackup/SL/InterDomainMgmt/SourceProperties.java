@@ -18,10 +18,8 @@ public abstract class SourceProperties implements org.omg.CORBA.portable.Streama
     public int retentionType;
 
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String stuNameValue = stuName;
-        os.write_wstring(stuNameValue);
-        String dataClassificationValue = dataClassification;
-        os.write_wstring(dataClassificationValue);
+        os.write_wstring(stuName);
+        os.write_wstring(dataClassification);
         os.write_long(retentionType);
     }
 

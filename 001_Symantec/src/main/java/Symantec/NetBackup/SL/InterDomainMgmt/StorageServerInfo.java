@@ -22,24 +22,21 @@ abstract public class StorageServerInfo implements StreamableValue {
 	public String userName = "";
 
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String tmpResult46 = storageServerName;
-		os.write_wstring(tmpResult46);
-		String tmpResult47 = storageServerType;
-		os.write_wstring(tmpResult47);
+		os.write_wstring(storageServerName);
+		os.write_wstring(storageServerType);
 		VolumeNameSeqHelper.write(os,volumeSeq);
-		String tmpResult48 = userName;
-		os.write_wstring(tmpResult48);
+		os.write_wstring(userName);
 	}
 
 	/**
 	 * Reads in exactly the order _write emits: three wstrings with the volume name sequence
 	 * between the second and third.
 	 */
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		storageServerName = os.read_wstring();
-		storageServerType = os.read_wstring();
-		volumeSeq = VolumeNameSeqHelper.read(os);
-		userName = os.read_wstring();
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		storageServerName = is.read_wstring();
+		storageServerType = is.read_wstring();
+		volumeSeq = VolumeNameSeqHelper.read(is);
+		userName = is.read_wstring();
 	}
 
 	public String[] _truncatable_ids() {

@@ -21,8 +21,8 @@ abstract public class TargetInfo implements StreamableValue {
 		SLPNameSeqHelper.write(os,slpSeq);
 	}
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		slpSeq = SLPNameSeqHelper.read(os);
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		slpSeq = SLPNameSeqHelper.read(is);
 	}
 
 	public String[] _truncatable_ids() {

@@ -19,24 +19,20 @@ abstract public class TargetProperties implements StreamableValue {
 	public int dpProp = 0;
 
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String tmpResult40 = machineName;
-		os.write_wstring(tmpResult40);
-		String tmpResult41 = dcName;
-		os.write_wstring(tmpResult41);
-		int tmpResult42 = retType;
-		os.write_long(tmpResult42);
-		int tmpResult43 = dpProp;
-		os.write_long(tmpResult43);
+		os.write_wstring(machineName);
+		os.write_wstring(dcName);
+		os.write_long(retType);
+		os.write_long(dpProp);
 	}
 
 	/**
 	 * The order must mirror _write exactly, or the later fields shift on the wire.
 	 */
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		machineName = os.read_wstring();
-		dcName = os.read_wstring();
-		retType = os.read_long();
-		dpProp = os.read_long();
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		machineName = is.read_wstring();
+		dcName = is.read_wstring();
+		retType = is.read_long();
+		dpProp = is.read_long();
 	}
 
 	public String[] _truncatable_ids() {

@@ -45,7 +45,7 @@ abstract public class VolumeNameHelper
   public static String read (org.omg.CORBA.portable.InputStream istream)
   {
     // Read as wstring, so the wire form is wide characters and must match write().
-    String value = (String)istream.read_wstring ();
+    String value = istream.read_wstring ();
     return value;
   }
 

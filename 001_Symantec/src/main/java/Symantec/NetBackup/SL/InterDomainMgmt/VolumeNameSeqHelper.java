@@ -62,7 +62,7 @@ abstract public class VolumeNameSeqHelper
 	}
 	value = new String[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = (String)istream.read_wstring ();
+      value[_o1] = istream.read_wstring ();
     return value;
   }
 

@@ -49,9 +49,8 @@ public abstract class HostDataHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)
 	{
-		final String tmp=_s;
 		// A null String is not valid CDR and the stream will reject it.
-		_out.write_string(tmp);
+		_out.write_string(_s);
 	}
 
 }

@@ -16,12 +16,10 @@ public abstract class ImageFileData implements org.omg.CORBA.portable.Streamable
 
     @Override
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
-        String clientNameValue = clientName;
-        ostream.write_string(clientNameValue);
+        ostream.write_string(clientName);
         // jobId goes out as a 32-bit CDR long, which matches a Java int.
         ostream.write_long(jobId);
-        String backupIdValue = backupId;
-        ostream.write_string(backupIdValue);
+        ostream.write_string(backupId);
         PolicyFileDetailSeqHelper.write(ostream, fileListDetailSeq);
     }
 

@@ -20,12 +20,9 @@ public abstract class NOM_VolumeInfo
      */
     public void _write(org.omg.CORBA.portable.OutputStream ostream)
     {
-            boolean multiplexedValue = this.multiplexed;
-            ostream.write_boolean(multiplexedValue);
-            boolean importedValue = this.imported;
-            ostream.write_boolean(importedValue);
-            boolean multiretentionValue = this.multiretention;
-            ostream.write_boolean(multiretentionValue);
+            ostream.write_boolean(this.multiplexed);
+            ostream.write_boolean(this.imported);
+            ostream.write_boolean(this.multiretention);
     }
     public void _read(org.omg.CORBA.portable.InputStream istream)
     {

@@ -25,15 +25,11 @@ public abstract class Optical_VolumeInfo
             String partnerIdValue = 
             this.partnerId;
             ostream.write_string(partnerIdValue);
-            int headerSizeValue = this.headerSize;
             // The Java int is marshalled as IDL long, which is 32 bits.
-            ostream.write_long(headerSizeValue);
-            int sectorSizeValue = this.sectorSize;
-            ostream.write_long(sectorSizeValue);
-            long lOffsetValue = this.lOffset;
-            ostream.write_longlong(lOffsetValue);
-            long partitionSizeValue = this.partitionSize;
-            ostream.write_longlong(partitionSizeValue);
+            ostream.write_long(this.headerSize);
+            ostream.write_long(this.sectorSize);
+            ostream.write_longlong(this.lOffset);
+            ostream.write_longlong(this.partitionSize);
     }
     public void _read(org.omg.CORBA.portable.InputStream istream)
     {

@@ -26,16 +26,12 @@ public abstract class Vault_VolumeInfo
             String offSiteLocationValue = 
             this.offSiteLocation;
             ostream.write_string(offSiteLocationValue);
-            long unixDateOffSiteSentValue = this.unixDateOffSiteSent;
             // A Java long is written as IDL unsigned longlong. Negative values cross the wire as
             // their unsigned bit pattern, so -1 becomes 2^64-1 on an unsigned reader.
-            ostream.write_ulonglong(unixDateOffSiteSentValue);
-            long unixDateOffSiteReturnValue = this.unixDateOffSiteReturn;
-            ostream.write_ulonglong(unixDateOffSiteReturnValue);
-            int offSiteSlotValue = this.offSiteSlot;
-            ostream.write_long(offSiteSlotValue);
-            int offSiteSessionIDValue = this.offSiteSessionID;
-            ostream.write_long(offSiteSessionIDValue);
+            ostream.write_ulonglong(this.unixDateOffSiteSent);
+            ostream.write_ulonglong(this.unixDateOffSiteReturn);
+            ostream.write_long(this.offSiteSlot);
+            ostream.write_long(this.offSiteSessionID);
             String vaultContainerIDValue = 
             this.vaultContainerID;
             ostream.write_string(vaultContainerIDValue);

@@ -26,25 +26,19 @@ public abstract class VolumeGroupInfo
      */
     public void _write(org.omg.CORBA.portable.OutputStream ostream)
     {
-            String volumeGroupIdValue = this.volumeGroupId;
-            ostream.write_string(volumeGroupIdValue);
-            String hostIdValue = this.hostId;
-            ostream.write_string(hostIdValue);
+            ostream.write_string(this.volumeGroupId);
+            ostream.write_string(this.hostId);
             String volumeGroupNameValue = 
             this.volumeGroupName;
             ostream.write_string(volumeGroupNameValue);
-            int robotNumberValue = this.robotNumber;
             // A Java int becomes a 32-bit IDL long on the wire.
-            ostream.write_long(robotNumberValue);
-            int robotTypeValue = this.robotType;
-            ostream.write_long(robotTypeValue);
+            ostream.write_long(this.robotNumber);
+            ostream.write_long(this.robotType);
             String robotHostNameValue = 
             this.robotHostName;
             ostream.write_string(robotHostNameValue);
-            int volumeCountValue = this.volumeCount;
-            ostream.write_long(volumeCountValue);
-            int volumeTypeValue = this.volumeType;
-            ostream.write_long(volumeTypeValue);
+            ostream.write_long(this.volumeCount);
+            ostream.write_long(this.volumeType);
     }
     /**
      * Reads the fields back in the order _write sent them. Any change to one method has to be made

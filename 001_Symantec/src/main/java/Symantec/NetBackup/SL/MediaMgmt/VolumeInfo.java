@@ -59,47 +59,22 @@ public abstract class VolumeInfo implements org.omg.CORBA.portable.StreamableVal
      */
     public void _write(org.omg.CORBA.portable.OutputStream os)
     {
-        String volumeGUIDValue = this.volumeGUID;
-
-        os.write_string(volumeGUIDValue);
-        String barcodeValue = this.barcode;
-
-        os.write_string(barcodeValue);
-        String robotHostNameValue = this.robotHostName;
-
-        os.write_string(robotHostNameValue);
-        int _robotTypeValue = this.robotType;
-
-        os.write_long(_robotTypeValue);
-        int _robotNumberValue = this.robotNumber;
-
-        os.write_long(_robotNumberValue);
-        String sideFaceValue = this.sideFace;
-
-        os.write_string(sideFaceValue);
-        String volumePoolNameValue = this.volumePoolName;
-
-        os.write_string(volumePoolNameValue);
-        int _nMountsValue = this.nMounts;
-
-        os.write_long(_nMountsValue);
-        long unixDateCreatedValue = this.unixDateCreated;
+        os.write_string(this.volumeGUID);
+        os.write_string(this.barcode);
+        os.write_string(this.robotHostName);
+        os.write_long(this.robotType);
+        os.write_long(this.robotNumber);
+        os.write_string(this.sideFace);
+        os.write_string(this.volumePoolName);
+        os.write_long(this.nMounts);
 
         // The Java long goes out as an IDL unsigned long long. A negative value is sent as its
         // two's complement bit pattern, so a peer reading it as unsigned sees a very large number.
-        os.write_ulonglong(unixDateCreatedValue);
-        long unixDateAssignedValue = this.unixDateAssigned;
-
-        os.write_ulonglong(unixDateAssignedValue);
-        long unixDateFirstMountValue = this.unixDateFirstMount;
-
-        os.write_ulonglong(unixDateFirstMountValue);
-        long unixDateLastMountValue = this.unixDateLastMount;
-
-        os.write_ulonglong(unixDateLastMountValue);
-        String ownerValue = this.owner;
-
-        os.write_string(ownerValue);
+        os.write_ulonglong(this.unixDateCreated);
+        os.write_ulonglong(this.unixDateAssigned);
+        os.write_ulonglong(this.unixDateFirstMount);
+        os.write_ulonglong(this.unixDateLastMount);
+        os.write_string(this.owner);
         // Each array goes through its sequence helper, which writes a length followed by the
         // elements.
         AVolumeInfo_addHelper.write(os, this.v1);
@@ -114,53 +89,23 @@ public abstract class VolumeInfo implements org.omg.CORBA.portable.StreamableVal
             AVault_VolumeInfoHelper.write(os, this.v6);
         Symantec.NetBackup.SL.MediaMgmt.
             ANBU_VolumeInfoHelper.write(os, this.v7);
-        String vol1Value = this.vol1;
-
-        os.write_string(vol1Value);
-        String mediaNameValue = this.mediaName;
-
-        os.write_string(mediaNameValue);
-        int _versionValue = this.version;
-
-        os.write_long(_versionValue);
-        int _densityValue = this.density;
-
-        os.write_long(_densityValue);
-        int _statusValue = this.status;
-
-        os.write_long(_statusValue);
-        int _applicationValue = this.application;
-
-        os.write_long(_applicationValue);
-        int _reservedOff1Value = this.reservedOff1;
-
-        os.write_long(_reservedOff1Value);
-        int _reservedOff2Value = this.reservedOff2;
-
-        os.write_long(_reservedOff2Value);
-        int _mediaTypeValue = this.mediaType;
-
-        os.write_long(_mediaTypeValue);
-        String originHostValue = this.originHost;
-
-        os.write_string(originHostValue);
-        String assignHostValue = this.assignHost;
-
-        os.write_string(assignHostValue);
-        int _upgradeConflictsValue = this.upgradeConflicts;
-
-        os.write_long(_upgradeConflictsValue);
+        os.write_string(this.vol1);
+        os.write_string(this.mediaName);
+        os.write_long(this.version);
+        os.write_long(this.density);
+        os.write_long(this.status);
+        os.write_long(this.application);
+        os.write_long(this.reservedOff1);
+        os.write_long(this.reservedOff2);
+        os.write_long(this.mediaType);
+        os.write_string(this.originHost);
+        os.write_string(this.assignHost);
+        os.write_long(this.upgradeConflicts);
         // The GUID is delegated to its own helper so that its layout stays defined in one place.
         GUIDHelper.write(os, this.mediaGUID);
-        String serverGroupValue = this.serverGroup;
-
-        os.write_string(serverGroupValue);
-        String lastWriteHostValue = this.lastWriteHost;
-
-        os.write_string(lastWriteHostValue);
-        String masterServerValue = this.masterServer;
-
-        os.write_string(masterServerValue);
+        os.write_string(this.serverGroup);
+        os.write_string(this.lastWriteHost);
+        os.write_string(this.masterServer);
     }
 
 

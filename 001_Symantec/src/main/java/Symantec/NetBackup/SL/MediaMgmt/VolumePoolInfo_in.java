@@ -35,13 +35,13 @@ public abstract class VolumePoolInfo_in implements StreamableValue {
 		LongLongSeqHelper.write(os, maxPartFull);
 	}
 
-	public void _read(org.omg.CORBA.portable.InputStream os) {
-		volumePoolName = StringSeqHelper.read(os);
-		description = StringSeqHelper.read(os);
-		hostName = StringSeqHelper.read(os);
-		isScratchPool = AbooleanHelper.read(os);
-		isCatalogPool = AbooleanHelper.read(os);
-		maxPartFull = LongLongSeqHelper.read(os);
+	public void _read(org.omg.CORBA.portable.InputStream is) {
+		volumePoolName = StringSeqHelper.read(is);
+		description = StringSeqHelper.read(is);
+		hostName = StringSeqHelper.read(is);
+		isScratchPool = AbooleanHelper.read(is);
+		isCatalogPool = AbooleanHelper.read(is);
+		maxPartFull = LongLongSeqHelper.read(is);
 	}
 
 	public String[] _truncatable_ids() {

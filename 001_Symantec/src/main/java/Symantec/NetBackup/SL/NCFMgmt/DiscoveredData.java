@@ -32,23 +32,20 @@ public abstract class DiscoveredData
 		// Order is resourceSeq, snapshotHost, errorMsg, plugin, isExcluded; it must stay in step
 		// with _read and the TypeCode member list.
 		DiscoveredResourceSeqHelper.write(os, resourceSeq);
-		String snapshotHostValue = snapshotHost;
-		os.write_wstring (snapshotHostValue);
-		String errorMsgValue = errorMsg;
-		os.write_wstring (errorMsgValue);
-		String pluginValue = plugin;
-		os.write_wstring (pluginValue);
+		os.write_wstring (snapshotHost);
+		os.write_wstring (errorMsg);
+		os.write_wstring (plugin);
 		os.write_boolean(isExcluded);
 	}
 
-	public void _read (InputStream os) 
+	public void _read (InputStream is) 
 	{
 		// Reads in exactly the order _write emits.
-		resourceSeq = DiscoveredResourceSeqHelper.read(os);
-		snapshotHost = (os.read_wstring());
-		errorMsg = (os.read_wstring());
-		plugin = (os.read_wstring());
-		isExcluded = os.read_boolean();
+		resourceSeq = DiscoveredResourceSeqHelper.read(is);
+		snapshotHost = (is.read_wstring());
+		errorMsg = (is.read_wstring());
+		plugin = (is.read_wstring());
+		isExcluded = is.read_boolean();
 	}
 
 	public String[] _truncatable_ids() 

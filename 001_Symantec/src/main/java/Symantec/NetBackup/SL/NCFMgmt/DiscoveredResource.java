@@ -24,15 +24,14 @@ public abstract class DiscoveredResource
 
 	public void _write (OutputStream os)
 	{
-		String resourceNameValue = resourceName;
 		// The single wstring is the whole state, and it must match _read and the TypeCode member
 		// list.
-		os.write_wstring (resourceNameValue);
+		os.write_wstring (resourceName);
 	}
 
-	public void _read (InputStream os)
+	public void _read (InputStream is)
 	{
-		resourceName = (os.read_wstring ());
+		resourceName = (is.read_wstring ());
 	}
 
 	public String[] _truncatable_ids()

@@ -27,8 +27,7 @@ abstract public class Field
 
     public void _write(org.omg.CORBA.portable.OutputStream _out)
     {
-        String nameValue = name;
-        _out.write_wstring(nameValue);
+        _out.write_wstring(name);
         // Throws NullPointerException if type is still null, since the helper calls value() on it.
         NBSLFieldDataTypeHelper.write(_out, type);
         OperatorSeqHelper.write(_out, operators);

@@ -24,8 +24,7 @@ public abstract class Operator implements org.omg.CORBA.portable.StreamableValue
 	 * same order.
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String nameValue = name;
-		os.write_wstring(nameValue);
+		os.write_wstring(name);
 		os.write_long(attributeFlag);
 	}
 	

@@ -63,7 +63,7 @@ public abstract class ASCAppandAttrsSeqHelper {
        // A negative count makes this array allocation throw.
        result = new String[_len0];
        for(int i = 0;i < result.length;i++){
-       result[i] = (String)input.read_string();
+       result[i] = input.read_string();
        }
        return result;
     }

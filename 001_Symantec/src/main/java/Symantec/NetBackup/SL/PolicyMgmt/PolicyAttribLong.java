@@ -42,7 +42,7 @@ abstract public class PolicyAttribLong
 	//
         //  process the 'value'
         //
-	value = (int) is.read_long ();
+	value = is.read_long ();
     }
     public String[] _truncatable_ids()
     {

@@ -214,29 +214,18 @@ public abstract class PolicyAttributes
 	ostream.write_boolean(isGranularRestore);
 	// The string fields are declared with "" as a default, but a null assigned later is passed
 	// straight to write_string.
-	String proxyClientValue = proxyClient;
-	ostream.write_string(proxyClientValue);
-	String keywordValue=keyword;
-	ostream.write_wstring(keywordValue);
-	String classIDValue=classID;
-	ostream.write_string(classIDValue);
-	String residenceValue=residence;
-	ostream.write_string(residenceValue);
-	String poolValue=pool;
-	ostream.write_string(poolValue);
-	String shareGroupValue=shareGroup;
-	ostream.write_string(shareGroupValue);
-	String altClientNameValue=altClientName;
-	ostream.write_string(altClientNameValue);
-	String snapshotMethodValue=snapshotMethod;
-	ostream.write_string(snapshotMethodValue);
-	String snapshotMethodArgsValue=snapshotMethodArgs;
-	ostream.write_string(snapshotMethodArgsValue);
-	String dataClassificationNameValue=dataClassificationName;
-	ostream.write_string(dataClassificationNameValue);
+	ostream.write_string(proxyClient);
+	ostream.write_wstring(keyword);
+	ostream.write_string(classID);
+	ostream.write_string(residence);
+	ostream.write_string(pool);
+	ostream.write_string(shareGroup);
+	ostream.write_string(altClientName);
+	ostream.write_string(snapshotMethod);
+	ostream.write_string(snapshotMethodArgs);
+	ostream.write_string(dataClassificationName);
 	ostream.write_long(useVirtualMachine);
-	String hyperVServerValue=hyperVServer;
-	ostream.write_string(hyperVServerValue);
+	ostream.write_string(hyperVServer);
 	ostream.write_long(ignoreClientDirect);
 	ostream.write_long(generationNo);
 	// preferredServers has no default value, so a freshly constructed object passes null here

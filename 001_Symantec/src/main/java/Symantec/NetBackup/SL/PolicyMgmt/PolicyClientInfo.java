@@ -22,21 +22,16 @@ public abstract class PolicyClientInfo implements StreamableValue {
 	private String[] _truncatable_ids = { "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyClientInfo:1.0" };
 
 	public void _write(org.omg.CORBA.portable.OutputStream os) {
-		String idValue = this.id;
-		os.write_string(idValue);
+		os.write_string(this.id);
 
-		int priorityValue = this.priority;
 		// The IDL long is 32 bits and maps straight onto the Java int.
-		os.write_long(priorityValue);
+		os.write_long(this.priority);
 
-		String hostnameValue = this.hostname;
-		os.write_string(hostnameValue);
+		os.write_string(this.hostname);
 
-		String hardwareValue = this.hardware;
-		os.write_string(hardwareValue);
+		os.write_string(this.hardware);
 
-		String operatingSystemValue = this.operatingSystem;
-		os.write_string(operatingSystemValue);
+		os.write_string(this.operatingSystem);
 
 	}
 

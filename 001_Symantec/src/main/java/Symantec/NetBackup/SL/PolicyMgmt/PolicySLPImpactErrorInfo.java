@@ -21,21 +21,18 @@ abstract public class PolicySLPImpactErrorInfo implements org.omg.CORBA.portable
 	    os.write_long(errorCode);
 	      // Strings start as empty rather than null; a null assigned later may fail inside
 	      // write_wstring.
-	      String errorStringValue = errorString;
-	      os.write_wstring(errorStringValue);
-	      String currentValueValue = currentValue;
-	      os.write_wstring(currentValueValue);
-	      String newValueValue = newValue;
-	      os.write_wstring(newValueValue);
+	      os.write_wstring(errorString);
+	      os.write_wstring(currentValue);
+	      os.write_wstring(newValue);
 	  }
 	  /**
 	   * Reads in exactly the order _write emits: long, then three wstrings.
 	   */
-	  public void _read(org.omg.CORBA.portable.InputStream os) {
-	    errorCode = os.read_long();
-	      errorString = os.read_wstring();
-	      currentValue = os.read_wstring();
-	      newValue = os.read_wstring();
+	  public void _read(org.omg.CORBA.portable.InputStream is) {
+	    errorCode = is.read_long();
+	      errorString = is.read_wstring();
+	      currentValue = is.read_wstring();
+	      newValue = is.read_wstring();
 	  }
 	  public String[] _truncatable_ids() {
 	    return _truncatable_ids;

@@ -19,14 +19,13 @@ abstract public class PolicySLPImpactInfo implements
    * Order is the policy name, then the sequence; _read must match it.
    */
   public void _write(org.omg.CORBA.portable.OutputStream os) {
-    String policyNameValue = policyName;
-    os.write_wstring(policyNameValue);
+    os.write_wstring(policyName);
     PolicySLPImpactErrorInfoSeqHelper.write(os, policySLPImpactErrorInfoSeq);
   }
 
-  public void _read(org.omg.CORBA.portable.InputStream os) {
-    policyName = os.read_wstring();
-    policySLPImpactErrorInfoSeq = PolicySLPImpactErrorInfoSeqHelper.read(os);
+  public void _read(org.omg.CORBA.portable.InputStream is) {
+    policyName = is.read_wstring();
+    policySLPImpactErrorInfoSeq = PolicySLPImpactErrorInfoSeqHelper.read(is);
   }
 
   public String[] _truncatable_ids() {

@@ -38,12 +38,11 @@ abstract public class PreferredServerHelper {
   }
 
   public static String read(org.omg.CORBA.portable.InputStream istream) {
-    String result = (String) istream.read_string();
+    String result = istream.read_string();
     return result;
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream ostream, String value) {
-    String tmp = value;
-    ostream.write_string(tmp);
+    ostream.write_string(value);
   }
 }

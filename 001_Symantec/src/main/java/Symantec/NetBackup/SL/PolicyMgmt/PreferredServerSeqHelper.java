@@ -48,7 +48,7 @@ abstract public class PreferredServerSeqHelper {
 ;
     value = new String[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = (String) istream.read_string();
+      value[_o1] = istream.read_string();
     return value;
   }
 
@@ -57,8 +57,7 @@ abstract public class PreferredServerSeqHelper {
     // length is read.
     ostream.write_long(value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0) {
-      String tmp = value[_i0];
-      ostream.write_string(tmp);
+      ostream.write_string(value[_i0]);
     }
   }
 }

@@ -16,20 +16,17 @@ abstract public class SLPCompatibilityInfo implements org.omg.CORBA.portable.Str
    * the helper's TypeCode.
    */
   public void _write(org.omg.CORBA.portable.OutputStream os) {
-    int errorCodeValue = errorCode;
-    os.write_long(errorCodeValue);
-    String errorStringValue = errorString;
+    os.write_long(errorCode);
     // The text fields go out as wide strings; a null field would fail when marshalled, which the
     // empty defaults avoid.
-    os.write_wstring(errorStringValue);
-    String slpNameValue = slpName;
-    os.write_wstring(slpNameValue);
+    os.write_wstring(errorString);
+    os.write_wstring(slpName);
   }
 
   public void _read(org.omg.CORBA.portable.InputStream istream) {
     errorCode = istream.read_long();
-    errorString = (String) istream.read_wstring();
-    slpName = (String) istream.read_wstring();
+    errorString = istream.read_wstring();
+    slpName = istream.read_wstring();
   }
 
   public String[] _truncatable_ids() {

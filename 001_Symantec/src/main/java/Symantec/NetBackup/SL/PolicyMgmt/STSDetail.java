@@ -11,15 +11,13 @@ abstract public class STSDetail implements org.omg.CORBA.portable.StreamableValu
    * same order.
    */
   public void _write(org.omg.CORBA.portable.OutputStream os) {
-    String nameValue = name;
-    os.write_wstring(nameValue);
-    String typeValue = type;
-    os.write_string(typeValue);
+    os.write_wstring(name);
+    os.write_string(type);
   }
 
   public void _read(org.omg.CORBA.portable.InputStream istream) {
-    name = (String) istream.read_wstring();
-    type = (String) istream.read_string();
+    name = istream.read_wstring();
+    type = istream.read_string();
   }
 
   public String[] _truncatable_ids() {

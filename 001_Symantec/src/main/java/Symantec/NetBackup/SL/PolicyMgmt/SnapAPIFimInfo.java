@@ -24,10 +24,8 @@ abstract public class SnapAPIFimInfo implements org.omg.CORBA.portable.Streamabl
      * The write order must match both _read and the member order in SnapAPIFimInfoHelper.type().
      */
     public void _write(org.omg.CORBA.portable.OutputStream os){
-        String fimNameValue = fimName;
-        os.write_string(fimNameValue);
-        String versionIdValue = versionId;
-        os.write_string(versionIdValue);
+        os.write_string(fimName);
+        os.write_string(versionId);
         os.write_long(installState);
         Veritas.CSF.StringSeqHelper.write(os, capabilityList);
     }

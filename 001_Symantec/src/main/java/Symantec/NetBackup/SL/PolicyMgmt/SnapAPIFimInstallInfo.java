@@ -21,8 +21,7 @@ abstract public class SnapAPIFimInstallInfo implements org.omg.CORBA.portable.St
      * The order must match _read and the helper's member list.
      */
     public void _write(org.omg.CORBA.portable.OutputStream os){
-        String fimNameValue = fimName;
-        os.write_string(fimNameValue);
+        os.write_string(fimName);
         os.write_long(installState);
     }
 	

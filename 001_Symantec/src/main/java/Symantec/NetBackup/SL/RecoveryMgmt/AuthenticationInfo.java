@@ -34,20 +34,17 @@ abstract public class AuthenticationInfo implements StreamableValue
 
   public void _write (final OutputStream os)
   {
-    final UserDetails userInfoValue = userInfo;
-    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value (userInfoValue,(String)null);
-    final String serverNameValue = serverName;
-    os.write_string(serverNameValue);
-    final String backupIdValue = backupId;
-    os.write_string(backupIdValue);
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value (userInfo,(String)null);
+    os.write_string(serverName);
+    os.write_string(backupId);
   }
 
-  public void _read (final InputStream os)
+  public void _read (final InputStream is)
   {
     // The repository id must match the one UserDetails is written under, or the read fails.
-    userInfo = (UserDetails)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/UserDetails:1.0");
-    serverName = os.read_string();
-    backupId = os.read_string();
+    userInfo = (UserDetails)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/UserDetails:1.0");
+    serverName = is.read_string();
+    backupId = is.read_string();
   }
 
   @Override

@@ -47,40 +47,31 @@ abstract public class BackupDataInfo implements StreamableValue
    */
   public void _write (final OutputStream os)
   {
-    final String backupNameValue = backupName;
-    os.write_string(backupNameValue);
-    final String backupTypeValue = backupType;
-    os.write_string(backupTypeValue);
-    final String backupIdValue = backupId;
-    os.write_string(backupIdValue);
-    final long backupTimeValue = backupTime;
-    os.write_longlong(backupTimeValue);
-    final String mediaStatusValue = mediaStatus;
-    os.write_string(mediaStatusValue);
-    final String mediaNameValue = mediaName;
-    os.write_string(mediaNameValue);
-    final String mediaTypeValue = mediaType;
-    os.write_string(mediaTypeValue);
-    final String archivedLogModeValue = archivedLogMode;
-    os.write_string(archivedLogModeValue);
-    final long dbSizeValue = dbSize;
-    os.write_longlong(dbSizeValue);
+    os.write_string(backupName);
+    os.write_string(backupType);
+    os.write_string(backupId);
+    os.write_longlong(backupTime);
+    os.write_string(mediaStatus);
+    os.write_string(mediaName);
+    os.write_string(mediaType);
+    os.write_string(archivedLogMode);
+    os.write_longlong(dbSize);
   }
 
   /**
    * Reads fields back in the same order _write emits them.
    */
-  public void _read (final InputStream os)
+  public void _read (final InputStream is)
   {
-    backupName = os.read_string();
-    backupType = os.read_string();
-    backupId = os.read_string();
-    backupTime = os.read_longlong();
-    mediaStatus = os.read_string();
-    mediaName = os.read_string();
-    mediaType = os.read_string();
-    archivedLogMode = os.read_string();
-    dbSize = os.read_longlong();
+    backupName = is.read_string();
+    backupType = is.read_string();
+    backupId = is.read_string();
+    backupTime = is.read_longlong();
+    mediaStatus = is.read_string();
+    mediaName = is.read_string();
+    mediaType = is.read_string();
+    archivedLogMode = is.read_string();
+    dbSize = is.read_longlong();
   }
 
   @Override

@@ -39,33 +39,25 @@ public abstract class BackupHistory
 	 */
 	public void _write(OutputStream os)
 	{
-		String tmp0 = backupPieceName;
-		os.write_string(tmp0);
+		os.write_string(backupPieceName);
 
-		String tmp1 = backupType;
-		os.write_string(tmp1);
+		os.write_string(backupType);
 
 		// backupTime is a signed Java long but travels as an unsigned long long. Values at or
 		// above 2^63 therefore read back as negative.
-		long tmp2 = backupTime;
-		os.write_ulonglong(tmp2);
+		os.write_ulonglong(backupTime);
 
-		String tmp3 = mediaName;
-		os.write_string(tmp3);
+		os.write_string(mediaName);
 
-		String tmp4 = mediaType;
-		os.write_string(tmp4);
+		os.write_string(mediaType);
 
-		String tmp5 = mediaStatus;
-		os.write_string(tmp5);
+		os.write_string(mediaStatus);
 
 		// tag is a wide string, unlike the other text fields. Changing either side alone breaks
 		// the byte layout.
-		String tmp6 = tag;
-		os.write_wstring(tmp6);
+		os.write_wstring(tag);
 
-		int tmp7 = checkpointNumber;
-		os.write_long(tmp7);
+		os.write_long(checkpointNumber);
 	}
 
 	/**
@@ -74,45 +66,21 @@ public abstract class BackupHistory
 	 */
 	public void _read(InputStream is)
 	{
-		String tmp0;
-		tmp0 = is.read_string();
+		backupPieceName = is.read_string();
 
-		backupPieceName = tmp0;
+		backupType = is.read_string();
 
-		String tmp1;
-		tmp1 = is.read_string();
+		backupTime = is.read_ulonglong();
 
-		backupType = tmp1;
+		mediaName = is.read_string();
 
-		long tmp2;
-		tmp2 = is.read_ulonglong();
+		mediaType = is.read_string();
 
-		backupTime = tmp2;
+		mediaStatus = is.read_string();
 
-		String tmp3;
-		tmp3 = is.read_string();
+		tag = is.read_wstring();
 
-		mediaName = tmp3;
-
-		String tmp4;
-		tmp4 = is.read_string();
-
-		mediaType = tmp4;
-
-		String tmp5;
-		tmp5 = is.read_string();
-
-		mediaStatus = tmp5;
-
-		String tmp6;
-		tmp6 = is.read_wstring();
-
-		tag = tmp6;
-
-		int tmp7;
-		tmp7 = is.read_long();
-
-		checkpointNumber = tmp7;
+		checkpointNumber = is.read_long();
 	}
 
 	public TypeCode _type()

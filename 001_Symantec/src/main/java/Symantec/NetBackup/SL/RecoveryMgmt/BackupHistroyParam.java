@@ -28,11 +28,11 @@ public abstract class BackupHistroyParam implements org.omg.CORBA.portable.Strea
     ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(backupTag, (String)null);
   }
 
-  public void _read(org.omg.CORBA.portable.InputStream os)
+  public void _read(org.omg.CORBA.portable.InputStream is)
   {
-    letestBackupTime = (NBoolean)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/NBoolean:1.0");
-    window = (NTimeWindow)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/NTimeWindow:1.0");
-    backupTag = (NString)((org.omg.CORBA_2_3.portable.InputStream)os).read_value("IDL:Symantec/NetBackup/SL/NString:1.0");
+    letestBackupTime = (NBoolean)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/NBoolean:1.0");
+    window = (NTimeWindow)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/NTimeWindow:1.0");
+    backupTag = (NString)((org.omg.CORBA_2_3.portable.InputStream)is).read_value("IDL:Symantec/NetBackup/SL/NString:1.0");
   }
 
   public String[] _truncatable_ids() {

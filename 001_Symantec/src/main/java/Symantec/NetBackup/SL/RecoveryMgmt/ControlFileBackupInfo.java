@@ -30,14 +30,14 @@ public abstract class ControlFileBackupInfo extends BackupDataInfo implements or
   /**
    * The read order must mirror _write exactly, base fields first.
    */
-  public void _read(org.omg.CORBA.portable.InputStream os)
+  public void _read(org.omg.CORBA.portable.InputStream is)
   {
-    super._read(os); //Reads data from super class first.
+    super._read(is); //Reads data from super class first.
 
     String _var= null;
-    _var = os.read_string();
+    _var = is.read_string();
     archLogSeqNum = _var;
-    _var = os.read_string();
+    _var = is.read_string();
     archLogThrdNum = _var;
   }
 

@@ -31,8 +31,8 @@ abstract public class ControlFileSchema extends DataFile  implements StreamableV
     public void _read (org.omg.CORBA.portable.InputStream istream)
     {
 		super._read(istream);
-                tableSpaceName = (java.lang.String)istream.read_wstring();
-		dataFileSize = (long)istream.read_longlong ();
+                tableSpaceName = istream.read_wstring();
+		dataFileSize = istream.read_longlong ();
     }
 
      public String[] _truncatable_ids()

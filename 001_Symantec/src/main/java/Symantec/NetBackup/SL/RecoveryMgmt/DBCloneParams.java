@@ -38,31 +38,23 @@ public abstract class DBCloneParams
 
 			((org.omg.CORBA_2_3.portable.OutputStream) (ostream)).write_value(targetDB,(String) null);
 
-			java.lang.String dbNameTmp = dbName;
-			ostream.write_string(dbNameTmp);
+			ostream.write_string(dbName);
 
-			java.lang.String backupHostNameTmp = backupHostName;
-			ostream.write_string(backupHostNameTmp);
+			ostream.write_string(backupHostName);
 
-			java.lang.String dbHomeTmp = dbHome;
 			// dbHome, controlFileBackupName, tempFileName and redoLogName go as wide strings; the
 			// other names go as narrow strings.
-			ostream.write_wstring(dbHomeTmp);
+			ostream.write_wstring(dbHome);
 
-			java.lang.String controlFileBackupNameTmp = controlFileBackupName;
-			ostream.write_wstring(controlFileBackupNameTmp);
+			ostream.write_wstring(controlFileBackupName);
 
-			java.lang.String archivedLogModeTmp = archivedLogMode;
-			ostream.write_string(archivedLogModeTmp);
+			ostream.write_string(archivedLogMode);
 
-			java.lang.String tempFileNameTmp = tempFileName;
-			ostream.write_wstring(tempFileNameTmp);
+			ostream.write_wstring(tempFileName);
 
-			java.lang.String redoLogNameTmp = redoLogName;
-			ostream.write_wstring(redoLogNameTmp);
+			ostream.write_wstring(redoLogName);
 
-			java.lang.String redoLogGroupTmp = redoLogGroup;
-			ostream.write_string(redoLogGroupTmp);
+			ostream.write_string(redoLogGroup);
 
 	}
 

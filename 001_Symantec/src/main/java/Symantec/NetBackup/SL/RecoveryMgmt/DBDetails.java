@@ -30,14 +30,11 @@ public abstract class DBDetails
 
 			// All three fields go as narrow strings, in the order that _read and
 			// DBDetailsHelper.type() also use.
-			java.lang.String dbStateTmp = dbState;
-			ostream.write_string(dbStateTmp);
+			ostream.write_string(dbState);
 
-			java.lang.String archivedLogModeTmp = archivedLogMode;
-			ostream.write_string(archivedLogModeTmp);
+			ostream.write_string(archivedLogMode);
 
-			java.lang.String dbVersionTmp = dbVersion;
-			ostream.write_string(dbVersionTmp);
+			ostream.write_string(dbVersion);
 
 	}
 

@@ -27,15 +27,11 @@ public abstract class DataFile
      * long, 64-bit long long, narrow string.
      */
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
-        java.lang.String tmpfileName = fileName;
         // fileName goes as a wide string while tableSpaceType goes as a narrow one.
-        ostream.write_wstring(tmpfileName);
-        int tmpfileNumber = fileNumber;
-        ostream.write_long(tmpfileNumber);
-        long tmpfileSize = fileSize;
-        ostream.write_longlong(tmpfileSize);
-        java.lang.String tmptableSpaceType = tableSpaceType;
-        ostream.write_string(tmptableSpaceType);
+        ostream.write_wstring(fileName);
+        ostream.write_long(fileNumber);
+        ostream.write_longlong(fileSize);
+        ostream.write_string(tableSpaceType);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream istream) {

@@ -25,15 +25,11 @@ public abstract class DataFileDetail
      * Order must match _read and the TypeCode members: name, status, number, size.
      */
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
-        java.lang.String tmpdataFileName = dataFileName;
         // Name is a wide string, status a narrow string; swapping the calls corrupts the stream.
-        ostream.write_wstring(tmpdataFileName);
-        java.lang.String tmpdataFileStatus = dataFileStatus;
-        ostream.write_string(tmpdataFileStatus);
-        int tmpdataFilefileNumber = dataFilefileNumber;
-        ostream.write_long(tmpdataFilefileNumber);
-        long tmpdataFileSize = dataFileSize;
-        ostream.write_longlong(tmpdataFileSize);
+        ostream.write_wstring(dataFileName);
+        ostream.write_string(dataFileStatus);
+        ostream.write_long(dataFilefileNumber);
+        ostream.write_longlong(dataFileSize);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream istream) {

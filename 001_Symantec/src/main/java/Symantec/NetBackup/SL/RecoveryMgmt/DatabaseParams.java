@@ -31,14 +31,10 @@ abstract public class DatabaseParams implements StreamableValue
      */
     public  void _write(OutputStream os)
     {
-        String dbNameValue = this.dbName ;
-        os.write_string(dbNameValue);
-        String dbHomeValue = this.dbHome ;
-        os.write_wstring(dbHomeValue);
-        String dbVersionValue = this.dbVersion ;
-        os.write_string(dbVersionValue);
-        String targetHostNameValue = this.targetHostName ;
-        os.write_string(targetHostNameValue);
+        os.write_string(this.dbName);
+        os.write_wstring(this.dbHome);
+        os.write_string(this.dbVersion);
+        os.write_string(this.targetHostName);
         ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(
         this.userInfo,
         (String) null);
@@ -48,14 +44,14 @@ abstract public class DatabaseParams implements StreamableValue
      * Reads in the same order _write writes; userInfo is read by repository id and may come back
      * null.
      */
-    public  void _read(InputStream os)
+    public  void _read(InputStream is)
     {
-        this.dbName = os.read_string();
-        this.dbHome = os.read_wstring();
-        this.dbVersion = os.read_string();
-        this.targetHostName = os.read_string();
+        this.dbName = is.read_string();
+        this.dbHome = is.read_wstring();
+        this.dbVersion = is.read_string();
+        this.targetHostName = is.read_string();
         this.userInfo = (UserDetails)((org.omg.CORBA_2_3.portable.InputStream)
-        os).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/UserDetails:1.0");
+        is).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/UserDetails:1.0");
     };
     
     public String[] _truncatable_ids()

@@ -31,11 +31,11 @@ public abstract class FileDetail
     Symantec.NetBackup.SL.RecoveryMgmt.FILE_TYPEHelper.write (os, fileType);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    fileSize = os.read_longlong ();
-    name = os.read_wstring ();
-    fileType = Symantec.NetBackup.SL.RecoveryMgmt.FILE_TYPEHelper.read (os);
+    fileSize = is.read_longlong ();
+    name = is.read_wstring ();
+    fileType = Symantec.NetBackup.SL.RecoveryMgmt.FILE_TYPEHelper.read (is);
   }
 
   public String[] _truncatable_ids()

@@ -29,13 +29,13 @@ public abstract class FilePathParams
     Symantec.NetBackup.SL.RecoveryMgmt.FileDetailSeqHelper.write (os, files);
   }
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    targetHost = os.read_string ();
-    userInfo = (Symantec.NetBackup.SL.RecoveryMgmt.UserDetails) ((org.omg.CORBA_2_3.portable.InputStream) os).read_value ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/UserDetails:1.0");
+    targetHost = is.read_string ();
+    userInfo = (Symantec.NetBackup.SL.RecoveryMgmt.UserDetails) ((org.omg.CORBA_2_3.portable.InputStream) is).read_value ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/UserDetails:1.0");
     // A bad sequence count in the stream raises MARSHAL from the sequence reader, and the read
     // stops partway, leaving fields earlier in the order already assigned.
-    files = Symantec.NetBackup.SL.RecoveryMgmt.FileDetailSeqHelper.read (os);
+    files = Symantec.NetBackup.SL.RecoveryMgmt.FileDetailSeqHelper.read (is);
   }
 
   public String[] _truncatable_ids()

@@ -23,14 +23,10 @@ abstract public class LogonCredentials implements org.omg.CORBA.portable.Streama
 	{
 		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(this.userInfo, (String) null);
 
-		java.lang.String dbNameValue = this.dbName;
-		os.write_string(dbNameValue);
-		java.lang.String dbUserNameValue = this.dbUserName;
-		os.write_string(dbUserNameValue);
-		java.lang.String dbUserPasswordValue = this.dbUserPassword;
-		os.write_string(dbUserPasswordValue);
-		java.lang.String dbNetServiceNameValue = this.dbNetServiceName;
-		os.write_string(dbNetServiceNameValue);
+		os.write_string(this.dbName);
+		os.write_string(this.dbUserName);
+		os.write_string(this.dbUserPassword);
+		os.write_string(this.dbNetServiceName);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream in)

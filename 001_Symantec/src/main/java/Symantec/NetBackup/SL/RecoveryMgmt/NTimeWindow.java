@@ -26,8 +26,8 @@ public abstract class NTimeWindow implements org.omg.CORBA.portable.StreamableVa
   {
     // Fields are read in the same order _write sends them; reordering either side corrupts both
     // values.
-    startTime = (long)istream.read_ulonglong ();
-    endTime = (long)istream.read_ulonglong ();
+    startTime = istream.read_ulonglong ();
+    endTime = istream.read_ulonglong ();
   } // _read
 
   public org.omg.CORBA.TypeCode _type ()

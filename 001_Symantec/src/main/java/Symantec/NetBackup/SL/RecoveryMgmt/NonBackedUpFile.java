@@ -16,11 +16,9 @@ public abstract class NonBackedUpFile implements org.omg.CORBA.portable.Streamab
 
   public void _write (org.omg.CORBA.portable.OutputStream ostream)
   {
-    String tmp1 = dataFileName;
     // Written as wide strings, so the peer must read wstrings in this same order.
-    ostream.write_wstring (tmp1);
-    String tmp2 = tablespaceName;
-    ostream.write_wstring (tmp2);
+    ostream.write_wstring (dataFileName);
+    ostream.write_wstring (tablespaceName);
   } // _write
 
   public void _read (org.omg.CORBA.portable.InputStream istream)

@@ -29,20 +29,15 @@ public abstract class OracleRecoveryParam
 		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(credentials,(String)null);
 		// Strings are written as narrow strings; a null field here fails when marshalled, which
 		// the empty-string defaults avoid.
-		String hostNameValue = hostName;
-		os.write_string(hostNameValue);
+		os.write_string(hostName);
 		// rmanChannels goes out as an IDL long, 32 bits, matching the Java int.
 		os.write_long(rmanChannels);
 		os.write_boolean(forceRestore);
-		String postRecoveryStateValue = postRecoveryState;
-		os.write_string(postRecoveryStateValue);
-		String archivedLogModeValue = archivedLogMode;
-		os.write_string(archivedLogModeValue);
-		String dbStateValue = dbState;
-		os.write_string(dbStateValue);
-		String tagValue = tag;
+		os.write_string(postRecoveryState);
+		os.write_string(archivedLogMode);
+		os.write_string(dbState);
 		// tag alone is a wide string, so it must be read back with read_wstring.
-		os.write_wstring(tagValue);
+		os.write_wstring(tag);
 		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(recOptionParam,(String)null);
 		// The sequence helper writes a length followed by each element.
 		RecoveryDataFileSeqHelper.write(os,dataFileSeq);

@@ -27,12 +27,9 @@ public abstract class PreRequisitesParams
 	{
 		// The three strings go out as narrow strings; their empty defaults keep a fresh instance
 		// marshallable.
-		String backupHostOSValue = backupHostOS;
-		os.write_string(backupHostOSValue);
-		String dbVersionValue = dbVersion;
-		os.write_string(dbVersionValue);
-		String targetHostNameValue = targetHostName;
-		os.write_string(targetHostNameValue);
+		os.write_string(backupHostOS);
+		os.write_string(dbVersion);
+		os.write_string(targetHostName);
 		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(userInfo,(String)null);
 	}
 

@@ -25,13 +25,10 @@ public abstract class RedoLogInfo
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
-		String tmp0 = redoLogName;
-		os.write_wstring (tmp0);
-		String tmp1 = redoLogGroup;
-		os.write_string (tmp1);
+		os.write_wstring (redoLogName);
+		os.write_string (redoLogGroup);
 		os.write_longlong (fileSize);
-		String tmp3 = rlogDestName;
-		os.write_wstring (tmp3);
+		os.write_wstring (rlogDestName);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)

@@ -45,29 +45,18 @@ public abstract class RestoreSet
      */
     public void _write(org.omg.CORBA.portable.OutputStream ostream)
     {  
-        
-        String backupPieceNameValue = this.backupPieceName ;
-        
-        ostream.write_string(backupPieceNameValue);
+        ostream.write_string(this.backupPieceName);
         
         ostream.write_ulonglong(this.backupTime);
 
-        String mediaNameValue = this.mediaName ;
+        ostream.write_string(this.mediaName);
 
-        ostream.write_string(mediaNameValue);
+        ostream.write_string(this.mediaType);
 
-        String mediaTypeValue = this.mediaType ;
-        
-        ostream.write_string(mediaTypeValue);
-
-        String mediaStatusValue = this.mediaStatus ;
-        
-        ostream.write_string(mediaStatusValue);
-
-        String tagValue = this.tag ;
+        ostream.write_string(this.mediaStatus);
 
         // tag is a wide string, unlike the other string fields.
-        ostream.write_wstring(tagValue);
+        ostream.write_wstring(this.tag);
 
     } // _write
 

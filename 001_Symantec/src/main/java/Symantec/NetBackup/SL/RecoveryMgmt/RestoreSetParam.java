@@ -26,8 +26,7 @@ public abstract class RestoreSetParam implements StreamableValue {
       outstream.write_long(this.checkpointNumber);
       // DBVersion defaults to an empty string, but a null assigned to it is passed to write_string
       // unchanged.
-      String dBVersionTmp = DBVersion;
-      outstream.write_string(dBVersionTmp);
+      outstream.write_string(DBVersion);
       // The data file numbers go out as a sequence of 64-bit longs.
       Veritas.CSF.LongLongSeqHelper.write(outstream, this.dataFileNums);
       ((org.omg.CORBA_2_3.portable.OutputStream)outstream).

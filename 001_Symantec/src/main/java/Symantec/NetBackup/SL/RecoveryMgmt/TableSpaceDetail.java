@@ -31,10 +31,8 @@ public abstract class TableSpaceDetail implements org.omg.CORBA.portable.Streama
     public void _write(org.omg.CORBA.portable.OutputStream os) {
         // The name goes out as a wide string and the status as a narrow one; _read must keep the
         // same order and kinds.
-        String tmptablespaceName = this.tablespaceName;
-        os.write_wstring(tmptablespaceName);
-        String tmptablespaceStatus = this.tablespaceStatus;
-        os.write_string(tmptablespaceStatus);
+        os.write_wstring(this.tablespaceName);
+        os.write_string(this.tablespaceStatus);
     }
 
     /**

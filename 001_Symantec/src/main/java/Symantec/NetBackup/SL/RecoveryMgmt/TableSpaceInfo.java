@@ -32,10 +32,8 @@ public abstract class TableSpaceInfo implements StreamableValue
   {
     // Field order and string kinds must match _read and the type code in TableSpaceInfoHelper: the
     // source name goes as a wide string, the group as a narrow string.
-    final String _tableSpaceSourceNameValue = tableSpaceSourceName;
-    _os.write_wstring(_tableSpaceSourceNameValue);
-    final String _groupValue = group;
-    _os.write_string(_groupValue);
+    _os.write_wstring(tableSpaceSourceName);
+    _os.write_string(group);
   }
 
   /**

@@ -33,12 +33,9 @@ public abstract class TargetDBInfo implements StreamableValue
   {
     // Order and string kinds must match _read and TargetDBInfoHelper.type(): host and name as
     // narrow strings, home as a wide string.
-    final String _targetHostValue = targetHost;
-    _os.write_string(_targetHostValue);
-    final String _dbNameValue = dbName;
-    _os.write_string(_dbNameValue);
-    final String _dbHomeValue = dbHome;
-    _os.write_wstring(_dbHomeValue);
+    _os.write_string(targetHost);
+    _os.write_string(dbName);
+    _os.write_wstring(dbHome);
   }
 
   /**

@@ -36,9 +36,9 @@ abstract public class UserDetails
     {
         // Fields are read in the same order _write emits them (user name, domain, password);
         // reordering either side breaks the wire format.
-        osUserName = (String)input.read_string();
-        osDomain = (String)input.read_string();
-        osPassword = (String)input.read_string();
+        osUserName = input.read_string();
+        osDomain = input.read_string();
+        osPassword = input.read_string();
     }
 
     public String[] _truncatable_ids()

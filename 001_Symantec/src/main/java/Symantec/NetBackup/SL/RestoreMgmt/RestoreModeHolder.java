@@ -21,9 +21,9 @@ public final class RestoreModeHolder implements org.omg.CORBA.portable.Streamabl
         return RestoreModeHelper.type( );
     }
 
-    public void _read( org.omg.CORBA.portable.InputStream os )
+    public void _read( org.omg.CORBA.portable.InputStream is )
     {
-        value = RestoreModeHelper.read( os );
+        value = RestoreModeHelper.read( is );
     }
 
     public void _write( org.omg.CORBA.portable.OutputStream os )

@@ -40,9 +40,8 @@ abstract public class RestoreOptions implements org.omg.CORBA.portable.Streamabl
      */
     public void _write( final org.omg.CORBA.portable.OutputStream out )
     {
-        java.lang.String tmpSourceClient = sourceClient;
         // Written as a wide string, so the receiver must read it with read_wstring.
-        out.write_wstring(tmpSourceClient);
+        out.write_wstring(sourceClient);
         out.write_long(clientType);
         Symantec.NetBackup.SL.RestoreMgmt.RestoreFileInfoSeqHelper.write(out, restoreFileList);
         out.write_boolean(restoreWithoutAccessControl);
@@ -50,8 +49,7 @@ abstract public class RestoreOptions implements org.omg.CORBA.portable.Streamabl
         out.write_boolean(restoreWithoutCrossingMtPoints);
         out.write_boolean(renameHardLinks);
         out.write_boolean(renameSoftLinks);
-        java.lang.String tmpProgressLogDir = progressLogDir;
-        out.write_wstring(tmpProgressLogDir);
+        out.write_wstring(progressLogDir);
         // Field order on the wire: sourceClient, clientType, file list, access flag, mode, three
         // link and mount flags, log directory, priority.
         out.write_long(jobPriority);

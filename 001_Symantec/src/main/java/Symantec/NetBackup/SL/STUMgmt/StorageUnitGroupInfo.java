@@ -31,8 +31,7 @@ abstract public class StorageUnitGroupInfo
     {
         // The write order must match _read exactly, or every later field is misread.
         output.write_long(qtype);
-        String tmpstr = group_name;
-        output.write_string(tmpstr);
+        output.write_string(group_name);
         output.write_long(selection_method);
         STUNameListHelper.write(output, stuNames);
     }

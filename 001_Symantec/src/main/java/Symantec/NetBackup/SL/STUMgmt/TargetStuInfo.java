@@ -39,8 +39,7 @@ public abstract class TargetStuInfo implements StreamableValue {
      * Field order here defines the wire layout and must stay the same as in _read.
      */
     public void _write( OutputStream os ) {
-        String tmp = stuOrGroupName;
-        os.write_string( tmp );
+        os.write_string( stuOrGroupName );
         os.write_long( stuType );
         os.write_long( diskGroupFlags );
         // The flags fit a 64-bit IDL long long; diskGroupFlags is written as a 32-bit long.
@@ -50,11 +49,11 @@ public abstract class TargetStuInfo implements StreamableValue {
     /**
      * Reads fields in the same order _write writes them.
      */
-    public void _read( InputStream os ) {
-        stuOrGroupName = os.read_string();
-        stuType = os.read_long();
-        diskGroupFlags = os.read_long();
-        diskGroupFlagsExt = os.read_longlong();
+    public void _read( InputStream is ) {
+        stuOrGroupName = is.read_string();
+        stuType = is.read_long();
+        diskGroupFlags = is.read_long();
+        diskGroupFlagsExt = is.read_longlong();
     }
 
     public java.lang.String[] _truncatable_ids() {

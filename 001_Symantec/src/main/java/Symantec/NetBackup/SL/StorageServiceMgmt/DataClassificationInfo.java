@@ -26,8 +26,7 @@ public abstract class DataClassificationInfo implements StreamableValue {
         // The description goes as a wide string while name and id go as narrow strings; the type
         // code in the helper declares the same split.
         os.write_wstring(desc);
-        String idValue = id;
-        os.write_string(idValue);
+        os.write_string(id);
         os.write_long(protocolVersion);
         os.write_long(rank);
     }
@@ -35,12 +34,12 @@ public abstract class DataClassificationInfo implements StreamableValue {
     /**
      * Reads back exactly what _write produced: name, description, id, then two 32-bit longs.
      */
-    public void _read(InputStream os) {
-        dataClassificiationName = os.read_string();
-        description = os.read_wstring();
-        id = os.read_string();
-        protocolVersion = os.read_long();
-        rank = os.read_long();
+    public void _read(InputStream is) {
+        dataClassificiationName = is.read_string();
+        description = is.read_wstring();
+        id = is.read_string();
+        protocolVersion = is.read_long();
+        rank = is.read_long();
     }
 
     public String[] _truncatable_ids() {

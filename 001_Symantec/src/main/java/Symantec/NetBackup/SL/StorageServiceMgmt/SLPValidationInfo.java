@@ -27,10 +27,10 @@ public abstract class SLPValidationInfo implements StreamableValue {
         os.write_long(slpIndex);
     }
 
-    public void _read(InputStream os) {
-        errorCode = os.read_long();
-        errorString = os.read_wstring();
-        slpIndex = os.read_long();
+    public void _read(InputStream is) {
+        errorCode = is.read_long();
+        errorString = is.read_wstring();
+        slpIndex = is.read_long();
     }
 
     public String[] _truncatable_ids() {

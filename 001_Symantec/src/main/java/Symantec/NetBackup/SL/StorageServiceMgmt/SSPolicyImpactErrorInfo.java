@@ -30,11 +30,11 @@ public abstract class SSPolicyImpactErrorInfo implements StreamableValue {
         os.write_string(newVal);
     }
 
-    public void _read(InputStream os) {
-        errorCode = os.read_long();
-        errorString = os.read_wstring();
-        currentValue = os.read_string();
-        newValue = os.read_string();
+    public void _read(InputStream is) {
+        errorCode = is.read_long();
+        errorString = is.read_wstring();
+        currentValue = is.read_string();
+        newValue = is.read_string();
     }
 
     public String[] _truncatable_ids() {

@@ -14,10 +14,9 @@ public abstract class SSPolicyImpactInfo implements org.omg.CORBA.portable.Strea
 	// Read/write/marshalling methods
 	public void _write (org.omg.CORBA.portable.OutputStream os)
 	{
-		String tmp = this.policyName;
 		// A null policyName is passed straight to write_string, which may reject it. The field
 		// defaults to an empty string for this reason.
-		os.write_string(tmp);
+		os.write_string(this.policyName);
 		// The error list has no default and must be set before marshalling.
 		// SSPolicyImpactErrorInfoSeqHelper.write reads its length directly.
 		SSPolicyImpactErrorInfoSeqHelper.write(os, this.policyImpactErrorList);

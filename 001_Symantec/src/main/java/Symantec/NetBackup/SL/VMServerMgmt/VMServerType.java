@@ -35,25 +35,25 @@ public final class VMServerType
    */
   public static VMServerType from_int(int value) {
     switch (value) {
-    case 0:
+    case _ROOT:
       return ROOT;
-    case 1:
+    case _DATACENTER:
       return DATACENTER;
-    case 2:
+    case _VIRTUAL_CENTER_SERVER:
       return VIRTUAL_CENTER_SERVER;
-    case 3:
+    case _ESX_SERVER:
       return ESX_SERVER;
-    case 4:
+    case _HYPERV_SERVER:
       return HYPERV_SERVER;
-    case 5:
+    case _VMWARE_FOLDER:
       return VMWARE_FOLDER;
-    case 6:
+    case _HYPERV_CLUSTER:
       return HYPERV_CLUSTER;
-    case 7:
+    case _VMWARE_CLUSTER:
       return VMWARE_CLUSTER;
-    case 8:
+    case _VMWARE_VAPP:
       return VMWARE_VAPP;
-    case 9:
+    case _HYPERSCALE_SERVER:
       return HYPERSCALE_SERVER;
     }
 
@@ -62,25 +62,25 @@ public final class VMServerType
 
   public String toString() {
     switch (this.value) {
-    case 0:
+    case _ROOT:
       return "ROOT";
-    case 1:
+    case _DATACENTER:
       return "DATACENTER";
-    case 2:
+    case _VIRTUAL_CENTER_SERVER:
       return "VIRTUAL_CENTER_SERVER";
-    case 3:
+    case _ESX_SERVER:
       return "ESX_SERVER";
-    case 4:
+    case _HYPERV_SERVER:
       return "HYPERV_SERVER";
-    case 5:
+    case _VMWARE_FOLDER:
       return "VMWARE_FOLDER";
-    case 6:
+    case _HYPERV_CLUSTER:
       return "HYPERV_CLUSTER";
-    case 7:
+    case _VMWARE_CLUSTER:
       return "VMWARE_CLUSTER";
-    case 8:
+    case _VMWARE_VAPP:
       return "VMWARE_VAPP";
-    case 9:
+    case _HYPERSCALE_SERVER:
       return "HYPERSCALE_SERVER";
     }
 

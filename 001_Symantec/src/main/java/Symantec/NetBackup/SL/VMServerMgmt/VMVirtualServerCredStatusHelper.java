@@ -87,9 +87,9 @@ abstract public class VMVirtualServerCredStatusHelper
 	{
 		// Fields are read in the same order that write emits them.
 		Symantec.NetBackup.SL.VMServerMgmt.VMVirtualServerCredStatus result = new Symantec.NetBackup.SL.VMServerMgmt.VMVirtualServerCredStatus();
-		result.vServerName = ((java.lang.String) in.read_string());
-		result.status = ((int) in.read_long());
-		result.errString = ((java.lang.String) in.read_string());
+		result.vServerName = in.read_string();
+		result.status = in.read_long();
+		result.errString = in.read_string();
 		return result;
 	}
 

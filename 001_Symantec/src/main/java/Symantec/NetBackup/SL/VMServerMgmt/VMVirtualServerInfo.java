@@ -36,15 +36,13 @@ abstract public class VMVirtualServerInfo implements
 	@Override
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
-		java.lang.String tmp1 = this.vServerName;
-		os.write_wstring(tmp1);
+		os.write_wstring(this.vServerName);
 		Symantec.NetBackup.SL.VMServerMgmt.VMServerTypeHelper.write(os, type);
 		os.write_long(flags);
 		// cacheTime is sent as an unsigned 64-bit TimeT. Negative Java values reach the wire as
 		// large unsigned numbers.
 		os.write_ulonglong(cacheTime);
-		java.lang.String tmp2 = this.errorString;
-		os.write_wstring(tmp2);
+		os.write_wstring(this.errorString);
 		Symantec.NetBackup.SL.VMServerMgmt.VMVirtualMachineInfoSeqHelper
 				.write(os, vmGuests);
 		Symantec.NetBackup.SL.VMServerMgmt.VMVirtualServerInfoSeqHelper.write(

@@ -21,10 +21,8 @@ public abstract class AutoRegInstGroup implements org.omg.CORBA.portable.Streama
 	 * order.
 	 */
 	public void _write(org.omg.CORBA.portable.OutputStream _out) {
-		String nameValue = this.name;
-		_out.write_wstring(nameValue);
-		int keyValue = this.key;
-		_out.write_long(keyValue);
+		_out.write_wstring(this.name);
+		_out.write_long(this.key);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream _in) {

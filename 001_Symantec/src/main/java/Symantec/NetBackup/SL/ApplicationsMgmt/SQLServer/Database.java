@@ -40,28 +40,19 @@ Database
     public void
     _write(org.omg.CORBA.portable.OutputStream os)
     {
-        String tmpname = this.name;
         // A null string field makes write_wstring fail, which is why the string fields default to
         // empty.
-        os.write_wstring(tmpname);
-        String tmpinstance = this.instance;
-        os.write_wstring(tmpinstance);
-        String tmpavailibilityGroup = this.availibilityGroup;
-        os.write_wstring(tmpavailibilityGroup);
-        boolean tmpprimaryReplica = this.primaryReplica;
-        os.write_boolean(tmpprimaryReplica);
-        boolean tmpbackupReplica = this.backupReplica;
-        os.write_boolean(tmpbackupReplica);
-        int tmpkey = this.key;
-        os.write_long(tmpkey);
-        String tmpverifier = this.verifier;
-        os.write_wstring(tmpverifier);
-        long tmpinactiveUntilTime = this.inactiveUntilTime;
+        os.write_wstring(this.name);
+        os.write_wstring(this.instance);
+        os.write_wstring(this.availibilityGroup);
+        os.write_boolean(this.primaryReplica);
+        os.write_boolean(this.backupReplica);
+        os.write_long(this.key);
+        os.write_wstring(this.verifier);
         // inactiveUntilTime goes as an unsigned 64-bit TimeT while size is signed, so values above
         // Long.MAX_VALUE show up negative in Java.
-        os.write_ulonglong(tmpinactiveUntilTime);
-        long tmpsize = this.size;
-        os.write_longlong(tmpsize);
+        os.write_ulonglong(this.inactiveUntilTime);
+        os.write_longlong(this.size);
     }
 
     public void

@@ -22,15 +22,13 @@ public abstract class InstanceCredential extends Credential implements org.omg.C
     // The base class fields must come before groupName on the wire, and _read keeps the same
     // order.
     super._write(os);
-    String tmpgroupName = this.groupName;
-    os.write_wstring (tmpgroupName);
+    os.write_wstring (this.groupName);
   }
 
   public void _read (org.omg.CORBA.portable.InputStream is)
   {
     super._read(is);
-    String tmpgroupName = is.read_wstring ();
-    this.groupName = tmpgroupName;
+    this.groupName = is.read_wstring ();
   }
 
   public String[] _truncatable_ids() {

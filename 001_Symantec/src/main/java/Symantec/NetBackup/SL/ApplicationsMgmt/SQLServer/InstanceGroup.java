@@ -22,27 +22,19 @@ public abstract class InstanceGroup implements org.omg.CORBA.portable.Streamable
    */
   public void _write (org.omg.CORBA.portable.OutputStream os)
   {
-    String tmpname = this.name;
-    os.write_wstring (tmpname);
-    int tmpkey = this.key;
+    os.write_wstring (this.name);
     // The key is written as a CORBA long, a 32-bit signed int.
-    os.write_long (tmpkey);
-    String tmpverifier = this.verifier;
-    os.write_wstring (tmpverifier);
-    String tmppolicies = this.policies;
-    os.write_wstring (tmppolicies);
+    os.write_long (this.key);
+    os.write_wstring (this.verifier);
+    os.write_wstring (this.policies);
   }
 
   public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    String tmpname = is.read_wstring ();
-    this.name = tmpname;
-    int tmpkey = is.read_long ();
-    this.key = tmpkey;
-    String tmpverifier = is.read_wstring ();
-    this.verifier = tmpverifier;
-    String tmppolicies = is.read_wstring ();
-    this.policies = tmppolicies;
+    this.name = is.read_wstring ();
+    this.key = is.read_long ();
+    this.verifier = is.read_wstring ();
+    this.policies = is.read_wstring ();
   }
 
   public String[] _truncatable_ids() {

@@ -18,10 +18,8 @@ public abstract class InstanceInfo
 
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
-		String tempName = name;
-		os.write_wstring(tempName);
-		String tempClientName = clientName;
-		os.write_wstring(tempClientName);
+		os.write_wstring(name);
+		os.write_wstring(clientName);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)

@@ -20,8 +20,7 @@ public abstract class InstanceProperties
 	public void _write(org.omg.CORBA.portable.OutputStream ostream)
 	{
 		super._write(ostream);
-		String tempgroupName = groupName;
-		ostream.write_wstring(tempgroupName);
+		ostream.write_wstring(groupName);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream istream)

@@ -38,11 +38,11 @@ public abstract class OpResult
 
   }
 
-  public void _read (InputStream os)
+  public void _read (InputStream is)
   {
-    overallResult = ErrorRecordHelper.read (os);
-    NoOfSuccEntities = os.read_long ();
-    NoOfFailedEntities = os.read_long ();
+    overallResult = ErrorRecordHelper.read (is);
+    NoOfSuccEntities = is.read_long ();
+    NoOfFailedEntities = is.read_long ();
 
   }
 

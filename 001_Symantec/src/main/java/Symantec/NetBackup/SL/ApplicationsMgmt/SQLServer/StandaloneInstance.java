@@ -70,26 +70,16 @@ public abstract class StandaloneInstance extends BaseInstance implements Streama
         super._write(os);
         os.write_long(this.key);
         os.write_long(this.state);
-        final String verifierValue = this.verifier;
-        os.write_wstring(verifierValue);
-        final String clusterNameValue = this.clusterName;
-        os.write_wstring(clusterNameValue);
-        final String clusterTypeValue = this.clusterType;
-        os.write_wstring(clusterTypeValue);
-        final String sqlVersionValue = this.sqlVersion;
-        os.write_wstring(sqlVersionValue);
-        final String sqlReleaseValue = this.sqlRelease;
-        os.write_wstring(sqlReleaseValue);
-        final String sqlServicePackValue = this.sqlServicePack;
-        os.write_wstring(sqlServicePackValue);
-        final String sqlEditionValue = this.sqlEdition;
-        os.write_wstring(sqlEditionValue);
-        final String operatingSystemValue = this.operatingSystem;
-        os.write_wstring(operatingSystemValue);
-        final String policiesValue = this.policies;
-        os.write_wstring(policiesValue);
-        final String nbuVersionValue = this.nbuVersion;
-        os.write_wstring(nbuVersionValue);
+        os.write_wstring(this.verifier);
+        os.write_wstring(this.clusterName);
+        os.write_wstring(this.clusterType);
+        os.write_wstring(this.sqlVersion);
+        os.write_wstring(this.sqlRelease);
+        os.write_wstring(this.sqlServicePack);
+        os.write_wstring(this.sqlEdition);
+        os.write_wstring(this.operatingSystem);
+        os.write_wstring(this.policies);
+        os.write_wstring(this.nbuVersion);
         os.write_ulonglong(this.regDataTime);
         os.write_ulonglong(this.inactiveUntilTime);
 
@@ -100,25 +90,25 @@ public abstract class StandaloneInstance extends BaseInstance implements Streama
     //
     // IDL:omg.org/CORBA/StreamableValue/_read:1.0
     //
-    public void _read(final InputStream os)
+    public void _read(final InputStream is)
     {
-        super._read(os);
-        key = os.read_long();
-        state = os.read_long();
-        verifier = os.read_wstring();
-        clusterName = os.read_wstring();
-        clusterType = os.read_wstring();
-        sqlVersion = os.read_wstring();
-        sqlRelease = os.read_wstring();
-        sqlServicePack = os.read_wstring();
-        sqlEdition = os.read_wstring();
-        operatingSystem = os.read_wstring();
-        policies = os.read_wstring();
-        nbuVersion = os.read_wstring();
-        regDataTime = os.read_ulonglong();
-        inactiveUntilTime = os.read_ulonglong();
+        super._read(is);
+        key = is.read_long();
+        state = is.read_long();
+        verifier = is.read_wstring();
+        clusterName = is.read_wstring();
+        clusterType = is.read_wstring();
+        sqlVersion = is.read_wstring();
+        sqlRelease = is.read_wstring();
+        sqlServicePack = is.read_wstring();
+        sqlEdition = is.read_wstring();
+        operatingSystem = is.read_wstring();
+        policies = is.read_wstring();
+        nbuVersion = is.read_wstring();
+        regDataTime = is.read_ulonglong();
+        inactiveUntilTime = is.read_ulonglong();
 
-        databases = DatabaseSeqHelper.read(os);
+        databases = DatabaseSeqHelper.read(is);
     }
 
     /**

@@ -26,8 +26,7 @@ abstract public class JobInfo extends Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.
 	// An IDL long is 32 bits, which matches the Java int.
 	ostream.write_long (jobMethod);
 
-	String tempsrcClient = srcClient;
-	ostream.write_string (tempsrcClient);
+	ostream.write_string (srcClient);
     }
 
     public void _read (InputStream istream)

@@ -22,9 +22,9 @@ public abstract class DiscoveredData extends Symantec.NetBackup.SL.NCFMgmt.Disco
         Symantec.NetBackup.SL.NCFMgmt.VMStateHelper.write(os, this.state);
     }
 
-    public void _read(org.omg.CORBA.portable.InputStream os) {
-        super._read(os);
-        this.state = Symantec.NetBackup.SL.NCFMgmt.VMStateHelper.read(os);
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        super._read(is);
+        this.state = Symantec.NetBackup.SL.NCFMgmt.VMStateHelper.read(is);
     }
 
     public java.lang.String[] _truncatable_ids() {

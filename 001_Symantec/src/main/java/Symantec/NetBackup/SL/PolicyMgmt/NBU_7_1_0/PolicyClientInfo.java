@@ -17,9 +17,8 @@ public abstract class PolicyClientInfo extends Symantec.NetBackup.SL.PolicyMgmt.
     PolicyClientInfoHelper.id()};
   public void _write(OutputStream ostream) {
     super._write(ostream);
-    String tmpString = this.newHostname;
     // Sent as a wide string, which the type code also declares with create_wstring_tc.
-    ostream.write_wstring(tmpString);
+    ostream.write_wstring(this.newHostname);
   }
   public void _read(InputStream istream) {
     super._read(istream);

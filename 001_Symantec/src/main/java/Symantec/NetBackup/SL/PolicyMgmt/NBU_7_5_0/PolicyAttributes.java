@@ -32,8 +32,7 @@ public abstract class PolicyAttributes extends Symantec.NetBackup.SL.PolicyMgmt.
     // ascAppandAttrs is written through the sequence helper, so it must be set before writing.
     ASCAppandAttrsSeqHelper.write(ostream, ascAppandAttrs);
     ostream.write_long(this.enableMetaIndexing);
-    String tmpString = this.indexServerName;
-    ostream.write_string(tmpString);
+    ostream.write_string(this.indexServerName);
     ostream.write_boolean(this.useFastBackup);
   }
   public void _read(InputStream istream) {

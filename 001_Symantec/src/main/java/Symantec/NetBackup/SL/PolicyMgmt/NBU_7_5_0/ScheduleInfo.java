@@ -25,11 +25,11 @@ public abstract class ScheduleInfo extends Symantec.NetBackup.SL.PolicyMgmt.Sche
   /**
    * Mirror of _write: the superclass fields first, then checksumValidation, then schedIndexing.
    */
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    super._read(os);
-    checksumValidation = os.read_boolean ();
-    schedIndexing = os.read_boolean ();
+    super._read(is);
+    checksumValidation = is.read_boolean ();
+    schedIndexing = is.read_boolean ();
   } // _read
 
   public org.omg.CORBA.TypeCode _type ()

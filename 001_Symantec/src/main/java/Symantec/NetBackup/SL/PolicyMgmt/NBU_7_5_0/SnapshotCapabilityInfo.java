@@ -19,10 +19,10 @@ public abstract class SnapshotCapabilityInfo extends Symantec.NetBackup.SL.Polic
     os.write_boolean (ndmp_dm);
   } // _write
 
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    super._read(os);
-    ndmp_dm = os.read_boolean ();
+    super._read(is);
+    ndmp_dm = is.read_boolean ();
   } // _read
 
   public org.omg.CORBA.TypeCode _type ()

@@ -25,11 +25,11 @@ public abstract class CalendarSchedule extends Symantec.NetBackup.SL.PolicyMgmt.
   /**
    * Reads in the same order _write writes; the helpers allocate new arrays of the fixed sizes.
    */
-  public void _read (org.omg.CORBA.portable.InputStream os)
+  public void _read (org.omg.CORBA.portable.InputStream is)
   {
-    super._read(os);
-    exdays = Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule_exdays_THelper.read (os);
-    exdaysOfMonth = Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule_exdaysOfMonth_THelper.read (os);
+    super._read(is);
+    exdays = Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule_exdays_THelper.read (is);
+    exdaysOfMonth = Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule_exdaysOfMonth_THelper.read (is);
   } // _read
 
   public org.omg.CORBA.TypeCode _type ()

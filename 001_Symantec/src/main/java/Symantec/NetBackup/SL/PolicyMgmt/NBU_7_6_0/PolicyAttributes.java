@@ -47,22 +47,15 @@ abstract public class PolicyAttributes
         os.write_long(selectionListType);
 
         // Marshal the local attributes
-        String tmp1 = oraBkupDataFileNameFmt;
         // Wide strings, matching the wstring members in the TypeCode; the fields start as ""
         // rather than null.
-        os.write_wstring(tmp1);
-        tmp1 = oraBkupArchFileNameFmt;
-        os.write_wstring(tmp1);
-        tmp1 = oraBkupCtrlFileNameFmt;
-        os.write_wstring(tmp1);
-        tmp1 = oraBkupFraFileNameFmt;
-        os.write_wstring(tmp1);
-        tmp1 = oraBkupSetId;
-        os.write_wstring(tmp1);
-        tmp1 = oraBkupDataFileArgs;
-        os.write_wstring(tmp1);
-        tmp1 = oraBkupArchLogArgs;
-        os.write_wstring(tmp1);
+        os.write_wstring(oraBkupDataFileNameFmt);
+        os.write_wstring(oraBkupArchFileNameFmt);
+        os.write_wstring(oraBkupCtrlFileNameFmt);
+        os.write_wstring(oraBkupFraFileNameFmt);
+        os.write_wstring(oraBkupSetId);
+        os.write_wstring(oraBkupDataFileArgs);
+        os.write_wstring(oraBkupArchLogArgs);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream is) {

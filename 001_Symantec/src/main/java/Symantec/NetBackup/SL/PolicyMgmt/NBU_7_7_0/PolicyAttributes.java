@@ -27,14 +27,11 @@ public abstract class PolicyAttributes extends Symantec.NetBackup.SL.PolicyMgmt.
         // Parent fields go first, so a receiver that truncates to the base type can stop reading
         // there.
         super._write( _ostrm );
-        java.lang.String _tmp1 = dbBkupShareArgs;
-        _ostrm.write_wstring( _tmp1 );
-        java.lang.String _tmp2 = applicationDefined;
-        _ostrm.write_wstring( _tmp2 );
-        int _tmp3 = applicationDefinedLen;
+        _ostrm.write_wstring( dbBkupShareArgs );
+        _ostrm.write_wstring( applicationDefined );
         // applicationDefinedLen goes out as an IDL long (32-bit), and nothing checks it against
         // applicationDefined's length.
-        _ostrm.write_long( _tmp3 );
+        _ostrm.write_long( applicationDefinedLen );
     }
 
     /**

@@ -30,20 +30,14 @@ public abstract class PolicyAttributes extends Symantec.NetBackup.SL.PolicyMgmt.
      */
     public void _write(OutputStream _ostrm) {
         super._write( _ostrm );
-        int _tmp1 = autoManagedType;
-        _ostrm.write_long( _tmp1 );
-        java.lang.String _tmp2 = autoManagedLabel;
-        _ostrm.write_wstring( _tmp2 );
-        int _tmp3 = deploymentLimitJobs;
-        _ostrm.write_long( _tmp3 );
-        java.lang.String _tmp4 = deploymentMasterServer;
+        _ostrm.write_long( autoManagedType );
+        _ostrm.write_wstring( autoManagedLabel );
+        _ostrm.write_long( deploymentLimitJobs );
         // The deployment server and installable fields use narrow write_string, unlike the wide
         // strings before them, and _read and the TypeCode must agree.
-        _ostrm.write_string( _tmp4 );
-        java.lang.String _tmp5 = deploymentMediaServer;
-        _ostrm.write_string( _tmp5 );
-        java.lang.String _tmp6 = deploymentInstallable;
-        _ostrm.write_string( _tmp6 );
+        _ostrm.write_string( deploymentMasterServer );
+        _ostrm.write_string( deploymentMediaServer );
+        _ostrm.write_string( deploymentInstallable );
     }
 
     /**

@@ -46,39 +46,24 @@ public abstract class PolicyAttributes extends Symantec.NetBackup.SL.PolicyMgmt.
      */
     public void _write(OutputStream _ostrm) {
         super._write( _ostrm );
-        boolean _tmp1 = deploymentUseExistingCerts;
         // Written as a single IDL boolean octet.
-        _ostrm.write_boolean( _tmp1 );
-        java.lang.String _tmp2 = deploymentCertSource;
+        _ostrm.write_boolean( deploymentUseExistingCerts );
         // deploymentCertSource is the only narrow string this level adds. Switching it to wide
         // would desynchronise peers.
-        _ostrm.write_string( _tmp2 );
-        java.lang.String _tmp3 = unixEcaCertPath;
-        _ostrm.write_wstring( _tmp3 );
-        java.lang.String _tmp4 = unixEcaTrustStorePath;
-        _ostrm.write_wstring( _tmp4 );
-        java.lang.String _tmp5 = unixEcaPrivateKeyPath;
-        _ostrm.write_wstring( _tmp5 );
-        java.lang.String _tmp6 = unixEcaCrlPath;
-        _ostrm.write_wstring( _tmp6 );
-        java.lang.String _tmp7 = winEcaCrlPath;
-        _ostrm.write_wstring( _tmp7 );
-        java.lang.String _tmp8 = unixEcaKeyPassphrasefile;
-        _ostrm.write_wstring( _tmp8 );
-        java.lang.String _tmp9 = unixEcaCrlCheckLevel;
-        _ostrm.write_wstring( _tmp9 );
-        java.lang.String _tmp10 = winEcaCertPath;
-        _ostrm.write_wstring( _tmp10 );
-        java.lang.String _tmp11 = winEcaTrustStorePath;
-        _ostrm.write_wstring( _tmp11 );
-        java.lang.String _tmp12 = winEcaPrivateKeyPath;
-        _ostrm.write_wstring( _tmp12 );
-        java.lang.String _tmp13 = winEcaKeyPassphrasefile;
-        _ostrm.write_wstring( _tmp13 );
-        java.lang.String _tmp14 = winEcaCrlCheckLevel;
-        _ostrm.write_wstring( _tmp14 );
-        java.lang.String _tmp15 = winEcaCertStore;
-        _ostrm.write_wstring( _tmp15 );
+        _ostrm.write_string( deploymentCertSource );
+        _ostrm.write_wstring( unixEcaCertPath );
+        _ostrm.write_wstring( unixEcaTrustStorePath );
+        _ostrm.write_wstring( unixEcaPrivateKeyPath );
+        _ostrm.write_wstring( unixEcaCrlPath );
+        _ostrm.write_wstring( winEcaCrlPath );
+        _ostrm.write_wstring( unixEcaKeyPassphrasefile );
+        _ostrm.write_wstring( unixEcaCrlCheckLevel );
+        _ostrm.write_wstring( winEcaCertPath );
+        _ostrm.write_wstring( winEcaTrustStorePath );
+        _ostrm.write_wstring( winEcaPrivateKeyPath );
+        _ostrm.write_wstring( winEcaKeyPassphrasefile );
+        _ostrm.write_wstring( winEcaCrlCheckLevel );
+        _ostrm.write_wstring( winEcaCertStore );
     }
 
     /**

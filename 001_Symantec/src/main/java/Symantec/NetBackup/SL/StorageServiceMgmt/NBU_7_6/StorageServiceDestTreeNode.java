@@ -35,12 +35,10 @@ public abstract class StorageServiceDestTreeNode
 			super._write(_out);
 
 			//wstring
-			String _tmp_dupSchedWindowName = dupSchedWindowName;
-			_out.write_wstring(_tmp_dupSchedWindowName);
+			_out.write_wstring(dupSchedWindowName);
 
 			//wstring
-			String _tmp_windowCloseOptions = windowCloseOptions;
-			_out.write_wstring(_tmp_windowCloseOptions);
+			_out.write_wstring(windowCloseOptions);
 
 			//*unsigned long long*
 			_out.write_ulonglong(destActivationTime);
@@ -49,18 +47,15 @@ public abstract class StorageServiceDestTreeNode
 			_out.write_long(slpIndex);
 
 			//wstring
-			String _tmp_targetMasterServer = targetMasterServer;
-			_out.write_wstring(_tmp_targetMasterServer);
+			_out.write_wstring(targetMasterServer);
 
 			//alias
-			String _tmp_targetMSGUID = targetMSGUID;
 			// Unlike the other strings this goes as a narrow string, as the NBUID alias is a plain
 			// string.
-			_out.write_string(_tmp_targetMSGUID);
+			_out.write_string(targetMSGUID);
 
 			//wstring
-			String _tmp_targetImportSLP = targetImportSLP;
-			_out.write_wstring(_tmp_targetImportSLP);
+			_out.write_wstring(targetImportSLP);
 		}
 
 		/**
