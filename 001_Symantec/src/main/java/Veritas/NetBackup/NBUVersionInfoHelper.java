@@ -31,7 +31,7 @@ public abstract class NBUVersionInfoHelper
 		    // Member order here must match the order used by _write and _read in NBUVersionInfo.
 		    _type = org.omg.CORBA.ORB.init().create_value_tc(
 			"IDL:Veritas/NetBackup/NBUVersionInfo:1.0", "NBUVersionInfo",
-			(short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
+			org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 			    new org.omg.CORBA.ValueMember("versionSequence", "IDL:Veritas/CSF/LongSeq:1.0", "NBUVersionInfo", "1.0",
 				org.omg.CORBA.ORB.init().create_alias_tc(Veritas.CSF.LongSeqHelper.id(), "LongSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)))), null, (short)1),
 			    new org.omg.CORBA.ValueMember("versionDisplayString", "IDL:versionDisplayString:1.0", "NBUVersionInfo", "1.0",

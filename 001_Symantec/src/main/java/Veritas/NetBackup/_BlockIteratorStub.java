@@ -55,7 +55,7 @@ public class _BlockIteratorStub  extends org.omg.CORBA.portable.ObjectImpl
             try
             {
                 // The true flag asks for a reply, so _invoke blocks until the server answers.
-                _os = ( OutputStream ) _request( "destroy", true );
+                _os = _request( "destroy", true );
                 _is = _invoke(_os);
             
                 return;
@@ -171,7 +171,7 @@ BlockIteratorOperations _localServant = (BlockIteratorOperations)_so.servant;
 
             try
             {
-                _os = ( OutputStream ) _request( "getNextBlock", true );
+                _os = _request( "getNextBlock", true );
                 _is = _invoke(_os);
                     
                 return ( AnySeqHelper.read( _is ) );

@@ -50,7 +50,7 @@ public class _FutureReportIteratorStub  extends org.omg.CORBA.portable.ObjectImp
 
             try
             {
-                _os = ( OutputStream ) _request( "setPageSize", true );
+                _os = _request( "setPageSize", true );
                 // Sent as an IDL long, which is 32 bits and matches Java int, so no value is
                 // narrowed.
                 _os.write_long(pageSize);
@@ -165,7 +165,7 @@ FutureReportIteratorOperations _localServant = (FutureReportIteratorOperations)_
 
             try
             {
-                _os = ( OutputStream ) _request( "release", true );
+                _os = _request( "release", true );
                 _is = _invoke(_os);
             
                 return;
@@ -272,7 +272,7 @@ FutureReportIteratorOperations _localServant = (FutureReportIteratorOperations)_
 
             try
             {
-                _os = ( OutputStream ) _request( "getNextPage", true );
+                _os = _request( "getNextPage", true );
                 _is = _invoke(_os);
                     
                 return ( StringSeqHelper.read( _is ) );

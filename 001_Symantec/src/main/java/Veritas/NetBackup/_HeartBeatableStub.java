@@ -42,7 +42,7 @@ public class _HeartBeatableStub  extends org.omg.CORBA.portable.ObjectImpl
 
             try
             {
-                _os = ( OutputStream ) _request( "isAlive", true );
+                _os = _request( "isAlive", true );
                 // The ID is written as a CORBA string; a null proxyID cannot be written as a CORBA
                 // string.
                 _os.write_string(proxyID);

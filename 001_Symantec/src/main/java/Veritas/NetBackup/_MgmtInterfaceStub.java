@@ -52,7 +52,7 @@ public class _MgmtInterfaceStub  extends org.omg.CORBA.portable.ObjectImpl
 
             try
             {
-                _os = ( OutputStream ) _request( "isAlive", true );
+                _os = _request( "isAlive", true );
                 _os.write_string(proxyID);
                 _is = _invoke(_os);
                     
@@ -160,7 +160,7 @@ public class _MgmtInterfaceStub  extends org.omg.CORBA.portable.ObjectImpl
 
             try
             {
-                _os = ( OutputStream ) _request( "getEventChannel", true );
+                _os = _request( "getEventChannel", true );
                 _is = _invoke(_os);
                     
                 // The reference is unmarshalled as an object reference on the remote path, while

@@ -52,7 +52,7 @@ public abstract class PemPolicyIteratorPOA extends Servant
   {
     OutputStream out = null;
     // An unknown operation name raises BAD_OPERATION instead of falling through to default.
-    java.lang.Integer __method = (java.lang.Integer)m_opsHash.get ( $method );
+    java.lang.Integer __method = m_opsHash.get ( $method );
     if ( null == __method )
       throw new BAD_OPERATION ($method + " not found");
 

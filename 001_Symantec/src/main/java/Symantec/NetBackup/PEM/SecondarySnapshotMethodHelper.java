@@ -22,7 +22,7 @@ abstract public class SecondarySnapshotMethodHelper {
         if (_type == null) {
             synchronized (SecondarySnapshotMethodHelper.class) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/PEM/SecondarySnapshotMethod:1.0","SecondarySnapshotMethod",(short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember("snapshotMethodName", "IDL:snapshotMethodName:1.0" ,"SecondarySnapshotMethod","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0), null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("snapshotMethodArgs", "IDL:snapshotMethodArgs:1.0" ,"SecondarySnapshotMethod","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0), null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+                    _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/PEM/SecondarySnapshotMethod:1.0","SecondarySnapshotMethod",org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember("snapshotMethodName", "IDL:snapshotMethodName:1.0" ,"SecondarySnapshotMethod","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0), null,org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("snapshotMethodArgs", "IDL:snapshotMethodArgs:1.0" ,"SecondarySnapshotMethod","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0), null,org.omg.CORBA.PUBLIC_MEMBER.value)});
                 }
             }
         }

@@ -18,7 +18,7 @@ abstract public class SelectionListItemHelper {
             synchronized (SelectionListItemHelper.class) {
                 if (_type == null) {
                     // Empty member list, matching the empty _write and _read.
-                    _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/PEM/SelectionListItem:1.0","SelectionListItem",(short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[] {});
+                    _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/PEM/SelectionListItem:1.0","SelectionListItem",org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[] {});
                 }
             }
         }

@@ -29,7 +29,7 @@ abstract public class SelectionListItemSeqHelper {
         if (_type == null) {
             synchronized (SelectionListItemSeqHelper.class ) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(SelectionListItemSeqHelper.id(), "SelectionListItemSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/PEM/SelectionListItem:1.0","SelectionListItem",(short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[] {})));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(SelectionListItemSeqHelper.id(), "SelectionListItemSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/PEM/SelectionListItem:1.0","SelectionListItem",org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[] {})));
                 }
             }
         }

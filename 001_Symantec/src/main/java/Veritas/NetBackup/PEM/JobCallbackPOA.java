@@ -39,7 +39,7 @@ abstract public class JobCallbackPOA extends org.omg.PortableServer.Servant
     throws org.omg.CORBA.SystemException
   {
     org.omg.CORBA.portable.OutputStream _out = null;
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An unknown operation name is rejected with BAD_OPERATION before any arguments are read.
     if ( null == opsIndex )
     {

@@ -82,7 +82,7 @@ public abstract class JobPOA extends Servant
         OutputStream _out = null;
         // Operation names arrive exactly as the client sends them, so lookup is case-sensitive and
         // any name not in the table, including one with a typo, ends in BAD_OPERATION.
-        Integer opsIndex = (Integer)m_opsHash.get (method);
+        Integer opsIndex = m_opsHash.get (method);
         if (null == opsIndex)
             throw new BAD_OPERATION (method + " not found");
         // In every case the arguments are read in exactly the order and with exactly the types

@@ -46,7 +46,7 @@ public abstract class ResBrokerCallbackPOA
         throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream _out = null;
-        java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get (method);
+        java.lang.Integer opsIndex = m_opsHash.get (method);
         // A name that is not in the table gives BAD_OPERATION.
         if (null == opsIndex)
         {

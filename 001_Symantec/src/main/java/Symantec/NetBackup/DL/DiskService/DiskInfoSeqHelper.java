@@ -58,12 +58,12 @@ public abstract class DiskInfoSeqHelper
 			// Second null check inside the lock stops two threads that both passed the outer check
 			// from building the TypeCode twice.
 			if ( _type == null )
-			  _type = ORB.init().create_alias_tc(id(), "DiskInfoSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/DiskInfo:1.0", "DiskInfo", (short)(org.omg.CORBA.VM_NONE.value), BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-						new org.omg.CORBA.ValueMember("capacity", "IDL:*primitive*:1.0", "DiskInfo", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-						new org.omg.CORBA.ValueMember("servertype", "IDL:servertype:1.0", "DiskInfo", "1.0", ORB.init().create_string_tc(0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-						new org.omg.CORBA.ValueMember("disk", "IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0", "DiskInfo", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0", "Disk", (short)(org.omg.CORBA.VM_NONE.value), null, new org.omg.CORBA.ValueMember[] {
-						new org.omg.CORBA.ValueMember("used", "IDL:*primitive*:1.0", "Disk", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))}), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-						new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "DiskInfo", "1.0", ORB.init().create_string_tc(0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))}))); 
+			  _type = ORB.init().create_alias_tc(id(), "DiskInfoSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/DiskInfo:1.0", "DiskInfo", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+						new org.omg.CORBA.ValueMember("capacity", "IDL:*primitive*:1.0", "DiskInfo", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+						new org.omg.CORBA.ValueMember("servertype", "IDL:servertype:1.0", "DiskInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+						new org.omg.CORBA.ValueMember("disk", "IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0", "DiskInfo", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0", "Disk", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+						new org.omg.CORBA.ValueMember("used", "IDL:*primitive*:1.0", "Disk", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+						new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "DiskInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)}))); 
 			} 
 		}
 		return _type;

@@ -51,8 +51,8 @@ public abstract class DiskSeqHelper
 			synchronized (DiskSeqHelper.class) {
 			// Rechecked under the lock so only one thread builds the TypeCode.
 			if ( _type == null )
-			  _type = ORB.init().create_alias_tc(id(), "DiskSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0", "Disk", (short)(org.omg.CORBA.VM_NONE.value), ObjSpecHelper.type(), new org.omg.CORBA.ValueMember[] {
-						new org.omg.CORBA.ValueMember("used", "IDL:*primitive*:1.0", "Disk", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))}))); 
+			  _type = ORB.init().create_alias_tc(id(), "DiskSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0", "Disk", org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(), new org.omg.CORBA.ValueMember[] {
+						new org.omg.CORBA.ValueMember("used", "IDL:*primitive*:1.0", "Disk", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, org.omg.CORBA.PUBLIC_MEMBER.value)}))); 
 			} 
 		}
 		return _type;

@@ -40,9 +40,9 @@ public abstract class DiskServiceExceptionDetailsHelper
 			synchronized (DiskServiceExceptionDetailsHelper.class) {
 			// Checked again under the class lock to avoid a second build.
 			if ( _type == null ) 
-				_type = ORB.init().create_value_tc(id(), "DiskServiceExceptionDetails", (short)(org.omg.CORBA.VM_NONE.value), ErrorCodeExceptionDetailsHelper.type(), new org.omg.CORBA.ValueMember[] {
-						new org.omg.CORBA.ValueMember("errorText", "IDL:errorText:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-						new org.omg.CORBA.ValueMember("errorDomain", "IDL:*primitive*:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))});
+				_type = ORB.init().create_value_tc(id(), "DiskServiceExceptionDetails", org.omg.CORBA.VM_NONE.value, ErrorCodeExceptionDetailsHelper.type(), new org.omg.CORBA.ValueMember[] {
+						new org.omg.CORBA.ValueMember("errorText", "IDL:errorText:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+						new org.omg.CORBA.ValueMember("errorDomain", "IDL:*primitive*:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
 
 			}
 		}

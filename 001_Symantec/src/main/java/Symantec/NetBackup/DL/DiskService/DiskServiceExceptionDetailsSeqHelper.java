@@ -55,9 +55,9 @@ public abstract class DiskServiceExceptionDetailsSeqHelper
 			// Element TypeCode repeats the fields from DiskServiceExceptionDetailsHelper; both
 			// must change together.
 			if ( _type == null )
-			  _type = ORB.init().create_alias_tc(id(), "DiskServiceExceptionDetailsSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc(DiskServiceExceptionDetailsHelper.id(), "DiskServiceExceptionDetails", (short)(org.omg.CORBA.VM_NONE.value), ErrorCodeExceptionDetailsHelper.type(), new org.omg.CORBA.ValueMember[] {
-						new org.omg.CORBA.ValueMember("errorText", "IDL:errorText:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-						new org.omg.CORBA.ValueMember("errorDomain", "IDL:*primitive*:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))}))); 
+			  _type = ORB.init().create_alias_tc(id(), "DiskServiceExceptionDetailsSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc(DiskServiceExceptionDetailsHelper.id(), "DiskServiceExceptionDetails", org.omg.CORBA.VM_NONE.value, ErrorCodeExceptionDetailsHelper.type(), new org.omg.CORBA.ValueMember[] {
+						new org.omg.CORBA.ValueMember("errorText", "IDL:errorText:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+						new org.omg.CORBA.ValueMember("errorDomain", "IDL:*primitive*:1.0", "DiskServiceExceptionDetails", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)}))); 
 			} 
 		}
 		return _type;

@@ -133,7 +133,7 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant
     // Stays null only if no case runs. That cannot happen, because an unknown name has already
     // thrown BAD_OPERATION before the switch.
     org.omg.CORBA.portable.OutputStream out = null;
-    Integer opsIndex = ( Integer )m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An operation name not present in the map is rejected with the standard CORBA BAD_OPERATION
     // system exception, which the ORB sends back to the client.
     if ( null == opsIndex )

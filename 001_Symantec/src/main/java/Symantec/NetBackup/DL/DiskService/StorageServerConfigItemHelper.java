@@ -39,12 +39,12 @@ abstract public class StorageServerConfigItemHelper
 				{
 					// Member order must match the field order in StorageServer ConfigItem._write.
 					// A string bound of 0 means the string length is unbounded.
-					_type = ORB.init().create_value_tc(id(), "StorageServerConfigItem", (short)org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(),  
+					_type = ORB.init().create_value_tc(id(), "StorageServerConfigItem", org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(),  
 						new org.omg.CORBA.ValueMember[] {
 						new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "StorageServerConfigItem", "1.0",
-							ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+							ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 						new org.omg.CORBA.ValueMember("cdtype", "IDL:*primitive*:1.0", "StorageServerConfigItem", "1.0",
-							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 					});
 				}
 			}

@@ -46,12 +46,12 @@ public abstract class StorageServerConfigItemSeqHelper
 							id(),
 							"StorageServerConfigItemSeq",
 							ORB.init().create_sequence_tc(0,
-								ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/StorageServerConfigItem:1.0", "StorageServerConfigItem", (short)org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(),
+								ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/StorageServerConfigItem:1.0", "StorageServerConfigItem", org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(),
 									new org.omg.CORBA.ValueMember[] {
 									new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "StorageServerConfigItem", "1.0",
-										ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+										ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 									new org.omg.CORBA.ValueMember("cdtype", "IDL:*primitive*:1.0", "StorageServerConfigItem", "1.0",
-										ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+										ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 								})));
 				}
 			}

@@ -40,12 +40,12 @@ abstract public class StorageServerCredentialsHelper
 				{
 					// Member order must follow the order in StorageServerCredentials._write, which
 					// is password and then userName. A bound of 0 means the strings are unbounded.
-					_type = ORB.init().create_value_tc(id(), "StorageServerCredentials", (short)org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),  
+					_type = ORB.init().create_value_tc(id(), "StorageServerCredentials", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),  
 						new org.omg.CORBA.ValueMember[] {
 						new org.omg.CORBA.ValueMember("password", "IDL:password:1.0", "StorageServerCredentials", "1.0",
-							ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+							ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 						new org.omg.CORBA.ValueMember("userName", "IDL:userName:1.0", "StorageServerCredentials", "1.0",
-							ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+							ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 					});
 				}
 			}

@@ -48,12 +48,12 @@ public abstract class StorageServerCredentialsSeqHelper
 							id(),
 							"StorageServerCredentialsSeq",
 							ORB.init().create_sequence_tc(0,
-								ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0", "StorageServerCredentials", (short)org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),
+								ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0", "StorageServerCredentials", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),
 									new org.omg.CORBA.ValueMember[] {
 									new org.omg.CORBA.ValueMember("password", "IDL:password:1.0", "StorageServerCredentials", "1.0",
-										ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+										ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 									new org.omg.CORBA.ValueMember("userName", "IDL:userName:1.0", "StorageServerCredentials", "1.0",
-										ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+										ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 								})));
 				}
 			}

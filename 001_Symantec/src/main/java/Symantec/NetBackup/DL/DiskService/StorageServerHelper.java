@@ -38,10 +38,10 @@ abstract public class StorageServerHelper
 				{
 					// The single member must match StorageServer._write. A string bound of 0 means
 					// the string is unbounded.
-					_type = ORB.init().create_value_tc(id(), "StorageServer", (short)org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(),  
+					_type = ORB.init().create_value_tc(id(), "StorageServer", org.omg.CORBA.VM_NONE.value, ObjSpecHelper.type(),  
 						new org.omg.CORBA.ValueMember[] {
 						new org.omg.CORBA.ValueMember("servertype", "IDL:servertype:1.0", "StorageServer", "1.0",
-							ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+							ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 					});
 				}
 			}

@@ -50,7 +50,7 @@ public abstract class StorageServerInfoHelper
                         org.omg.CORBA.ORB.init().create_value_tc
                         (StorageServerInfoHelper.id(),
                         "StorageServerInfo",
-                        (short)org.omg.CORBA.VM_NONE.value,
+                        org.omg.CORBA.VM_NONE.value,
                         Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),	// inherits from BaseObject
                         new org.omg.CORBA.ValueMember[]
                         {
@@ -60,7 +60,7 @@ public abstract class StorageServerInfoHelper
                         		org.omg.CORBA.ORB.init().create_value_tc
                         		(
                         			identifier0, "StorageServerCredentials",
-                        			(short)org.omg.CORBA.VM_NONE.value,
+                        			org.omg.CORBA.VM_NONE.value,
                         			null,	// no parent
                         			new org.omg.CORBA.ValueMember[]
                         			{
@@ -70,7 +70,7 @@ public abstract class StorageServerInfoHelper
 					                        "StorageServerCredentials", "1.0",
 					                        org.omg.CORBA.ORB.init().create_string_tc(0),
 					                        null,
-					                        (short)org.omg.CORBA.PUBLIC_MEMBER.value
+					                        org.omg.CORBA.PUBLIC_MEMBER.value
 				                        ),
                         				new org.omg.CORBA.ValueMember
                         				(
@@ -78,12 +78,12 @@ public abstract class StorageServerInfoHelper
 					                        "StorageServerCredentials", "1.0",
 					                        org.omg.CORBA.ORB.init().create_string_tc(0),
 					                        null,
-					                        (short)org.omg.CORBA.PUBLIC_MEMBER.value
+					                        org.omg.CORBA.PUBLIC_MEMBER.value
 				                        )
 				                    }
                         		),
                         		null,
-                        		(short)org.omg.CORBA.PUBLIC_MEMBER.value
+                        		org.omg.CORBA.PUBLIC_MEMBER.value
                         	),
                         	new org.omg.CORBA.ValueMember
                         	(
@@ -99,14 +99,14 @@ public abstract class StorageServerInfoHelper
 			                        	(
 			                        		"IDL:Symantec/NetBackup/DL/DiskService/DataMover:1.0",
 			                        		"DataMover",
-			                        		(short)org.omg.CORBA.VM_NONE.value,
+			                        		org.omg.CORBA.VM_NONE.value,
 			                        		null,	// no parent
 			                        		new org.omg.CORBA.ValueMember[0]	// no members
 			                        	)
 				                    )
 				                ),
                         		null,
-                        		(short)org.omg.CORBA.PUBLIC_MEMBER.value
+                        		org.omg.CORBA.PUBLIC_MEMBER.value
                         	),
                         	new org.omg.CORBA.ValueMember
                         	(
@@ -114,7 +114,7 @@ public abstract class StorageServerInfoHelper
                         		org.omg.CORBA.ORB.init().create_value_tc
                         		(
                         			identifier2, "StorageServer",
-                        			(short)org.omg.CORBA.VM_NONE.value,
+                        			org.omg.CORBA.VM_NONE.value,
                         			null,	// no parent
                         			new org.omg.CORBA.ValueMember[]
                         			{
@@ -124,12 +124,12 @@ public abstract class StorageServerInfoHelper
 					                        "StorageServer", "1.0",
 					                        org.omg.CORBA.ORB.init().create_string_tc(0),
 					                        null,
-					                        (short)org.omg.CORBA.PUBLIC_MEMBER.value
+					                        org.omg.CORBA.PUBLIC_MEMBER.value
 				                        )
 				                    }
                         		),
                         		null,
-                        		(short)org.omg.CORBA.PUBLIC_MEMBER.value
+                        		org.omg.CORBA.PUBLIC_MEMBER.value
 			                ),
                         	new org.omg.CORBA.ValueMember
 	                        (
@@ -137,7 +137,7 @@ public abstract class StorageServerInfoHelper
 	                        	"StorageServerInfo", "1.0",
 	                        	org.omg.CORBA.ORB.init().create_string_tc(0),
 	                        	null,
-	                        	(short)org.omg.CORBA.PUBLIC_MEMBER.value
+	                        	org.omg.CORBA.PUBLIC_MEMBER.value
 	                        )
 				        }
                     );

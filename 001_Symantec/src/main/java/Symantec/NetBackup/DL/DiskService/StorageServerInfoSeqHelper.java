@@ -57,7 +57,7 @@ public abstract class StorageServerInfoSeqHelper
 			                    (
 			                    	StorageServerInfoHelper.id(),
 			                    	"StorageServerInfo",
-			                    	(short)org.omg.CORBA.VM_NONE.value,
+			                    	org.omg.CORBA.VM_NONE.value,
 			                    	Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),	// direct parent
 			                    	new org.omg.CORBA.ValueMember[]
 			                    	{
@@ -67,7 +67,7 @@ public abstract class StorageServerInfoSeqHelper
 			                        		org.omg.CORBA.ORB.init().create_value_tc
 			                        		(
 			                        			identifier0, "StorageServerCredentials",
-			                        			(short)org.omg.CORBA.VM_NONE.value,
+			                        			org.omg.CORBA.VM_NONE.value,
 			                        			null,	// no parent
 			                        			new org.omg.CORBA.ValueMember[]
 			                        			{
@@ -77,7 +77,7 @@ public abstract class StorageServerInfoSeqHelper
 										                "StorageServerCredentials", "1.0",
 										                org.omg.CORBA.ORB.init().create_string_tc(0),
 										                null,
-										                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+										                org.omg.CORBA.PUBLIC_MEMBER.value
 				                        			),
 				                		            new org.omg.CORBA.ValueMember
 				            				(
@@ -85,12 +85,12 @@ public abstract class StorageServerInfoSeqHelper
 					            			        "StorageServerCredentials", "1.0",
 					                			org.omg.CORBA.ORB.init().create_string_tc(0),
 					                			null,
-					                			(short)org.omg.CORBA.PUBLIC_MEMBER.value
+					                			org.omg.CORBA.PUBLIC_MEMBER.value
 				                        			)
 				            			    }
 				                    		),
 				            		null,
-				            		(short)org.omg.CORBA.PUBLIC_MEMBER.value
+				            		org.omg.CORBA.PUBLIC_MEMBER.value
 				                    	),
 				            	new org.omg.CORBA.ValueMember
 				                    	(
@@ -106,14 +106,14 @@ public abstract class StorageServerInfoSeqHelper
 									                	(
 									                		"IDL:Symantec/NetBackup/DL/DiskService/DataMover:1.0",
 									                		"DataMover",
-									                		(short)org.omg.CORBA.VM_NONE.value,
+									                		org.omg.CORBA.VM_NONE.value,
 									                		null,	// no parent
 									                		new org.omg.CORBA.ValueMember[0]	// no members
 									                	)
 				    						)
 				                    ),
 				            		null,
-				            		(short)org.omg.CORBA.PUBLIC_MEMBER.value
+				            		org.omg.CORBA.PUBLIC_MEMBER.value
 				                    	),
                                 		new org.omg.CORBA.ValueMember
 			                        	(
@@ -121,7 +121,7 @@ public abstract class StorageServerInfoSeqHelper
 			                        		org.omg.CORBA.ORB.init().create_value_tc
 			                        		(
 			                        			identifier2, "StorageServer",
-			                        			(short)org.omg.CORBA.VM_NONE.value,
+			                        			org.omg.CORBA.VM_NONE.value,
 			                        			null,	// no parent
 			                        			new org.omg.CORBA.ValueMember[]
 				                        		{
@@ -131,12 +131,12 @@ public abstract class StorageServerInfoSeqHelper
 										                "StorageServer", "1.0",
 										                org.omg.CORBA.ORB.init().create_string_tc(0),
 										                null,
-										                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+										                org.omg.CORBA.PUBLIC_MEMBER.value
 				                        			)
 				                        		}
 				                    		),
 	                        			null,
-	                        			(short)org.omg.CORBA.PUBLIC_MEMBER.value
+	                        			org.omg.CORBA.PUBLIC_MEMBER.value
                 			    ),
 				                    	new org.omg.CORBA.ValueMember
 				                    	(
@@ -144,7 +144,7 @@ public abstract class StorageServerInfoSeqHelper
 								        	"StorageServerInfo", "1.0",
 								        	org.omg.CORBA.ORB.init().create_string_tc(0),
 								        	null,
-								        	(short)org.omg.CORBA.PUBLIC_MEMBER.value
+								        	org.omg.CORBA.PUBLIC_MEMBER.value
 				                    	)
 				            	}
 				            )

@@ -48,7 +48,7 @@ public abstract class StorageServerSeqHelper
 					            	(
 					            		"IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0",
 					            		"StorageServer",
-					            		(short)org.omg.CORBA.VM_NONE.value,
+					            		org.omg.CORBA.VM_NONE.value,
 					            		ObjSpecHelper.type(),	// direct parent
 					            		new org.omg.CORBA.ValueMember[]
 						            	{
@@ -58,7 +58,7 @@ public abstract class StorageServerSeqHelper
 								        	"StorageServer", "1.0",
 								        	org.omg.CORBA.ORB.init().create_string_tc(0),
 								        	null,
-								        	(short)org.omg.CORBA.PUBLIC_MEMBER.value
+								        	org.omg.CORBA.PUBLIC_MEMBER.value
 				                    			)
 				            			}
 				            		)

@@ -71,7 +71,7 @@ abstract public class FATClientJobInfoSeqHelper
                             (
                             "IDL:Symantec/NetBackup/DL/FATClient/FATClientJobInfo:1.0",
                             "FATClientJobInfo",
-                            (short)VM_NONE.value,
+                            VM_NONE.value,
                             BaseObjectHelper.type(),
                             new ValueMember[ ] {
                     new ValueMember
@@ -84,7 +84,7 @@ abstract public class FATClientJobInfoSeqHelper
                       (
                       "IDL:Symantec/NetBackup/DL/FATClient/JobExtraInfo:1.0",
                       "JobExtraInfo",
-                      (short)VM_NONE.value,
+                      VM_NONE.value,
                       null,
                       new ValueMember[] {
                 new ValueMember
@@ -95,7 +95,7 @@ abstract public class FATClientJobInfoSeqHelper
               "1.0",
               ORB.init().create_string_tc(0),
               null,
-              (short)PUBLIC_MEMBER.value
+              PUBLIC_MEMBER.value
               ),
                new ValueMember
               (
@@ -105,7 +105,7 @@ abstract public class FATClientJobInfoSeqHelper
               "1.0",
               ORB.init().create_string_tc(0),
               null,
-              (short)PUBLIC_MEMBER.value
+              PUBLIC_MEMBER.value
               ),
                new ValueMember
               (
@@ -115,7 +115,7 @@ abstract public class FATClientJobInfoSeqHelper
               "1.0",
               ORB.init().create_string_tc(0),
               null,
-              (short)PUBLIC_MEMBER.value
+              PUBLIC_MEMBER.value
               ),
                new ValueMember
               (
@@ -125,7 +125,7 @@ abstract public class FATClientJobInfoSeqHelper
               "1.0",
               ORB.init().create_string_tc(0),
               null,
-              (short)PUBLIC_MEMBER.value
+              PUBLIC_MEMBER.value
               ),
                new ValueMember
               (
@@ -135,12 +135,12 @@ abstract public class FATClientJobInfoSeqHelper
               "1.0",
               ORB.init().create_string_tc(0),
               null,
-              (short)PUBLIC_MEMBER.value
+              PUBLIC_MEMBER.value
               )
             }
                       ),
                   null,
-                  (short)PUBLIC_MEMBER.value
+                  PUBLIC_MEMBER.value
                   ),
                   new ValueMember
                   (
@@ -150,7 +150,7 @@ abstract public class FATClientJobInfoSeqHelper
                   "1.0",
                   ORB.init().create_string_tc(0),
                   null,
-                  (short)PUBLIC_MEMBER.value
+                  PUBLIC_MEMBER.value
                   ),
                   new ValueMember
                   (
@@ -160,7 +160,7 @@ abstract public class FATClientJobInfoSeqHelper
                   "1.0",
                   ORB.init().create_string_tc(0),
                   null,
-                  (short)PUBLIC_MEMBER.value
+                  PUBLIC_MEMBER.value
                   ),
                   new ValueMember
                   (
@@ -170,7 +170,7 @@ abstract public class FATClientJobInfoSeqHelper
                   "1.0",
                   ORB.init().create_string_tc(0),
                   null,
-                  (short)PUBLIC_MEMBER.value
+                  PUBLIC_MEMBER.value
                   ),
                   new ValueMember
                   (
@@ -180,7 +180,7 @@ abstract public class FATClientJobInfoSeqHelper
                   "1.0",
                   ORB.init().create_string_tc(0),
                   null,
-                  (short)PUBLIC_MEMBER.value
+                  PUBLIC_MEMBER.value
                   )
                   }
                   )

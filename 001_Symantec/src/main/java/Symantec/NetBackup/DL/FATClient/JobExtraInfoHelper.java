@@ -41,13 +41,13 @@ abstract public class JobExtraInfoHelper
                 {
                     // Member order must match _write and _read in JobExtraInfo. Strings are
                     // unbounded (length 0), and every member is public.
-                    typeCode = ORB.init ().create_value_tc (JobExtraInfoHelper.id (), "JobExtraInfo", (short)org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type (),
+                    typeCode = ORB.init ().create_value_tc (JobExtraInfoHelper.id (), "JobExtraInfo", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type (),
                         new ValueMember[]{
-                            new ValueMember ("sqlServerInstanceID", "IDL:sqlServerInstanceID:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                            new ValueMember ("sqlServerVersion", "IDL:sqlServerVersion:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                            new ValueMember ("altBufferInfo", "IDL:altBufferInfo:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                            new ValueMember ("sqlAltRestoreEvent", "IDL:sqlAltRestoreEvent:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                            new ValueMember ("reserved", "IDL:reserved:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+                            new ValueMember ("sqlServerInstanceID", "IDL:sqlServerInstanceID:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            new ValueMember ("sqlServerVersion", "IDL:sqlServerVersion:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            new ValueMember ("altBufferInfo", "IDL:altBufferInfo:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            new ValueMember ("sqlAltRestoreEvent", "IDL:sqlAltRestoreEvent:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            new ValueMember ("reserved", "IDL:reserved:1.0", "JobExtraInfo", "1.0", ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
                 }
             }
         }

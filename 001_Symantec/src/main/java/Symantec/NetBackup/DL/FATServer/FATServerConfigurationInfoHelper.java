@@ -53,7 +53,7 @@ abstract public class FATServerConfigurationInfoHelper
                 _type = org.omg.CORBA.ORB.init().create_value_tc(
                  id(), 
                  "FATServerConfigurationInfo", 
-                 (short)org.omg.CORBA.VM_NONE.value,
+                 org.omg.CORBA.VM_NONE.value,
                  Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
                  new org.omg.CORBA.ValueMember[] {
                    new org.omg.CORBA.ValueMember("maxNumberOfPipes", 
@@ -62,34 +62,34 @@ abstract public class FATServerConfigurationInfoHelper
           			  "1.0", 
           			  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(0x00000003)),
           			  null,
-          			  (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          			  org.omg.CORBA.PUBLIC_MEMBER.value),
                    new org.omg.CORBA.ValueMember("recommendedNumberOfPipes", 
           			  "IDL:*primitive*:1.0", 
           			  "FATServerConfigurationInfo",
           			  "1.0", 
           			  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(0x00000003)),
           			  null,
-          			  (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          			  org.omg.CORBA.PUBLIC_MEMBER.value),
                    new org.omg.CORBA.ValueMember("numberOfPipes", 
             			  "IDL:*primitive*:1.0",
             			  "FATServerConfigurationInfo",
             			  "1.0", 
             			  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(0x00000003)),
             			  null,
-            			  (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+            			  org.omg.CORBA.PUBLIC_MEMBER.value),
                new org.omg.CORBA.ValueMember("maxNumberOfLUNsPerPort", 
             			  "IDL:*primitive*:1.0", 
             			  "FATServerConfigurationInfo",
             			  "1.0", 
             			  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(0x00000003)),
             			  null,
-            			  (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+            			  org.omg.CORBA.PUBLIC_MEMBER.value),
                  new org.omg.CORBA.ValueMember("maxNumberOfPorts", 
             			  "IDL:*primitive*:1.0",
             			  "FATServerConfigurationInfo", 
             			  "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(0x00000003)),
             			  null,
-            			  (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+            			  org.omg.CORBA.PUBLIC_MEMBER.value)
                  });
                   }
             }

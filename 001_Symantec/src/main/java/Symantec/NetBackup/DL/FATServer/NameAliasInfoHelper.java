@@ -22,7 +22,7 @@ abstract public class NameAliasInfoHelper
                 if (_type == null) {
                     // BaseObject is declared as the base, so readers expect the base state before
                     // aliasName.
-                    _type = org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0", "NameAliasInfo", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
+                    _type = org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0", "NameAliasInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
                                 new org.omg.CORBA.ValueMember ("aliasName", "IDL:aliasName:1.0", "NameAliasInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                 });
                 }

@@ -56,7 +56,7 @@ public abstract class KMSControlFacetPOA extends Servant implements InvokeHandle
         OutputStream _out = null;
 
         // Lookup is case-sensitive and must match the IDL operation name exactly.
-        Integer opsIndex = (Integer)m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // An unknown operation name becomes a BAD_OPERATION system exception sent to the caller.
         if (null == opsIndex)
             throw new BAD_OPERATION(method + " not found");

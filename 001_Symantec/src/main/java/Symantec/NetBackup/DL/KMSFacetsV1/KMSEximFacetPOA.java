@@ -41,7 +41,7 @@ public abstract class KMSEximFacetPOA extends Servant implements InvokeHandler,
         OutputStream _out = null;
 
         // An unknown or misspelled operation name throws BAD_OPERATION.
-        Integer opsIndex = (Integer)m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
             throw new BAD_OPERATION(method + " not found");
 

@@ -58,7 +58,7 @@ public abstract class KMSModifiableFacetPOA extends org.omg.PortableServer.Serva
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// let the skeleton route the call
-		Integer opsIndex = (Integer)m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		// An unknown operation name is rejected before any input is read.
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

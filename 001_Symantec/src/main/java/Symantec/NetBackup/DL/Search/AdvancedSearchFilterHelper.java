@@ -63,19 +63,19 @@ public abstract class AdvancedSearchFilterHelper {
         // change to one has to be copied to all three.
         _type = ORB.init().create_alias_tc(id(), "AdvancedSearchFilter",
           ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0",
-          "SearchCriteria", (short)org.omg.CORBA.VM_NONE.value,
+          "SearchCriteria", org.omg.CORBA.VM_NONE.value,
           null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("userNames",
           "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0",
           ORB.init().create_alias_tc(WstringSeqHelper.id(), "WstringSeq",
-          ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("groupNames", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0",
           "SearchCriteria", "1.0", ORB.init().create_alias_tc(WstringSeqHelper.id(),
           "WstringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))),
-          null, (short) org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("fileNames",
+          null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("fileNames",
           "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0",
           ORB.init().create_alias_tc(WstringSeqHelper.id(), "WstringSeq",
           ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))), null,
-          (short) org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("masterClientList",
+          org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("masterClientList",
           "IDL:Symantec/NetBackup/DL/Search/MasterClientAssocSeq:1.0", "SearchCriteria",
           "1.0", ORB.init().create_alias_tc(MasterClientAssocSeqHelper.id(),
           "MasterClientAssocSeq", ORB.init().create_sequence_tc(0,
@@ -85,67 +85,67 @@ public abstract class AdvancedSearchFilterHelper {
           create_wstring_tc(0), null), new org.omg.CORBA.StructMember("clientNames",
           ORB.init().create_alias_tc(WstringSeqHelper.id(), "WstringSeq",
           ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))), null) }))),
-          null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("clientNames", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0",
           "SearchCriteria", "1.0", ORB.init().create_alias_tc(WstringSeqHelper.id(),
           "WstringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))),
-          null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("documentTypes",
+          null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("documentTypes",
           "IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0", "SearchCriteria", "1.0",
           ORB.init().create_alias_tc(IntegerSeqHelper.id(), "IntegerSeq",
           ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.
-          TCKind.from_int(2)))), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          TCKind.from_int(2)))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("extensions", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0",
           "SearchCriteria", "1.0", ORB.init().create_alias_tc(WstringSeqHelper.id(),
           "WstringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_wstring_tc(0))),
-          null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
+          null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
           "backupDateRange", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria",
           "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0",
-          "DateRange", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "DateRange", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("lowerBound", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
           "DateRange", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
-          "NullableLongLong", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("value", "IDL:*primitive*:1.0", "NullableLongLong",
           "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null,
-          (short)org.omg.CORBA.PUBLIC_MEMBER.value) }), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("upperBound", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
           "DateRange", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
-          "NullableLongLong", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("value", "IDL:*primitive*:1.0", "NullableLongLong",
           "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null,
-          (short)org.omg.CORBA.PUBLIC_MEMBER.value) }), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value) }),
-          null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
+          org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value) }),
+          null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
           "modificationDateRange", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria",
           "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0",
-          "DateRange", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "DateRange", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("lowerBound", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
           "DateRange", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
-          "NullableLongLong", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("value", "IDL:*primitive*:1.0", "NullableLongLong",
           "1.0",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null,
-          (short)org.omg.CORBA.PUBLIC_MEMBER.value) }), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+          org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("upperBound", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
           "DateRange", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
-          "NullableLongLong", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("value", "IDL:*primitive*:1.0", "NullableLongLong",
           "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null,
-          (short)org.omg.CORBA.PUBLIC_MEMBER.value) }), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value) }),
-          null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
+          org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value) }),
+          null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
           "creationDateRange", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria",
           "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0",
-          "DateRange", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "DateRange", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("lowerBound", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
           "DateRange", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
-          "NullableLongLong", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("value", "IDL:*primitive*:1.0", "NullableLongLong",
           "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null,
-          (short)org.omg.CORBA.PUBLIC_MEMBER.value) }), null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+          org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("upperBound", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
           "DateRange", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
-          "NullableLongLong", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+          "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("value", "IDL:*primitive*:1.0", "NullableLongLong",
           "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null,
-          (short)org.omg.CORBA.PUBLIC_MEMBER.value) }), null, (short) org.omg.CORBA.PUBLIC_MEMBER.value) }),
-          null, (short) org.omg.CORBA.PUBLIC_MEMBER.value) }));
+          org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value) }),
+          null, org.omg.CORBA.PUBLIC_MEMBER.value) }));
     }
 
     /**

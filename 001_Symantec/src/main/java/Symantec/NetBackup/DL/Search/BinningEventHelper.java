@@ -31,15 +31,15 @@ public abstract class BinningEventHelper {
             // built first. Members are listed in the order the fields are streamed, with binningId
             // as a wstring; a string bound of 0 means unbounded.
             _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/BinningEvent:1.0", "BinningEvent",
-				(short)org.omg.CORBA.VM_NONE.value,
+				org.omg.CORBA.VM_NONE.value,
 				PropertySetHelper.type(),
                new org.omg.CORBA.ValueMember[] {
                   new org.omg.CORBA.ValueMember("searchId", "IDL:searchId:1.0", "BinningEvent", "1.0",
-						ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
 				  new org.omg.CORBA.ValueMember("binningId", "IDL:binningId:1.0", "BinningEvent", "1.0",
-						ORB.init().create_wstring_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
 				  new org.omg.CORBA.ValueMember("binningVersion", "IDL:binningVersion:1.0", "BinningEvent", "1.0",
-						ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value )
+						ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value )
 			}
 		);
 		}

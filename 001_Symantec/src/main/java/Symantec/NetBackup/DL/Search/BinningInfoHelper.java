@@ -42,25 +42,25 @@ public abstract class BinningInfoHelper {
             // so they have to stay in step with it.
             _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/BinningInfo:1.0",
 				"BinningInfo",
-				(short)org.omg.CORBA.VM_NONE.value,
+				org.omg.CORBA.VM_NONE.value,
 				null,
 				new org.omg.CORBA.ValueMember[] {
                 new org.omg.CORBA.ValueMember("groupHitSeq", "IDL:Symantec/NetBackup/DL/Search/BinningInfo_groupHitSeq_T:1.0", "BinningInfo", "1.0",
 						ORB.init().create_alias_tc(BinningInfo_groupHitSeq_THelper.id(), "BinningInfo_groupHitSeq_T", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(Symantec.NetBackup.DL.Search.GroupHitHelper.id(), "GroupHit", new org.omg.CORBA.StructMember[] {
 								new org.omg.CORBA.StructMember("groupName", ORB.init().create_wstring_tc(0), null),
-								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } ) ) ),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } ) ) ),null,org.omg.CORBA.PUBLIC_MEMBER.value),
 				new org.omg.CORBA.ValueMember("userHitSeq", "IDL:Symantec/NetBackup/DL/Search/BinningInfo_userHitSeq_T:1.0", "BinningInfo", "1.0",
 						ORB.init().create_alias_tc(BinningInfo_userHitSeq_THelper.id(), "BinningInfo_userHitSeq_T", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(Symantec.NetBackup.DL.Search.UserHitHelper.id(), "UserHit", new org.omg.CORBA.StructMember[] {
 								new org.omg.CORBA.StructMember("userName", ORB.init().create_wstring_tc(0), null),
-								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } ) ) ),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } ) ) ),null,org.omg.CORBA.PUBLIC_MEMBER.value),
 				new org.omg.CORBA.ValueMember("documentTypeHitSeq", "IDL:Symantec/NetBackup/DL/Search/BinningInfo_documentTypeHitSeq_T:1.0", "BinningInfo", "1.0",
 						ORB.init().create_alias_tc(BinningInfo_documentTypeHitSeq_THelper.id(), "BinningInfo_documentTypeHitSeq_T", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(Symantec.NetBackup.DL.Search.DocumentTypeHitHelper.id(), "DocumentTypeHit", new org.omg.CORBA.StructMember[] {
 								new org.omg.CORBA.StructMember("documentType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } ) ) ),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } ) ) ),null,org.omg.CORBA.PUBLIC_MEMBER.value),
 				new org.omg.CORBA.ValueMember("imageHitSeq", "IDL:Symantec/NetBackup/DL/Search/BinningInfo_imageHitSeq_T:1.0", "BinningInfo", "1.0",
 						ORB.init().create_alias_tc(BinningInfo_imageHitSeq_THelper.id(), "BinningInfo_imageHitSeq_T", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(Symantec.NetBackup.DL.Search.ImageHitHelper.id(), "ImageHit", new org.omg.CORBA.StructMember[] {
 								new org.omg.CORBA.StructMember("imageId", ORB.init().create_wstring_tc(0), null),
-								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } )  ) ),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+								new org.omg.CORBA.StructMember("count", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) } )  ) ),null,org.omg.CORBA.PUBLIC_MEMBER.value)
 		}
 		);
 		}

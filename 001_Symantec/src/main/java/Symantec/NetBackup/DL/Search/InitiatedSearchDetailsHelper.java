@@ -46,77 +46,77 @@ public abstract class InitiatedSearchDetailsHelper
        // The nested SearchCriteria, DateRange and NullableLongLong value types are described
        // inline and are not fetched from their helpers. Any change to those types must be mirrored
        // here by hand, or the TypeCode will disagree with what is actually marshalled.
-       _type = org.omg.CORBA.ORB.init().create_value_tc(InitiatedSearchDetailsHelper.id(),"InitiatedSearchDetails",(short)VM_NONE.value,null,
+       _type = org.omg.CORBA.ORB.init().create_value_tc(InitiatedSearchDetailsHelper.id(),"InitiatedSearchDetails",VM_NONE.value,null,
           new org.omg.CORBA.ValueMember[]
           {
-            new org.omg.CORBA.ValueMember("searchId","IDL:searchId:1.0","InitiatedSearchDetails","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("searchId","IDL:searchId:1.0","InitiatedSearchDetails","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember("searchCriteriaObj","IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0","InitiatedSearchDetails","1.0",
-            org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0","SearchCriteria",(short)VM_NONE.value,null,
+            org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0","SearchCriteria",VM_NONE.value,null,
               new org.omg.CORBA.ValueMember[]
               {
-                new org.omg.CORBA.ValueMember("userNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,(short)PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("groupNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,(short)PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("fileNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,(short)PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("userNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("groupNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("fileNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember("masterClientList","IDL:Symantec/NetBackup/DL/Search/MasterClientAssocSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(MasterClientAssocSeqHelper.id(),"MasterClientAssocSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(MasterClientAssocHelper.id(),"MasterClientAssoc",
                   new org.omg.CORBA.StructMember[]{
                     new org.omg.CORBA.StructMember("masterServerName",org.omg.CORBA.ORB.init().create_wstring_tc(0),null),
                     new org.omg.CORBA.StructMember("clientNames",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))),null)
-                    }))), null,(short)PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("clientNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,(short)PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("documentTypes","IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(IntegerSeqHelper.id(),"IntegerSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)))), null,(short)PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("extensions","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,(short)PUBLIC_MEMBER.value),
+                    }))), null,PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("clientNames","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("documentTypes","IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(IntegerSeqHelper.id(),"IntegerSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)))), null,PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("extensions","IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0","SearchCriteria","1.0",org.omg.CORBA.ORB.init().create_alias_tc(WstringSeqHelper.id(),"WstringSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_wstring_tc(0))), null,PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember("backupDateRange","IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","SearchCriteria","1.0",
-                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","DateRange",(short)VM_NONE.value,null,
+                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","DateRange",VM_NONE.value,null,
                   new org.omg.CORBA.ValueMember[]
                   {
                     new org.omg.CORBA.ValueMember("lowerBound","IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","DateRange","1.0",
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",(short)VM_NONE.value,null,
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",VM_NONE.value,null,
                       new org.omg.CORBA.ValueMember[]
                       {
-                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)PUBLIC_MEMBER.value)
-                        }), null,(short)PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,PUBLIC_MEMBER.value)
+                        }), null,PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("upperBound","IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","DateRange","1.0",
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",(short)VM_NONE.value,null,
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",VM_NONE.value,null,
                       new org.omg.CORBA.ValueMember[]
                       {
-                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)PUBLIC_MEMBER.value)
-                        }), null,(short)PUBLIC_MEMBER.value)
-                    }), null,(short)PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,PUBLIC_MEMBER.value)
+                        }), null,PUBLIC_MEMBER.value)
+                    }), null,PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember("modificationDateRange","IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","SearchCriteria","1.0",
-                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","DateRange",(short)VM_NONE.value,null,
+                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","DateRange",VM_NONE.value,null,
                   new org.omg.CORBA.ValueMember[]
                   {
                     new org.omg.CORBA.ValueMember("lowerBound","IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","DateRange","1.0",
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",(short)VM_NONE.value,null,
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",VM_NONE.value,null,
                       new org.omg.CORBA.ValueMember[]
                       {
-                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)PUBLIC_MEMBER.value)
-                        }), null,(short)PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,PUBLIC_MEMBER.value)
+                        }), null,PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("upperBound","IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","DateRange","1.0",
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",(short)VM_NONE.value,null,
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",VM_NONE.value,null,
                       new org.omg.CORBA.ValueMember[]
                       {
-                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)PUBLIC_MEMBER.value)
-                        }), null,(short)PUBLIC_MEMBER.value)
-                    }), null,(short)PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,PUBLIC_MEMBER.value)
+                        }), null,PUBLIC_MEMBER.value)
+                    }), null,PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember("creationDateRange","IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","SearchCriteria","1.0",
-                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","DateRange",(short)VM_NONE.value,null,
+                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0","DateRange",VM_NONE.value,null,
                   new org.omg.CORBA.ValueMember[]
                   {
                     new org.omg.CORBA.ValueMember("lowerBound","IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","DateRange","1.0",
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",(short)VM_NONE.value,null,
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",VM_NONE.value,null,
                       new org.omg.CORBA.ValueMember[]
                       {
-                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)PUBLIC_MEMBER.value)
-                        }), null,(short)PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,PUBLIC_MEMBER.value)
+                        }), null,PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("upperBound","IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","DateRange","1.0",
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",(short)VM_NONE.value,null,
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0","NullableLongLong",VM_NONE.value,null,
                       new org.omg.CORBA.ValueMember[]
                       {
-                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)PUBLIC_MEMBER.value)
-                        }), null,(short)PUBLIC_MEMBER.value)
-                    }), null,(short)PUBLIC_MEMBER.value)
-                }), null,(short)PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("value","IDL:*primitive*:1.0","NullableLongLong","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,PUBLIC_MEMBER.value)
+                        }), null,PUBLIC_MEMBER.value)
+                    }), null,PUBLIC_MEMBER.value)
+                }), null,PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember("failureAction","IDL:Symantec/NetBackup/DL/Search/SearchFailureAction:1.0","InitiatedSearchDetails","1.0",
               org.omg.CORBA.ORB.init().create_enum_tc(SearchFailureActionHelper.id(),"SearchFailureAction",
                 new String[]

@@ -47,7 +47,7 @@ public abstract class SearchBrokerMgrPOA
 		throws org.omg.CORBA.SystemException
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// Unknown names fail before any argument is read, so the input is left untouched.
 		if (null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -35,15 +35,15 @@ abstract public class SearchHitSeqHelper
 	      {
 		  // Restates SearchHit's value layout inline. Member names, order and kinds must stay in
 		  // step with how SearchHit is marshalled, or type checks on Anys will disagree.
-		  org.omg.CORBA.TypeCode _tcOfElement = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Search/SearchHit:1.0", "SearchHit", (short)(org.omg.CORBA.VM_NONE.value), null, new org.omg.CORBA.ValueMember [] {
-		    new org.omg.CORBA.ValueMember ("fileName", "IDL:fileName:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("userName", "IDL:userName:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("groupName", "IDL:groupName:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("documentType", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("modificationDate", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("creationDate", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("accessDate", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("fileSize", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))});
+		  org.omg.CORBA.TypeCode _tcOfElement = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Search/SearchHit:1.0", "SearchHit", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
+		    new org.omg.CORBA.ValueMember ("fileName", "IDL:fileName:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("userName", "IDL:userName:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("groupName", "IDL:groupName:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("documentType", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("modificationDate", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("creationDate", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("accessDate", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("fileSize", "IDL:*primitive*:1.0", "SearchHit", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
 		  // A bound of 0 makes the sequence unbounded.
 		  __active = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "SearchHitSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOfElement));
 	      }

@@ -20,9 +20,9 @@ abstract public class SearchOpsExceptionHelper
 		  org.omg.CORBA.TypeCode _tcOf_members0 = null;
 		  // ErrorEvent and enumErrorCode are restated inline. Keep the enum labels in the same
 		  // order as enumErrorCode, since the wire value is the label's position.
-		  _tcOf_members0 = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Search/ErrorEvent:1.0", "ErrorEvent", (short)(org.omg.CORBA.VM_NONE.value), null, new org.omg.CORBA.ValueMember [] {
-		    new org.omg.CORBA.ValueMember ("searchId", "IDL:searchId:1.0", "ErrorEvent", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-		    new org.omg.CORBA.ValueMember ("errorCode", "IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0", "ErrorEvent", "1.0", org.omg.CORBA.ORB.init ().create_enum_tc (enumErrorCodeHelper.id (), "enumErrorCode", new java.lang.String []{"SEARCH_OPS_ERROR", "HEART_BEAT_ERROR"}), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))});
+		  _tcOf_members0 = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/DL/Search/ErrorEvent:1.0", "ErrorEvent", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
+		    new org.omg.CORBA.ValueMember ("searchId", "IDL:searchId:1.0", "ErrorEvent", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new org.omg.CORBA.ValueMember ("errorCode", "IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0", "ErrorEvent", "1.0", org.omg.CORBA.ORB.init ().create_enum_tc (enumErrorCodeHelper.id (), "enumErrorCode", new java.lang.String []{"SEARCH_OPS_ERROR", "HEART_BEAT_ERROR"}), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
 		  _members[0] = new org.omg.CORBA.StructMember ("errorEventObj", _tcOf_members0, null);
 		  __active = org.omg.CORBA.ORB.init ().create_exception_tc (SearchOpsExceptionHelper.id (), "SearchOpsException", _members);
 	      }

@@ -30,7 +30,7 @@ public abstract class AppDetailHelper {
 									"1.0", // Version
 									org.omg.CORBA.ORB.init().create_string_tc(0), // Type code
 									null, // Type def
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value), // Access
+									org.omg.CORBA.PUBLIC_MEMBER.value), // Access
 							new org.omg.CORBA.ValueMember(
 									"version", // member name
 									"IDL:version:1.0", // ID
@@ -38,7 +38,7 @@ public abstract class AppDetailHelper {
 									"1.0", // Version
 									org.omg.CORBA.ORB.init().create_string_tc(0), // Type code
 									null, // Type def
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value), // Access
+									org.omg.CORBA.PUBLIC_MEMBER.value), // Access
 							new org.omg.CORBA.ValueMember(
 									"status", // member name
 									"IDL:status:1.0", // ID
@@ -46,7 +46,7 @@ public abstract class AppDetailHelper {
 									"1.0", // Version
 									org.omg.CORBA.ORB.init().create_string_tc(0), // Type code
 									null, // Type def
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value), // Access
+									org.omg.CORBA.PUBLIC_MEMBER.value), // Access
 					};
 					_type = org.omg.CORBA.ORB.init()
 							.create_value_tc(

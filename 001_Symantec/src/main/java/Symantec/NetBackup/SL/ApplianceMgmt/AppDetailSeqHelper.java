@@ -41,7 +41,7 @@ public abstract class AppDetailSeqHelper {
 					"1.0", // Version
 					org.omg.CORBA.ORB.init().create_string_tc(0), // Type code
 					null, // Type def
-					(short) org.omg.CORBA.PUBLIC_MEMBER.value), // Access
+					org.omg.CORBA.PUBLIC_MEMBER.value), // Access
 					new org.omg.CORBA.ValueMember(
 							"version", // member name
 							"IDL:version:1.0", // ID
@@ -49,7 +49,7 @@ public abstract class AppDetailSeqHelper {
 							"1.0", // Version
 							org.omg.CORBA.ORB.init().create_string_tc(0), // Type code
 							null, // Type def
-							(short) org.omg.CORBA.PUBLIC_MEMBER.value), // Access
+							org.omg.CORBA.PUBLIC_MEMBER.value), // Access
 					new org.omg.CORBA.ValueMember(
 							"status", // member name
 							"IDL:status:1.0", // ID
@@ -57,7 +57,7 @@ public abstract class AppDetailSeqHelper {
 							"1.0", // Version
 							org.omg.CORBA.ORB.init().create_string_tc(0), // Type code
 							null, // Type def
-							(short) org.omg.CORBA.PUBLIC_MEMBER.value) })));
+							org.omg.CORBA.PUBLIC_MEMBER.value) })));
 				}
 			}
 		}

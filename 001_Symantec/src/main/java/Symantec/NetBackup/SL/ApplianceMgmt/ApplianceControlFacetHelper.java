@@ -31,7 +31,7 @@ public abstract class ApplianceControlFacetHelper
   public static ApplianceControlFacet read (org.omg.CORBA.portable.InputStream istream)
   {
     // The stub class is given so the ORB can build a typed proxy directly.
-    return (ApplianceControlFacet)narrow (istream.read_Object (_ApplianceControlFacetStub.class));
+    return narrow (istream.read_Object (_ApplianceControlFacetStub.class));
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ApplianceControlFacet value)
   {

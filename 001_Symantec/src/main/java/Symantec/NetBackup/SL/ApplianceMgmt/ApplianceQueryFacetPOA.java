@@ -74,7 +74,7 @@ public abstract class ApplianceQueryFacetPOA extends Servant implements InvokeHa
         OutputStream _out = null;
         // A null lookup means an unknown operation name, which is reported to the caller as
         // BAD_OPERATION.
-        Integer opsIndex = (Integer)this.m_opsHash.get(method);
+        Integer opsIndex = this.m_opsHash.get(method);
         
         if(null == opsIndex) {
             throw new BAD_OPERATION(method + " not found");

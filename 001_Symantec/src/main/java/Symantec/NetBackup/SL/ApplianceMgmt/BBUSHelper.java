@@ -59,7 +59,7 @@ extract(org.omg.CORBA.Any any) {
                         org.omg.CORBA.ORB.init().create_value_tc
                             ("IDL:Symantec/NetBackup/SL/ApplianceMgmt/BBUS:1.0",
                              "BBUS",
-                             (short)org.omg.CORBA.VM_NONE.value,
+                             org.omg.CORBA.VM_NONE.value,
                              null,
                              new org.omg.CORBA.ValueMember[] 
                              {     new org.omg.CORBA.ValueMember
@@ -70,7 +70,7 @@ extract(org.omg.CORBA.Any any) {
                               org.omg.CORBA.ORB.init().get_primitive_tc
                                   (org.omg.CORBA.TCKind.from_int(3)),
                                   null,
-                                  (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                  org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new org.omg.CORBA.ValueMember
                                   ("location",
                                    "IDL:location:1.0",
@@ -78,7 +78,7 @@ extract(org.omg.CORBA.Any any) {
                                    "1.0",
                                    org.omg.CORBA.ORB.init().create_string_tc(0),
                                    null,
-                                   (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                   org.omg.CORBA.PUBLIC_MEMBER.value),
                                    new org.omg.CORBA.ValueMember
                                    ("bbuState",
                                     "IDL:bbuState:1.0",
@@ -86,7 +86,7 @@ extract(org.omg.CORBA.Any any) {
                                     "1.0",
                                     org.omg.CORBA.ORB.init().create_string_tc(0),
                                     null,
-                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new org.omg.CORBA.ValueMember
                                     ("status",
                                      "IDL:status:1.0",
@@ -94,7 +94,7 @@ extract(org.omg.CORBA.Any any) {
                                      "1.0",
                                      org.omg.CORBA.ORB.init().create_string_tc(0),
                                      null,
-                                     (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                     org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember
                                      ("errorStatus",
                                       "IDL:*primitive*:1.0",
@@ -103,7 +103,7 @@ extract(org.omg.CORBA.Any any) {
                                       org.omg.CORBA.ORB.init().get_primitive_tc
                                           (org.omg.CORBA.TCKind.from_int(3)),
                                           null,
-                                          (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                          org.omg.CORBA.PUBLIC_MEMBER.value)
                              });
                 }
             }

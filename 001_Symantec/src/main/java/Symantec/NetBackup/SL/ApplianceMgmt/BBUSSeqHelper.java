@@ -63,7 +63,7 @@ abstract public class BBUSSeqHelper
                                   org.omg.CORBA.ORB.init().create_value_tc
                                       ("IDL:Symantec/NetBackup/SL/ApplianceMgmt/BBUS:1.0",
                                        "BBUS",
-                                       (short)org.omg.CORBA.VM_NONE.value,
+                                       org.omg.CORBA.VM_NONE.value,
                                        null,
                                        new org.omg.CORBA.ValueMember[] {
                                            new org.omg.CORBA.ValueMember
@@ -74,7 +74,7 @@ abstract public class BBUSSeqHelper
                                                 org.omg.CORBA.ORB.init().get_primitive_tc
                                                     (org.omg.CORBA.TCKind.from_int(3)),
                                                     null,
-                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                    org.omg.CORBA.PUBLIC_MEMBER.value),
                                                     new org.omg.CORBA.ValueMember
                                                     ("location",
                                                      "IDL:location:1.0",
@@ -82,7 +82,7 @@ abstract public class BBUSSeqHelper
                                                      "1.0",
                                                      org.omg.CORBA.ORB.init().create_string_tc(0),
                                                      null,
-                                                     (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                     org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember
                                                      ("bbuState",
                                                       "IDL:bbuState:1.0",
@@ -90,7 +90,7 @@ abstract public class BBUSSeqHelper
                                                       "1.0",
                                                       org.omg.CORBA.ORB.init().create_string_tc(0),
                                                       null,
-                                                      (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                       new org.omg.CORBA.ValueMember
                                                       ("status",
                                                        "IDL:status:1.0",
@@ -98,7 +98,7 @@ abstract public class BBUSSeqHelper
                                                        "1.0",
                                                        org.omg.CORBA.ORB.init().create_string_tc(0),
                                                        null,
-                                                       (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value),
                                                        new org.omg.CORBA.ValueMember
                                                        ("errorStatus",
                                                         "IDL:*primitive*:1.0",
@@ -107,7 +107,7 @@ abstract public class BBUSSeqHelper
                                                         org.omg.CORBA.ORB.init().get_primitive_tc
                                                             (org.omg.CORBA.TCKind.from_int(3)),
                                                             null,
-                                                            (short)org.omg.CORBA.PUBLIC_MEMBER.value)}
+                                                            org.omg.CORBA.PUBLIC_MEMBER.value)}
                                       )));
                 }
             }

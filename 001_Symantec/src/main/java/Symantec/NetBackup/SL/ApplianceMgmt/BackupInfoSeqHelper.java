@@ -53,7 +53,7 @@ abstract public class BackupInfoSeqHelper {
                             org.omg.CORBA.ORB.init().create_value_tc(
                             "IDL:Symantec/NetBackup/SL/ApplianceMgmt/BackupInfo:1.0",
                             "BackupInfo",
-                            (short) org.omg.CORBA.VM_NONE.value,
+                            org.omg.CORBA.VM_NONE.value,
                             null,
                             new org.omg.CORBA.ValueMember[]{})));
                 }

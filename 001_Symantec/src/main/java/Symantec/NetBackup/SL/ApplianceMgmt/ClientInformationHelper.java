@@ -51,7 +51,7 @@ abstract public class ClientInformationHelper {
                         org.omg.CORBA.ORB.init().create_value_tc
                             ("IDL:Symantec/NetBackup/SL/ApplianceMgmt/ClientInformation:1.0",
                              "ClientInformation",
-                             (short)org.omg.CORBA.VM_NONE.value,
+                             org.omg.CORBA.VM_NONE.value,
                              null,
                              new org.omg.CORBA.ValueMember[] {
                                  new org.omg.CORBA.ValueMember
@@ -61,7 +61,7 @@ abstract public class ClientInformationHelper {
                                       "1.0",
                                       org.omg.CORBA.ORB.init().create_string_tc(0),
                                       null,
-                                      (short)org.omg.CORBA.PUBLIC_MEMBER.value)}
+                                      org.omg.CORBA.PUBLIC_MEMBER.value)}
                              );
                 }
             }

@@ -17,7 +17,7 @@ public final class EBODHolder implements Streamable {
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream instream) {
-		value = (EBOD) EBODHelper.read(instream);
+		value = EBODHelper.read(instream);
 	}
 
 	public void _write(org.omg.CORBA.portable.OutputStream ostream) {

@@ -18,7 +18,7 @@ public final class FanHolder implements Streamable {
 
 	public void _read(org.omg.CORBA.portable.InputStream instream) {
 
-		value = (Fan) FanHelper.read(instream);
+		value = FanHelper.read(instream);
 	}
 
 	public void _write(org.omg.CORBA.portable.OutputStream ostream) {

@@ -59,7 +59,7 @@ abstract public class JBODHelper
                                                                org.omg.CORBA.ORB.init().create_value_tc(
                                                                    "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Disk:1.0",
                                                                    "Disk",
-                                                                   (short)org.omg.CORBA.VM_NONE.value,
+                                                                   org.omg.CORBA.VM_NONE.value,
                                                                    null,
                                                                    new org.omg.CORBA.ValueMember[] {
                                                                        new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Disk", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -84,7 +84,7 @@ abstract public class JBODHelper
                                                                org.omg.CORBA.ORB.init().create_value_tc(
                                                                    "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0",
                                                                    "Fan",
-                                                                   (short)org.omg.CORBA.VM_NONE.value,
+                                                                   org.omg.CORBA.VM_NONE.value,
                                                                    null,
                                                                    new org.omg.CORBA.ValueMember[0]))),
                                                            null,
@@ -101,7 +101,7 @@ abstract public class JBODHelper
                                                                org.omg.CORBA.ORB.init().create_value_tc(
                                                                    "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Power:1.0",
                                                                    "Power",
-                                                                   (short)org.omg.CORBA.VM_NONE.value,
+                                                                   org.omg.CORBA.VM_NONE.value,
                                                                    null,
                                                                    new org.omg.CORBA.ValueMember[] {
                                                                        new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Power", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -125,7 +125,7 @@ abstract public class JBODHelper
                                                                org.omg.CORBA.ORB.init().create_value_tc(
                                                                    "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Temperature:1.0",
                                                                    "Temperature",
-                                                                   (short)org.omg.CORBA.VM_NONE.value,
+                                                                   org.omg.CORBA.VM_NONE.value,
                                                                    null,
                                                                    new org.omg.CORBA.ValueMember[] {
                                                                        new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Temperature", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -145,7 +145,7 @@ abstract public class JBODHelper
                     _type = orb.create_value_tc(
                                                id(),
                                                "JBOD",
-                                               (short)org.omg.CORBA.VM_NONE.value,
+                                               org.omg.CORBA.VM_NONE.value,
                                                null,
                                                _members);
                 }

@@ -40,7 +40,7 @@ abstract public class JBODSeqHelper
                                 org.omg.CORBA.ORB.init().create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/ApplianceMgmt/JBOD:1.0",
                                     "JBOD",
-                                    (short)org.omg.CORBA.VM_NONE.value,
+                                    org.omg.CORBA.VM_NONE.value,
                                     null,
                                     new org.omg.CORBA.ValueMember[] {
                                         new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "JBOD", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -49,7 +49,7 @@ abstract public class JBODSeqHelper
                                                 org.omg.CORBA.ORB.init().create_value_tc(
                                                     "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Disk:1.0",
                                                     "Disk",
-                                                    (short)org.omg.CORBA.VM_NONE.value,
+                                                    org.omg.CORBA.VM_NONE.value,
                                                     null,
                                                     new org.omg.CORBA.ValueMember[] {
                                                         new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Disk", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -66,7 +66,7 @@ abstract public class JBODSeqHelper
                                                 org.omg.CORBA.ORB.init().create_value_tc(
                                                     "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0",
                                                     "Fan",
-                                                    (short)org.omg.CORBA.VM_NONE.value,
+                                                    org.omg.CORBA.VM_NONE.value,
                                                     null,
                                                     new org.omg.CORBA.ValueMember[0]))),
                                             null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -75,7 +75,7 @@ abstract public class JBODSeqHelper
                                                 org.omg.CORBA.ORB.init().create_value_tc(
                                                     "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Power:1.0",
                                                     "Power",
-                                                    (short)org.omg.CORBA.VM_NONE.value,
+                                                    org.omg.CORBA.VM_NONE.value,
                                                     null,
                                                     new org.omg.CORBA.ValueMember[] {
                                                         new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Power", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -91,7 +91,7 @@ abstract public class JBODSeqHelper
                                                 org.omg.CORBA.ORB.init().create_value_tc(
                                                     "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Temperature:1.0",
                                                     "Temperature",
-                                                    (short)org.omg.CORBA.VM_NONE.value,
+                                                    org.omg.CORBA.VM_NONE.value,
                                                     null,
                                                     new org.omg.CORBA.ValueMember[] {
                                                         new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Temperature", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),

@@ -34,7 +34,7 @@ public abstract class PowerHelper
           // The ValueMember list mirrors the Power fields in order; kind 3 is a 32-bit long and a
           // string bound of 0 means unbounded.
           _type = ORB.init().create_value_tc(PowerHelper.id(), "Power", 
-                  (short)org.omg.CORBA.VM_NONE.value,
+                  org.omg.CORBA.VM_NONE.value,
                    null, new ValueMember[] {
                    new ValueMember("id", "IDL:*primitive*:1.0","Power","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short) 1),
                    new ValueMember("status", "IDL:status:1.0","Power","1.0",ORB.init().create_string_tc(0), null, (short) 1),

@@ -41,7 +41,7 @@ abstract public class PowerSeqHelper
               // a change to Power's fields must be made in both places.
               _type = ORB.init().create_alias_tc(id(), "PowerSeq", ORB.init().create_sequence_tc(0, 
           		ORB.init().create_value_tc(PowerHelper.id(), "Power", 
-      		    (short)org.omg.CORBA.VM_NONE.value,
+      		    org.omg.CORBA.VM_NONE.value,
                    null, new ValueMember[] {
                    new ValueMember("id", "IDL:*primitive*:1.0","Power","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short) 1),
                    new ValueMember("status", "IDL:status:1.0","Power","1.0",ORB.init().create_string_tc(0), null, (short) 1),

@@ -32,7 +32,7 @@ public abstract class ProductHelper
         if (_type == null) {
           // Four unbounded string members, listed in the same order as the Product fields.
           _type = ORB.init().create_value_tc(ProductHelper.id(), "Product", 
-                  (short)org.omg.CORBA.VM_NONE.value,
+                  org.omg.CORBA.VM_NONE.value,
                    null, new ValueMember[] {
                    new ValueMember("name", "IDL:name:1.0","Product","1.0",ORB.init().create_string_tc(0), null, (short) 1),
                    new ValueMember("manufacturer", "IDL:manufacturer:1.0","Product","1.0",ORB.init().create_string_tc(0), null, (short) 1),

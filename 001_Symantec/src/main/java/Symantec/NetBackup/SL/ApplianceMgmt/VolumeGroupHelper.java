@@ -37,7 +37,7 @@ abstract public class VolumeGroupHelper
 
     public static String id()
     {
-        return (String)"IDL:Symantec/NetBackup/SL/ApplianceMgmt/VolumeGroup:1.0";
+        return "IDL:Symantec/NetBackup/SL/ApplianceMgmt/VolumeGroup:1.0";
     }
 
     public static VolumeGroup read(org.omg.CORBA.portable.InputStream is)

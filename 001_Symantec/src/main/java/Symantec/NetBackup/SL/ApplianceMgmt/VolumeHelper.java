@@ -35,7 +35,7 @@ abstract public class VolumeHelper
 
     public static String id()
     {
-        return (String)"IDL:Symantec/NetBackup/SL/ApplianceMgmt/Volume:1.0";
+        return "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Volume:1.0";
     }
 
     public static Volume read(org.omg.CORBA.portable.InputStream is)

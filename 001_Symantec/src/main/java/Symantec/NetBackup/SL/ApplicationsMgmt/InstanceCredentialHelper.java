@@ -37,16 +37,16 @@ public abstract class InstanceCredentialHelper
 					// The base type is AdditionalCredentialInfo; member kind 23 is the 64-bit
 					// integer kind that matches write_longlong in InstanceCredential.
 					_type = org.omg.CORBA.ORB.init().create_value_tc(InstanceCredentialHelper.id(),
-							"InstanceCredential", (short)org.omg.CORBA.VM_NONE.value, AdditionalCredentialInfoHelper.type(),
+							"InstanceCredential", org.omg.CORBA.VM_NONE.value, AdditionalCredentialInfoHelper.type(),
 							new org.omg.CORBA.ValueMember[] { 
 							new org.omg.CORBA.ValueMember("unregistered", "IDL:*primitive*:1.0",
 									"InstanceCredential", "1.0",
 									org.omg.CORBA.ORB.init().get_primitive_tc(
 											org.omg.CORBA.TCKind.from_int(23)), null,
-											(short)org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
+											org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember(
 													"groupName", "IDL:groupName:1.0", "InstanceCredential", "1.0",
 													org.omg.CORBA.ORB.init().create_wstring_tc(0), null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value) });
+													org.omg.CORBA.PUBLIC_MEMBER.value) });
 				}
 			}
 		}

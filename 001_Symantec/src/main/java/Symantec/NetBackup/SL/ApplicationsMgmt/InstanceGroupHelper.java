@@ -37,25 +37,25 @@ public abstract class InstanceGroupHelper
 					// No base type. Member kind 3 is the 32-bit integer kind matching write_long
 					// for key, and the other members are unbounded wide strings.
 					_type = org.omg.CORBA.ORB.init().create_value_tc(InstanceGroupHelper.id(),
-							"InstanceGroup", (short)org.omg.CORBA.VM_NONE.value, null, 
+							"InstanceGroup", org.omg.CORBA.VM_NONE.value, null, 
 							new org.omg.CORBA.ValueMember[] { 
 								new org.omg.CORBA.ValueMember("name", "IDL:name:1.0",
 										"InstanceGroup", "1.0",
 										org.omg.CORBA.ORB.init().create_wstring_tc(0), null,
-										(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+										org.omg.CORBA.PUBLIC_MEMBER.value),
 										new org.omg.CORBA.ValueMember("key", "IDL:*primitive*:1.0",
 												"InstanceGroup", "1.0",
 												org.omg.CORBA.ORB.init().get_primitive_tc(
 														org.omg.CORBA.TCKind.from_int(3)), null,
-														(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+														org.omg.CORBA.PUBLIC_MEMBER.value),
 														new org.omg.CORBA.ValueMember("verifier", "IDL:verifier:1.0",
 																"InstanceGroup", "1.0",
 																org.omg.CORBA.ORB.init().create_wstring_tc(0), null,
-																(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+																org.omg.CORBA.PUBLIC_MEMBER.value),
 																new org.omg.CORBA.ValueMember("policies", "IDL:policies:1.0",
 																		"InstanceGroup", "1.0",
 																		org.omg.CORBA.ORB.init().create_wstring_tc(0), null,
-																		(short)org.omg.CORBA.PUBLIC_MEMBER.value) });
+																		org.omg.CORBA.PUBLIC_MEMBER.value) });
 				}
 			}
 		}

@@ -72,7 +72,7 @@ public abstract class AuditRecordIteratorPOA extends Servant
             release();
             } catch (NBSLOpException nbslOpExp) {
             _out = handler.createExceptionReply();
-            NBSLOpExceptionHelper.write(_out, (NBSLOpException)nbslOpExp);
+            NBSLOpExceptionHelper.write(_out, nbslOpExp);
             } // catch (NBSLOpException nbslOpExp)
             break;
         } // case 0: // 'release'
@@ -87,7 +87,7 @@ public abstract class AuditRecordIteratorPOA extends Servant
             AuditRecordSeqHelper.write(_out, getNextPage());
             } catch (NBSLOpException nbslOpExp) {
             _out = handler.createExceptionReply();
-            NBSLOpExceptionHelper.write(_out, (NBSLOpException)nbslOpExp);
+            NBSLOpExceptionHelper.write(_out, nbslOpExp);
             } // catch (NBSLOpException nbslOpExp)
             break;
         } // case 1: // 'getNextPage'

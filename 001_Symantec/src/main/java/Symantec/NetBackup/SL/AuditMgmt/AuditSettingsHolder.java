@@ -21,7 +21,7 @@ public final class AuditSettingsHolder implements Streamable {
 
   public void _read (InputStream is)
   {
-    value = (AuditSettings)AuditSettingsHelper.read (is);
+    value = AuditSettingsHelper.read (is);
   }
 
   public void _write (OutputStream os)

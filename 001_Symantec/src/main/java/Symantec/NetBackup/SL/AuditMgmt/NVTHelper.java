@@ -34,14 +34,14 @@ abstract public class NVTHelper
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	        // Member order name, oldv, newv must match the order NVT marshals its fields, or
 	        // Any-based decoding reads them out of step.
-	        type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", (short)org.omg.CORBA.VM_NONE.value, null, 
+	        type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", org.omg.CORBA.VM_NONE.value, null, 
 		                      new ValueMember[] {
 			                      new ValueMember("name", "IDL:name:1.0", "NVT", "1.0", 
-			                                       orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-			                      new ValueMember("oldv", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT","1.0", ValueHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                       orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+			                      new ValueMember("oldv", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT","1.0", ValueHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 			
 			                      new ValueMember("newv", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0",
-			                    		  ValueHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                    		  ValueHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					     });
 	    }
 	  }	

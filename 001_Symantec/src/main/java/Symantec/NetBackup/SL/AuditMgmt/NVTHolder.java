@@ -13,7 +13,7 @@ public final class NVTHolder implements org.omg.CORBA.portable.Streamable
 
   public NVTHolder(NVT initial) { value = initial; }
 
-  public void _read(org.omg.CORBA.portable.InputStream in) { value = (NVT)NVTHelper.read(in); }
+  public void _read(org.omg.CORBA.portable.InputStream in) { value = NVTHelper.read(in); }
 
   public void _write(org.omg.CORBA.portable.OutputStream out) { NVTHelper.write(out, value); }
 

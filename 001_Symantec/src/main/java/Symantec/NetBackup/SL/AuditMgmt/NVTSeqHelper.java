@@ -41,14 +41,14 @@ abstract public class NVTSeqHelper
 	      // made in both places.
 	      type = orb.create_alias_tc(Symantec.NetBackup.SL.AuditMgmt.NVTSeqHelper.id(), "NVTSeq",
  	                                 orb.create_sequence_tc(0,
-	                                 orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", (short)org.omg.CORBA.VM_NONE.value, null, 
+	                                 orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", org.omg.CORBA.VM_NONE.value, null, 
 		                                      new ValueMember[] {
 			                                      new ValueMember("name", "IDL:name:1.0", "NVT", "1.0", 
-			                                                       orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-			                                      new ValueMember("oldv", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT","1.0", ValueHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                                       orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                      new ValueMember("oldv", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT","1.0", ValueHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
 			                                      new ValueMember("newv", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0",
-			                                    		                ValueHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                    		                ValueHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					                                 })));
 	    }	  
       }

@@ -32,16 +32,16 @@ abstract public class UserIdentityHelper
 		  org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	      // The members must stay in the same order as UserIdentity._write: user, domain, then the
 	      // short domain_type.
-	      type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", (short)org.omg.CORBA.VM_NONE.value, null, 
+	      type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", org.omg.CORBA.VM_NONE.value, null, 
 		                      new ValueMember[] {
 			                     new ValueMember("user", "IDL:user:1.0", "UserIdentity", "1.0", 
-			                                     orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                     orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 			                     new ValueMember("domain", "IDL:domain:1.0", "UserIdentity","1.0",
-			                   		                 orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                   		                 orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 	
 	                            new ValueMember("domain_type", "IDL:*primitive*:1.0", "UserIdentity", "1.0",
 	                            	                	                      orb.get_primitive_tc(TCKind.tk_short), null,
-	                                                                          (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+	                                                                          org.omg.CORBA.PUBLIC_MEMBER.value)
 					                     });
 	    }	  
       }

@@ -14,7 +14,7 @@ public final class UserIdentityHolder implements Streamable
 
   public UserIdentityHolder(UserIdentity initial) { value = initial; }
 
-  public void _read(org.omg.CORBA.portable.InputStream in) { value = (UserIdentity)UserIdentityHelper.read(in); }
+  public void _read(org.omg.CORBA.portable.InputStream in) { value = UserIdentityHelper.read(in); }
 
   public void _write(org.omg.CORBA.portable.OutputStream out) { UserIdentityHelper.write(out, value); }
 

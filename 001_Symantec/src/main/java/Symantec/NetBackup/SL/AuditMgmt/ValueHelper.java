@@ -28,12 +28,12 @@ abstract public class ValueHelper
 		{	
 	      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	      // The members tc and cav must stay in the same order as Value._write.
-	      type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", (short)org.omg.CORBA.VM_NONE.value, null, 
+	      type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", org.omg.CORBA.VM_NONE.value, null, 
 		                      new ValueMember[] {
 			                     new ValueMember("tc", "IDL:*primitive*:1.0", "Value", "1.0", 
-			                                     orb.get_primitive_tc(TCKind.tk_short), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                     orb.get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 			                     new ValueMember("cav", "IDL:*primitive*:1.0", "Value","1.0",
-			                   		                orb.get_primitive_tc(TCKind.tk_any), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+			                   		                orb.get_primitive_tc(TCKind.tk_any), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 					   });
 		}	
       }

@@ -14,7 +14,7 @@ public final class ValueHolder implements Streamable
 
   public ValueHolder(Value initial) { value = initial; }
 
-  public void _read(org.omg.CORBA.portable.InputStream in) { value = (Value)ValueHelper.read(in); }
+  public void _read(org.omg.CORBA.portable.InputStream in) { value = ValueHelper.read(in); }
 
   public void _write(org.omg.CORBA.portable.OutputStream out) { ValueHelper.write(out, value); }
 

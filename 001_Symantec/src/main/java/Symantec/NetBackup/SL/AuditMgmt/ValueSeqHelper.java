@@ -40,12 +40,12 @@ abstract public class ValueSeqHelper
 		  // here as well.
 		  type = orb.create_alias_tc(Symantec.NetBackup.SL.AuditMgmt.ValueSeqHelper.id(), "ValueSeq",
 	                                 orb.create_sequence_tc(0,
-	                                 		                orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", (short)org.omg.CORBA.VM_NONE.value, null, 
+	                                 		                orb.create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", org.omg.CORBA.VM_NONE.value, null, 
 		                                                      new ValueMember[] {
 			                                                     new ValueMember("tc", "IDL:*primitive*:1.0", "Value", "1.0", 
-			                                                    		          orb.get_primitive_tc(TCKind.tk_short), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                                    		          orb.get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 			                                                     new ValueMember("cav", "IDL:*primitive*:1.0", "Value","1.0",
-			                                            		     	          orb.get_primitive_tc(TCKind.tk_any), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+			                                            		     	          orb.get_primitive_tc(TCKind.tk_any), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 							   			                    })));
 		}
       }

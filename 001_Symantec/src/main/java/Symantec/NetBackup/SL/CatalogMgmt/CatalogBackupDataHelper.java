@@ -38,7 +38,7 @@ abstract public class CatalogBackupDataHelper
 					// Members are listed in wire order: product as a primitive long, backupMedia
 					// as an unbounded string (bound 0), backupDate as an alias to TimeT over
 					// unsigned long long.
-					_type = ORB.init().create_value_tc(id(), "CatalogBackupData", (short)org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { new ValueMember("product", "IDL:*primitive*:1.0", "CatalogBackupData", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("backupMedia", "IDL:backupMedia:1.0", "CatalogBackupData", "1.0", ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("backupDate", "IDL:omg.org/TimeBase/TimeT:1.0", "CatalogBackupData", "1.0", ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value) });
+					_type = ORB.init().create_value_tc(id(), "CatalogBackupData", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { new ValueMember("product", "IDL:*primitive*:1.0", "CatalogBackupData", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("backupMedia", "IDL:backupMedia:1.0", "CatalogBackupData", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("backupDate", "IDL:omg.org/TimeBase/TimeT:1.0", "CatalogBackupData", "1.0", ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 				}
 			}
 		return _type;

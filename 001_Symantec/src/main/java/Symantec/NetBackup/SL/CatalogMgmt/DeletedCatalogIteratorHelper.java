@@ -44,7 +44,7 @@ public abstract class DeletedCatalogIteratorHelper {
 
     public static DeletedCatalogIterator read(InputStream in) {
         // The stub class tells the ORB which proxy to build for the incoming reference.
-        return narrow((org.omg.CORBA.Object) in.read_Object(_DeletedCatalogIteratorStub.class));
+        return narrow(in.read_Object(_DeletedCatalogIteratorStub.class));
     }
 
     public static void write(OutputStream _out, DeletedCatalogIterator s) {

@@ -25,7 +25,7 @@ public abstract class ClientInfoHelper
 				_type = org.omg.CORBA.ORB.init().create_value_tc(
 					id(),
 					"ClientInfo",
-					(short)org.omg.CORBA.VM_NONE.value,
+					org.omg.CORBA.VM_NONE.value,
 					null,
 					new org.omg.CORBA.ValueMember[] {
 						new org.omg.CORBA.ValueMember(
@@ -35,7 +35,7 @@ public abstract class ClientInfoHelper
 							"1.0",
 							org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value
+							org.omg.CORBA.PUBLIC_MEMBER.value
 						),
 						new org.omg.CORBA.ValueMember(
 							"versionName",
@@ -44,7 +44,7 @@ public abstract class ClientInfoHelper
 							"1.0",
 							org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value
+							org.omg.CORBA.PUBLIC_MEMBER.value
 						),
 						new org.omg.CORBA.ValueMember(
 							"patchLevel",
@@ -53,7 +53,7 @@ public abstract class ClientInfoHelper
 							"1.0",
 							org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value
+							org.omg.CORBA.PUBLIC_MEMBER.value
 						),
 						new org.omg.CORBA.ValueMember(
 							"osVersion",
@@ -62,7 +62,7 @@ public abstract class ClientInfoHelper
 							"1.0",
 							org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value
+							org.omg.CORBA.PUBLIC_MEMBER.value
 						),
 						new org.omg.CORBA.ValueMember(
 							"hardware",
@@ -71,7 +71,7 @@ public abstract class ClientInfoHelper
 							"1.0",
 							org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value
+							org.omg.CORBA.PUBLIC_MEMBER.value
 						)
 					}
 				);

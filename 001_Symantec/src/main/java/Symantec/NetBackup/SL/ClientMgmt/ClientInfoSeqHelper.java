@@ -47,7 +47,7 @@ public abstract class ClientInfoSeqHelper
 					_type = ORB.init().create_alias_tc(id(), "ClientInfoSeq", ORB.init().create_sequence_tc(0,  ORB.init().create_value_tc(
 							"IDL:Symantec/NetBackup/SL/ClientMgmt/ClientInfo:1.0",
 							"ClientInfo",
-							(short)org.omg.CORBA.VM_NONE.value,
+							org.omg.CORBA.VM_NONE.value,
 							null,
 							new org.omg.CORBA.ValueMember[] {
 								new org.omg.CORBA.ValueMember(
@@ -57,7 +57,7 @@ public abstract class ClientInfoSeqHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value
+									org.omg.CORBA.PUBLIC_MEMBER.value
 								),
 								new org.omg.CORBA.ValueMember(
 									"versionName",
@@ -66,7 +66,7 @@ public abstract class ClientInfoSeqHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value
+									org.omg.CORBA.PUBLIC_MEMBER.value
 								),
 								new org.omg.CORBA.ValueMember(
 									"patchLevel",
@@ -75,7 +75,7 @@ public abstract class ClientInfoSeqHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value
+									org.omg.CORBA.PUBLIC_MEMBER.value
 								),
 								new org.omg.CORBA.ValueMember(
 									"osVersion",
@@ -84,7 +84,7 @@ public abstract class ClientInfoSeqHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value
+									org.omg.CORBA.PUBLIC_MEMBER.value
 								),
 								new org.omg.CORBA.ValueMember(
 									"hardware",
@@ -93,7 +93,7 @@ public abstract class ClientInfoSeqHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value
+									org.omg.CORBA.PUBLIC_MEMBER.value
 								)
 							}
 						)));

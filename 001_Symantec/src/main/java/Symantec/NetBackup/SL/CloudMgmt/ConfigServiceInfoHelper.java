@@ -32,7 +32,7 @@ abstract public class ConfigServiceInfoHelper
           _type = ORB.init().create_value_tc(
             "IDL:Symantec/NetBackup/SL/CloudMgmt/ConfigServiceInfo:1.0",
             "ConfigServiceInfo",
-            (short)org.omg.CORBA.VM_NONE.value,
+            org.omg.CORBA.VM_NONE.value,
             null,
             new ValueMember[] {
               new ValueMember(
@@ -42,7 +42,7 @@ abstract public class ConfigServiceInfoHelper
                 "1.0",
                 ORB.init().create_string_tc(0),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "secureMode",
                 "IDL:*primitive*:1.0",
@@ -50,7 +50,7 @@ abstract public class ConfigServiceInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(3)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         }
       }

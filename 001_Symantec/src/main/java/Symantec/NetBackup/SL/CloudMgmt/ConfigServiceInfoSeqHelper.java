@@ -40,7 +40,7 @@ abstract public class ConfigServiceInfoSeqHelper
             {
                 // Element TypeCode must stay in step with ConfigServiceInfoHelper.type(), which
                 // builds the same members.
-                _type = ORB.init ().create_alias_tc (id (), "ConfigServiceInfoSeq", ORB.init ().create_sequence_tc (0, ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/CloudMgmt/ConfigServiceInfo:1.0", "ConfigServiceInfo", (short)org.omg.CORBA.VM_NONE.value, null, new ValueMember[]{new ValueMember ("port_", "IDL:port_:1.0", "ConfigServiceInfo", "1.0", ORB.init ().create_string_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember ("secureMode", "IDL:*primitive*:1.0", "ConfigServiceInfo", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)})));
+                _type = ORB.init ().create_alias_tc (id (), "ConfigServiceInfoSeq", ORB.init ().create_sequence_tc (0, ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/CloudMgmt/ConfigServiceInfo:1.0", "ConfigServiceInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[]{new ValueMember ("port_", "IDL:port_:1.0", "ConfigServiceInfo", "1.0", ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember ("secureMode", "IDL:*primitive*:1.0", "ConfigServiceInfo", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
             }
         }
     }

@@ -38,7 +38,7 @@ abstract public class MeteringDataInfoHelper
           _type = ORB.init().create_value_tc(
             "IDL:Symantec/NetBackup/SL/CloudMgmt/MeteringDataInfo:1.0",
             "MeteringDataInfo",
-            (short)org.omg.CORBA.VM_NONE.value,
+            org.omg.CORBA.VM_NONE.value,
             null,
             new ValueMember[] {
               new ValueMember(
@@ -48,7 +48,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "num_writes",
                 "IDL:*primitive*:1.0",
@@ -56,7 +56,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "bytes_read",
                 "IDL:*primitive*:1.0",
@@ -64,7 +64,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "bytes_written",
                 "IDL:*primitive*:1.0",
@@ -72,7 +72,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "num_failed_reads",
                 "IDL:*primitive*:1.0",
@@ -80,7 +80,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "num_failed_writes",
                 "IDL:*primitive*:1.0",
@@ -88,7 +88,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "bytes_failed_read",
                 "IDL:*primitive*:1.0",
@@ -96,7 +96,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember(
                 "bytes_failed_write",
                 "IDL:*primitive*:1.0",
@@ -104,7 +104,7 @@ abstract public class MeteringDataInfoHelper
                 "1.0",
                 ORB.init().get_primitive_tc(TCKind.from_int(24)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         }
       }

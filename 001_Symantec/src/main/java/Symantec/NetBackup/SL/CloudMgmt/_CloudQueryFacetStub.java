@@ -93,7 +93,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 							// The helper unmarshals the exception body from the reply stream. That
 							// is why the stream may only be closed afterwards, in the finally
 							// block below.
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -192,7 +192,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -270,7 +270,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -359,7 +359,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper.read(_ax
+							throw NBSLOpExceptionHelper.read(_ax
 									.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -440,7 +440,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -518,7 +518,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -600,7 +600,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -690,7 +690,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -772,7 +772,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -851,7 +851,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -931,7 +931,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1010,7 +1010,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1108,7 +1108,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1196,7 +1196,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1281,7 +1281,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1363,7 +1363,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1449,7 +1449,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "
@@ -1527,7 +1527,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements
 					try {
 						if (_id
 								.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-							throw (NBSLOpException) NBSLOpExceptionHelper
+							throw NBSLOpExceptionHelper
 									.read(_ax.getInputStream());
 						} else {
 							throw new RuntimeException("Unexpected exception "

@@ -77,7 +77,7 @@ public class _CloudPointManagerStub extends ObjectImpl
                     // Only NBSLOpException is a declared user exception. Any other id becomes a
                     // RuntimeException.
                     if (_id.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
-                        throw (NBSLOpException)
+                        throw 
                             NBSLOpExceptionHelper.read(_ax.getInputStream());
                     else
                         throw new RuntimeException(

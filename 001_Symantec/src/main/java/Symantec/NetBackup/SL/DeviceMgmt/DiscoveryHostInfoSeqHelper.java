@@ -68,7 +68,7 @@ public abstract class DiscoveryHostInfoSeqHelper
     try {
         // available() is only a hint. A value of 0 means unknown, and then the check is skipped.
         // An IOException is likewise ignored, and reading goes ahead.
-        int available = ((org.omg.CORBA.portable.InputStream)in).available();
+        int available = in.available();
         // Guards against allocating a huge array from a corrupt count. For example, a count of
         // 1000 with 40 bytes available is rejected, because every element takes at least one byte.
         if (available > 0 && _l_result0 > available)

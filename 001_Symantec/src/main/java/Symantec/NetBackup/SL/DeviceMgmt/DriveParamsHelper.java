@@ -34,7 +34,7 @@ public abstract class DriveParamsHelper
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
 						"IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveParams:1.0",
 						"DriveParams",
-						(short)org.omg.CORBA.VM_NONE.value,
+						org.omg.CORBA.VM_NONE.value,
 						null,
 						new org.omg.CORBA.ValueMember[] {
 							new org.omg.CORBA.ValueMember(
@@ -44,7 +44,7 @@ public abstract class DriveParamsHelper
 								, "1.0"
 								, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 								, null
-								, (short)org.omg.CORBA.PUBLIC_MEMBER.value
+								, org.omg.CORBA.PUBLIC_MEMBER.value
 							)
 							, new org.omg.CORBA.ValueMember(
 								"cleanFreq"
@@ -53,7 +53,7 @@ public abstract class DriveParamsHelper
 								, "1.0"
 								, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 								, null
-								, (short)org.omg.CORBA.PUBLIC_MEMBER.value
+								, org.omg.CORBA.PUBLIC_MEMBER.value
 							)
 							, new org.omg.CORBA.ValueMember(
 								"isShared"
@@ -62,7 +62,7 @@ public abstract class DriveParamsHelper
 								, "1.0"
 								, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 								, null
-								, (short)org.omg.CORBA.PUBLIC_MEMBER.value
+								, org.omg.CORBA.PUBLIC_MEMBER.value
 							)
 							, new org.omg.CORBA.ValueMember(
 								"asciiName"
@@ -71,7 +71,7 @@ public abstract class DriveParamsHelper
 								, "1.0"
 								, org.omg.CORBA.ORB.init().create_string_tc(0)
 								, null
-								, (short)org.omg.CORBA.PUBLIC_MEMBER.value
+								, org.omg.CORBA.PUBLIC_MEMBER.value
 							)
 						}
 					);

@@ -30,7 +30,7 @@ public abstract class DrivePathParamsHelper
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
 						"IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
 						"DrivePathParams",
-						(short)org.omg.CORBA.VM_NONE.value,
+						org.omg.CORBA.VM_NONE.value,
 						null,
 						new org.omg.CORBA.ValueMember[] {
 							new org.omg.CORBA.ValueMember(
@@ -40,7 +40,7 @@ public abstract class DrivePathParamsHelper
 								, "1.0"
 								, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 								, null
-								, (short)org.omg.CORBA.PUBLIC_MEMBER.value
+								, org.omg.CORBA.PUBLIC_MEMBER.value
 							)
 							, new org.omg.CORBA.ValueMember(
 								"scsiProtection"
@@ -49,7 +49,7 @@ public abstract class DrivePathParamsHelper
 								, "1.0"
 								, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 								, null
-								, (short)org.omg.CORBA.PUBLIC_MEMBER.value
+								, org.omg.CORBA.PUBLIC_MEMBER.value
 							)
 						}
 					);

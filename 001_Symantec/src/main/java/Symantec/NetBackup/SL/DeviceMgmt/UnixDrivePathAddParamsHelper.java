@@ -49,7 +49,7 @@ abstract public class UnixDrivePathAddParamsHelper {
                     _type = ORB.init().create_value_tc(
                         "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixDrivePathAddParams:1.0",
                         "UnixDrivePathAddParams",
-                        (short)VM_NONE.value, null, new ValueMember[] {
+                        VM_NONE.value, null, new ValueMember[] {
                             new ValueMember(
                                 "hostCoordinates",
                                 "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
@@ -57,7 +57,7 @@ abstract public class UnixDrivePathAddParamsHelper {
                                 "1.0", ORB.init().create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
                                     "UnixCoordinates",
-                                    (short)VM_NONE.value, null, new ValueMember[] {
+                                    VM_NONE.value, null, new ValueMember[] {
                                         new ValueMember(
                                             "devicePath",
                                             "IDL:devicePath:1.0",
@@ -65,7 +65,7 @@ abstract public class UnixDrivePathAddParamsHelper {
                                             "1.0", 
                                             ORB.init().create_string_tc(0),
                                             null,
-                                            (short)PUBLIC_MEMBER.value),
+                                            PUBLIC_MEMBER.value),
                                             new ValueMember(
                                             "isNDMPDrive",
                                             "IDL:*primitive*:1.0",
@@ -74,7 +74,7 @@ abstract public class UnixDrivePathAddParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(8)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value),
+                                            PUBLIC_MEMBER.value),
                                         new ValueMember(
                                             "ndmpHost",
                                             "IDL:ndmpHost:1.0",
@@ -82,11 +82,11 @@ abstract public class UnixDrivePathAddParamsHelper {
                                             "1.0", 
                                             ORB.init().create_string_tc(0),
                                             null,
-                                            (short)PUBLIC_MEMBER.value),
+                                            PUBLIC_MEMBER.value),
                                     }
                                 ),
                                 null,
-                                (short)PUBLIC_MEMBER.value
+                                PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                 "drPathParams",
@@ -95,7 +95,7 @@ abstract public class UnixDrivePathAddParamsHelper {
                                 "1.0", ORB.init().create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                     "DrivePathParams",
-                                    (short)VM_NONE.value, null, new ValueMember[] {
+                                    VM_NONE.value, null, new ValueMember[] {
                                         new ValueMember(
                                             "drPathStatus",
                                             "IDL:*primitive*:1.0",
@@ -104,7 +104,7 @@ abstract public class UnixDrivePathAddParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(3)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         ),
                                         new ValueMember(
                                             "scsiProtection",
@@ -114,12 +114,12 @@ abstract public class UnixDrivePathAddParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(3)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         )
                                     }
                                 ),
                                 null,
-                                (short)PUBLIC_MEMBER.value
+                                PUBLIC_MEMBER.value
                             )
                         }
                     );

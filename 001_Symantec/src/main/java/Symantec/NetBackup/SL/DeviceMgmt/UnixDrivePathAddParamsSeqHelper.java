@@ -58,7 +58,7 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                             ORB.init().create_value_tc(
                                 "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixDrivePathAddParams:1.0",
                                 "UnixDrivePathAddParams",
-                                (short)VM_NONE.value, null, new ValueMember[] {
+                                VM_NONE.value, null, new ValueMember[] {
                                     new ValueMember(
                                         "hostCoordinates",
                                         "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
@@ -66,7 +66,7 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                         "1.0", ORB.init().create_value_tc(
                                             "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
                                             "UnixCoordinates",
-                                            (short)VM_NONE.value, null, new ValueMember[] {
+                                            VM_NONE.value, null, new ValueMember[] {
                                                 new ValueMember(
                                                     "devicePath",
                                                     "IDL:devicePath:1.0",
@@ -74,7 +74,7 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                                     "1.0", 
                                                     ORB.init().create_string_tc(0),
                                                     null, 
-                                                    (short)PUBLIC_MEMBER.value),
+                                                    PUBLIC_MEMBER.value),
                                                 new ValueMember(
                                                     "isNDMPDrive",
                                                     "IDL:*primitive*:1.0",
@@ -83,7 +83,7 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(8)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value),
+                                                    PUBLIC_MEMBER.value),
                                                 new ValueMember(
                                                     "ndmpHost",
                                                     "IDL:ndmpHost:1.0",
@@ -91,11 +91,11 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                                     "1.0", 
                                                     ORB.init().create_string_tc(0),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value),
+                                                    PUBLIC_MEMBER.value),
                                             }
                                         ),
                                         null,
-                                        (short)PUBLIC_MEMBER.value
+                                        PUBLIC_MEMBER.value
                                     ),
                                     new ValueMember(
                                         "drPathParams",
@@ -105,7 +105,7 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                         ORB.init().create_value_tc(
                                             "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                             "DrivePathParams",
-                                            (short)VM_NONE.value, null, new ValueMember[] {
+                                            VM_NONE.value, null, new ValueMember[] {
                                                 new ValueMember(
                                                     "drPathStatus",
                                                     "IDL:*primitive*:1.0",
@@ -114,7 +114,7 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(3)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                                 new ValueMember(
                                                     "scsiProtection",
@@ -124,12 +124,12 @@ abstract public class UnixDrivePathAddParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(3)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 )
                                             }
                                         ),
                                         null,
-                                        (short)PUBLIC_MEMBER.value
+                                        PUBLIC_MEMBER.value
                                     )
                                 }
                             )

@@ -50,7 +50,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                     _type = ORB.init().create_value_tc(
                         "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixDrivePathUpdateParams:1.0",
                         "UnixDrivePathUpdateParams",
-                        (short)VM_NONE.value, null, new ValueMember[] {
+                        VM_NONE.value, null, new ValueMember[] {
                             new ValueMember(
                                 "originalSettings",
                                 "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
@@ -58,7 +58,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                 "1.0", ORB.init().create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
                                     "UnixCoordinates",
-                                    (short)VM_NONE.value, null, new ValueMember[] {
+                                    VM_NONE.value, null, new ValueMember[] {
                                         new ValueMember(
                                             "devicePath",
                                             "IDL:devicePath:1.0",
@@ -66,7 +66,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             "1.0", 
                                             ORB.init().create_string_tc(0),
                                             null,
-                                            (short)PUBLIC_MEMBER.value),
+                                            PUBLIC_MEMBER.value),
                                             new ValueMember(
                                             "isNDMPDrive",
                                             "IDL:*primitive*:1.0",
@@ -75,7 +75,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(8)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value),
+                                            PUBLIC_MEMBER.value),
                                         new ValueMember(
                                             "ndmpHost",
                                             "IDL:ndmpHost:1.0",
@@ -83,11 +83,11 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             "1.0", 
                                             ORB.init().create_string_tc(0),
                                             null,
-                                            (short)PUBLIC_MEMBER.value),
+                                            PUBLIC_MEMBER.value),
                                     }
                                 ),
                                 null,
-                                (short)PUBLIC_MEMBER.value
+                                PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                 "newSettings",
@@ -96,7 +96,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                 "1.0",ORB.init().create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
                                     "UnixCoordinates",
-                                    (short)VM_NONE.value, null, new ValueMember[] {
+                                    VM_NONE.value, null, new ValueMember[] {
                                         new ValueMember(
                                             "devicePath",
                                             "IDL:devicePath:1.0",
@@ -104,7 +104,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             "1.0", 
                                             ORB.init().create_string_tc(0),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         ),
                                         new ValueMember(
                                             "isNDMPDrive",
@@ -114,7 +114,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(8)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         ),
                                         new ValueMember(
                                             "ndmpHost",
@@ -123,12 +123,12 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             "1.0", 
                                             ORB.init().create_string_tc(0),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         ),
                                     }
                                 ),
                                 null,
-                                (short)PUBLIC_MEMBER.value
+                                PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                 "drPathParams",
@@ -137,7 +137,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                 "1.0", ORB.init().create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                     "DrivePathParams",
-                                    (short)VM_NONE.value, null, new ValueMember[] {
+                                    VM_NONE.value, null, new ValueMember[] {
                                         new ValueMember(
                                             "drPathStatus",
                                             "IDL:*primitive*:1.0",
@@ -146,7 +146,7 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(3)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         ),
                                         new ValueMember(
                                             "scsiProtection",
@@ -156,12 +156,12 @@ abstract public class UnixDrivePathUpdateParamsHelper {
                                             ORB.init().get_primitive_tc(
                                                 TCKind.from_int(3)),
                                             null,
-                                            (short)PUBLIC_MEMBER.value
+                                            PUBLIC_MEMBER.value
                                         )
                                     }
                                 ),
                                 null,
-                                (short)PUBLIC_MEMBER.value
+                                PUBLIC_MEMBER.value
                             )
                         }
                     );

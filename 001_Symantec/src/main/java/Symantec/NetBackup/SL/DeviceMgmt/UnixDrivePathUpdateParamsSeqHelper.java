@@ -60,7 +60,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                             ORB.init().create_value_tc(
                                 "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixDrivePathUpdateParams:1.0",
                                 "UnixDrivePathUpdateParams",
-                                (short)VM_NONE.value, null, new ValueMember[] {
+                                VM_NONE.value, null, new ValueMember[] {
                                     new ValueMember(
                                         "originalSettings",
                                         "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
@@ -68,7 +68,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                         "1.0",ORB.init().create_value_tc(
                                             "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
                                             "UnixCoordinates",
-                                            (short)VM_NONE.value, null, new ValueMember[] {
+                                            VM_NONE.value, null, new ValueMember[] {
                                                 new ValueMember(
                                                     "devicePath",
                                                     "IDL:devicePath:1.0",
@@ -76,7 +76,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     "1.0", 
                                                     ORB.init().create_string_tc(0),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                                 new ValueMember(
                                                     "isNDMPDrive",
@@ -86,7 +86,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(8)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                                 new ValueMember(
                                                     "ndmpHost",
@@ -95,12 +95,12 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     "1.0", 
                                                     ORB.init().create_string_tc(0),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                             }
                                         ),
                                         null,
-                                        (short)PUBLIC_MEMBER.value
+                                        PUBLIC_MEMBER.value
                                     ),
                                     new ValueMember(
                                         "newSettings",
@@ -109,7 +109,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                         "1.0", ORB.init().create_value_tc(
                                             "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0",
                                             "UnixCoordinates",
-                                            (short)VM_NONE.value, null, new ValueMember[] {
+                                            VM_NONE.value, null, new ValueMember[] {
                                                 new ValueMember(
                                                     "devicePath",
                                                     "IDL:devicePath:1.0",
@@ -117,7 +117,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     "1.0", 
                                                     ORB.init().create_string_tc(0),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                                 new ValueMember(
                                                     "isNDMPDrive",
@@ -127,7 +127,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(8)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                                 new ValueMember(
                                                     "ndmpHost",
@@ -136,12 +136,12 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     "1.0", 
                                                     ORB.init().create_string_tc(0),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                             }
                                         ),
                                         null,
-                                        (short)PUBLIC_MEMBER.value
+                                        PUBLIC_MEMBER.value
                                     ),
                                     new ValueMember(
                                         "drPathParams",
@@ -150,7 +150,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                         "1.0", ORB.init().create_value_tc(
                                             "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                             "DrivePathParams",
-                                            (short)VM_NONE.value, null, new ValueMember[] {
+                                            VM_NONE.value, null, new ValueMember[] {
                                                 new ValueMember(
                                                     "drPathStatus",
                                                     "IDL:*primitive*:1.0",
@@ -159,7 +159,7 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(3)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 ),
                                                 new ValueMember(
                                                     "scsiProtection",
@@ -169,12 +169,12 @@ abstract public class UnixDrivePathUpdateParamsSeqHelper
                                                     ORB.init().get_primitive_tc(
                                                         TCKind.from_int(3)),
                                                     null,
-                                                    (short)PUBLIC_MEMBER.value
+                                                    PUBLIC_MEMBER.value
                                                 )
                                             }
                                         ),
                                         null,
-                                        (short)PUBLIC_MEMBER.value
+                                        PUBLIC_MEMBER.value
                                     )
                                 }
                             )

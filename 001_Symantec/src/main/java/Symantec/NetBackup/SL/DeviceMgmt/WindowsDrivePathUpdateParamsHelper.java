@@ -55,7 +55,7 @@ public abstract class WindowsDrivePathUpdateParamsHelper
 					// settings members, so any change to it must be made in both places and in the
 					// sequence helper's copy.
 					_type = o.create_value_tc(id(), "WindowsDrivePathUpdateParams", 
-						(short)org.omg.CORBA.VM_NONE.value,
+						org.omg.CORBA.VM_NONE.value,
 						null, // No base class.
 						new ValueMember[] {
 							new ValueMember("originalSettings",
@@ -77,7 +77,7 @@ public abstract class WindowsDrivePathUpdateParamsHelper
 										new ValueMember("ndmpHost", "IDL:ndmpHost:1.0", "WindowsCoordinates", "1.0",
 											o.create_string_tc(0), null, (short)1)
 									}), null, 
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+							org.omg.CORBA.PUBLIC_MEMBER.value), 
 							new ValueMember("newSettings",
 								"IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsCoordinates:1.0",
 								"WindowsDrivePathUpdateParams", "1.0", 
@@ -97,7 +97,7 @@ public abstract class WindowsDrivePathUpdateParamsHelper
 										new ValueMember("ndmpHost", "IDL:ndmpHost:1.0", "WindowsCoordinates", "1.0",
 											o.create_string_tc(0), null, (short)1)
 									}), null, 
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+							org.omg.CORBA.PUBLIC_MEMBER.value),
 							new ValueMember("drPathParams",
 								"IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
 								"WindowsDrivePathUpdateParams", "1.0", 
@@ -109,7 +109,7 @@ public abstract class WindowsDrivePathUpdateParamsHelper
 										new ValueMember("scsiProtection", "IDL:*primitive*:1.0", "DrivePathParams", "1.0",
 											o.get_primitive_tc(TCKind.from_int(3)), null, (short)1)
 									}), null, 
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+							org.omg.CORBA.PUBLIC_MEMBER.value)
 						}
 					);
 				}

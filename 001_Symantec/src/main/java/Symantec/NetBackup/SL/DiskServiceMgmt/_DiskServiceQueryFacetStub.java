@@ -98,7 +98,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    // NBSLOpException is the only user exception these operations declare. Any other
 			    // ID is reported through the RuntimeException below, and its body is never read.
@@ -234,7 +234,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -347,7 +347,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -460,7 +460,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -574,7 +574,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -688,7 +688,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -801,7 +801,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -915,7 +915,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1023,7 +1023,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1132,7 +1132,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1244,7 +1244,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1353,7 +1353,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1465,7 +1465,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1577,7 +1577,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1686,7 +1686,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1798,7 +1798,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -1909,7 +1909,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -2029,7 +2029,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -2144,7 +2144,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {
@@ -2250,7 +2250,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 
 			try
 			{
-			    _ais = (InputStream) _ax.getInputStream ();
+			    _ais = _ax.getInputStream ();
 
 			    if (_id.equals ("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
 			    {

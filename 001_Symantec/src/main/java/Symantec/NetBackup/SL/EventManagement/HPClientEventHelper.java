@@ -45,11 +45,11 @@ public abstract class HPClientEventHelper {
                     // HPClientEvent._write.
                     _type = ORB.init().create_value_tc
                         (id(), "HPClientEvent",
-                         (short)(org.omg.CORBA.VM_NONE.value),
+                         org.omg.CORBA.VM_NONE.value,
                          NBSLEventHelper.type(),
                          new ValueMember [] {
                              new ValueMember("clientName", "IDL:clientName:1.0", "HPClientEvent", "1.0",
-                                                           ORB.init().create_string_tc(0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+                                                           ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
                          } );
 

@@ -28,7 +28,7 @@ public final class PeerFailedEventHolder implements org.omg.CORBA.portable.Strea
   public void _read (final org.omg.CORBA.portable.InputStream i)
   {
   	// Replaces value with a new instance read from the stream.
-  	value = (Symantec.NetBackup.SL.EventManagement.PeerFailedEvent) PeerFailedEventHelper.read (i);
+  	value = PeerFailedEventHelper.read (i);
   }
 
 	//-----------------------------------------------------------------------------------

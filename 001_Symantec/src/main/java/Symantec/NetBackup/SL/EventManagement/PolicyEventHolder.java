@@ -28,7 +28,7 @@ public final class PolicyEventHolder implements org.omg.CORBA.portable.Streamabl
   public void _read (final org.omg.CORBA.portable.InputStream i)
   {
   	// Overwrites value with the value read through PolicyEventHelper.
-  	value = (Symantec.NetBackup.SL.EventManagement.PolicyEvent) PolicyEventHelper.read (i);
+  	value = PolicyEventHelper.read (i);
   }
 
 	//-----------------------------------------------------------------------------------

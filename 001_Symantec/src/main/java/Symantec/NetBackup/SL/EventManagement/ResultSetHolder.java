@@ -28,7 +28,7 @@ public final class ResultSetHolder implements org.omg.CORBA.portable.Streamable
   public void _read (final org.omg.CORBA.portable.InputStream i)
   {
   	// Replaces value with the instance read from the stream.
-  	value = (Symantec.NetBackup.SL.EventManagement.ResultSet) ResultSetHelper.read (i);
+  	value = ResultSetHelper.read (i);
   }
 
 	//-----------------------------------------------------------------------------------

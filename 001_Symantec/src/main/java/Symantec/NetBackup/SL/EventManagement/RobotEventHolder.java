@@ -28,7 +28,7 @@ public final class RobotEventHolder implements org.omg.CORBA.portable.Streamable
   public void _read (final org.omg.CORBA.portable.InputStream i)
   {
   	// Overwrites value with the stream's value.
-  	value = (Symantec.NetBackup.SL.EventManagement.RobotEvent) RobotEventHelper.read (i);
+  	value = RobotEventHelper.read (i);
   }
 
 	//-----------------------------------------------------------------------------------

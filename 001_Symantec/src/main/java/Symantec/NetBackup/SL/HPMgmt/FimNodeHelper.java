@@ -23,7 +23,7 @@ public abstract class FimNodeHelper
    */
   public static void insert (org.omg.CORBA.Any any, FimNode s)
   {
-    any.insert_Value((FimNode)s, s._type());
+    any.insert_Value(s, s._type());
   }
   public static FimNode extract (org.omg.CORBA.Any any)
   {

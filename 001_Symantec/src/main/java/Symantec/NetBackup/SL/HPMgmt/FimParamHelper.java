@@ -17,7 +17,7 @@ abstract public class FimParamHelper
     public static void insert (final org.omg.CORBA.Any any, final FimParam s)
     {
         // Takes the TypeCode from the value itself, so a null value throws NullPointerException.
-        any.insert_Value ((FimParam) s, s._type ());
+        any.insert_Value (s, s._type ());
     }
     public static FimParam extract (final org.omg.CORBA.Any any)
     {

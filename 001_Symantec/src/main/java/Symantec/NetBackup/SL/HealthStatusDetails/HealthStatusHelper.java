@@ -38,7 +38,7 @@ public abstract class HealthStatusHelper
      */
     public static HealthStatus read (org.omg.CORBA.portable.InputStream istream)
     {
-        return (HealthStatus)narrow(istream.read_Object(_HealthStatusStub.class));
+        return narrow(istream.read_Object(_HealthStatusStub.class));
     }
     
     public static void write(org.omg.CORBA.portable.OutputStream ostream, HealthStatus value)

@@ -34,7 +34,7 @@ public abstract class InfoDetailsHelper {
 
 	public static void insert(final org.omg.CORBA.Any any, final InfoDetails s) {
 		any.type(type());
-		InfoDetailsHelper.write(any.create_output_stream(), (InfoDetails) s);
+		InfoDetailsHelper.write(any.create_output_stream(), s);
 	}
 
 	public static InfoDetails extract(final org.omg.CORBA.Any any) {
@@ -68,8 +68,8 @@ public abstract class InfoDetailsHelper {
 
 	public static void write(final org.omg.CORBA.portable.OutputStream out,
 			final InfoDetails s) {
-		out.write_string((String) s.key);
-		out.write_string((String) s.value);
+		out.write_string(s.key);
+		out.write_string(s.value);
 	}
 
 }

@@ -24,12 +24,12 @@ public final class ManagerInfoHolder implements Streamable {
 
 	@Override
 	public void _read(final org.omg.CORBA.portable.InputStream in) {
-		this.value = ManagerInfoHelper.read((org.omg.CORBA.portable.InputStream)in);
+		this.value = ManagerInfoHelper.read(in);
 	}
 
 	@Override
 	public void _write(final org.omg.CORBA.portable.OutputStream out) {
-		ManagerInfoHelper.write((org.omg.CORBA.portable.OutputStream)out, (ManagerInfo)this.value);
+		ManagerInfoHelper.write(out, this.value);
 	}
 
 }

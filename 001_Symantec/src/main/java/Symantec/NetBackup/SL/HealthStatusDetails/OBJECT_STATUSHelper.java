@@ -35,7 +35,7 @@ public abstract class OBJECT_STATUSHelper {
 	public static void insert(final Any any, final OBJECT_STATUS s) {
 		any.type(OBJECT_STATUSHelper.type());
 		OBJECT_STATUSHelper.write(any
-				.create_output_stream(), (OBJECT_STATUS) s);
+				.create_output_stream(), s);
 	}
 
 	public static OBJECT_STATUS extract(final Any any) {

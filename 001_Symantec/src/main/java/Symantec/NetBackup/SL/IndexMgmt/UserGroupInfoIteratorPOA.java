@@ -29,14 +29,14 @@ public abstract class UserGroupInfoIteratorPOA extends org.omg.PortableServer.Se
 		org.omg.CORBA.Object __o = _this_object();
 		// Activates the servant if needed and returns a typed reference to it.
 		Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator)__r;
+		return __r;
 	}
 	
 	public Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator)__r;
+		return __r;
 	}
 	
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException 
@@ -61,7 +61,7 @@ public abstract class UserGroupInfoIteratorPOA extends org.omg.PortableServer.Se
 					release();
 				} catch (Symantec.NetBackup.SL.NBSLOpException ex) {
 					_out = handler.createExceptionReply();
-					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, (Symantec.NetBackup.SL.NBSLOpException) ex);
+					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, ex);
 				}
 				
 				break;
@@ -75,7 +75,7 @@ public abstract class UserGroupInfoIteratorPOA extends org.omg.PortableServer.Se
 					Symantec.NetBackup.DL.ContentIndexingService.UserGroupInfoSeqHelper.write(_out, getNextPage());
 				} catch (Symantec.NetBackup.SL.NBSLOpException ex) {
 					_out = handler.createExceptionReply();
-					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, (Symantec.NetBackup.SL.NBSLOpException) ex);
+					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, ex);
 				}
 				
 				break;

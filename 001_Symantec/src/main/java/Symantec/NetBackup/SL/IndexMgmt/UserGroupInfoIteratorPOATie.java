@@ -28,14 +28,14 @@ public class UserGroupInfoIteratorPOATie extends UserGroupInfoIteratorPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator)__r;
+		return __r;
 	}
 	
 	public Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserGroupInfoIterator)__r;
+		return __r;
 	}
 	
 	public UserGroupInfoIteratorOperations _delegate()
@@ -73,7 +73,7 @@ public class UserGroupInfoIteratorPOATie extends UserGroupInfoIteratorPOA
     getNextPage()
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
-		return (Symantec.NetBackup.DL.ContentIndexingService.UserGroupInfo[]) _delegate.getNextPage();
+		return _delegate.getNextPage();
 	}
 	
 }

@@ -26,14 +26,14 @@ public abstract class UserInfoIteratorPOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator)__r;
+		return __r;
 	}
 	
 	public Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator)__r;
+		return __r;
 	}
 	
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException 
@@ -57,7 +57,7 @@ public abstract class UserInfoIteratorPOA extends org.omg.PortableServer.Servant
 					release();
 				} catch (Symantec.NetBackup.SL.NBSLOpException ex) {
 					_out = handler.createExceptionReply();
-					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, (Symantec.NetBackup.SL.NBSLOpException) ex);
+					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, ex);
 				}
 				
 				break;
@@ -71,7 +71,7 @@ public abstract class UserInfoIteratorPOA extends org.omg.PortableServer.Servant
 					Symantec.NetBackup.DL.ContentIndexingService.UserInfoSeqHelper.write(_out, getNextPage());
 				} catch (Symantec.NetBackup.SL.NBSLOpException ex) {
 					_out = handler.createExceptionReply();
-					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, (Symantec.NetBackup.SL.NBSLOpException) ex);
+					Symantec.NetBackup.SL.NBSLOpExceptionHelper.write(_out, ex);
 				}
 				
 				break;

@@ -29,14 +29,14 @@ public class UserInfoIteratorPOATie extends UserInfoIteratorPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator)__r;
+		return __r;
 	}
 	
 	public Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator __r = Symantec.NetBackup.SL.IndexMgmt.UserInfoIteratorHelper.narrow(__o);
-		return (Symantec.NetBackup.SL.IndexMgmt.UserInfoIterator)__r;
+		return __r;
 	}
 	
 	public UserInfoIteratorOperations _delegate()
@@ -73,7 +73,7 @@ public class UserInfoIteratorPOATie extends UserInfoIteratorPOA
     getNextPage()
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
-		return (UserInfo[]) _delegate.getNextPage();
+		return _delegate.getNextPage();
 	}
 	
 }

@@ -20,7 +20,7 @@ public abstract class DSMVolumeHelper {
         if (_type == null) {
             // Member order and string kinds here must match DSMVolume._write: wide, narrow, wide.
             // A bound of 0 means unbounded.
-            _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DSMVolume", (short)(org.omg.CORBA.VM_NONE.value), null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("StorageServerName", "IDL:StorageServerName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)(1)), new org.omg.CORBA.ValueMember("ServerType", "IDL:ServerType:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)(1)), new org.omg.CORBA.ValueMember("VolumeName", "IDL:VolumeName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)(1))});
+            _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DSMVolume", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("StorageServerName", "IDL:StorageServerName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)(1)), new org.omg.CORBA.ValueMember("ServerType", "IDL:ServerType:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)(1)), new org.omg.CORBA.ValueMember("VolumeName", "IDL:VolumeName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)(1))});
         }
         return _type;
     }

@@ -38,7 +38,7 @@ abstract public class DbErrorLogIteratorHelper
 
     public static DbErrorLogIterator extract(Any a)
     {
-        return (DbErrorLogIterator) narrow(a.extract_Object());
+        return narrow(a.extract_Object());
     }
 
     public static String id()
@@ -48,7 +48,7 @@ abstract public class DbErrorLogIteratorHelper
 
     public static DbErrorLogIterator read(InputStream is)
     {
-        return (DbErrorLogIterator) narrow(is.read_Object(_DbErrorLogIteratorStub.class));
+        return narrow(is.read_Object(_DbErrorLogIteratorStub.class));
     }
 
     public static void write(OutputStream os, DbErrorLogIterator val)

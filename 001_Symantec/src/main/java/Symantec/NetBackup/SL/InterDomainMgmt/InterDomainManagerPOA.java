@@ -69,7 +69,7 @@ public abstract class InterDomainManagerPOA extends Servant implements InvokeHan
 			// registerEventConsumer
 			{
 				NBSLEventConsumer _arg0;
-				_arg0=(NBSLEventConsumer)NBSLEventConsumerHelper.read (_input);
+				_arg0=NBSLEventConsumerHelper.read (_input);
 				int _arg1;
 				_arg1=_input.read_long();
 				try {
@@ -102,7 +102,7 @@ public abstract class InterDomainManagerPOA extends Servant implements InvokeHan
 			// registerEventConsumerEx
 			{
 				NBSLEventConsumer _arg0;
-				_arg0=(NBSLEventConsumer)NBSLEventConsumerHelper.read (_input);
+				_arg0=NBSLEventConsumerHelper.read (_input);
 				int _arg1;
 				_arg1=_input.read_long();
 				int _arg2;

@@ -67,7 +67,7 @@ public abstract class JobThroughputInfoSeqHelper
       // This is a guard against a length that cannot fit in the bytes left in the stream. It only
       // applies when available() reports a positive number, and an IOException from the check is
       // ignored, so the read goes ahead.
-      int available = ((org.omg.CORBA.portable.InputStream)istream).available ();
+      int available = istream.available ();
       if(available > 0 && _len0 > available)
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
     }

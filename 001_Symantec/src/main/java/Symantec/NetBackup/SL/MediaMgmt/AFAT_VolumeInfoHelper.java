@@ -56,7 +56,7 @@ abstract public class AFAT_VolumeInfoHelper {
 																							org.omg.CORBA.TCKind
 																									.from_int(8)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"FATState", //value member name
 																			"IDL:*primitive*:1.0",
@@ -68,7 +68,7 @@ abstract public class AFAT_VolumeInfoHelper {
 																							org.omg.CORBA.TCKind
 																									.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"maxFATConnections", //value member name
 																			"IDL:*primitive*:1.0",
@@ -80,7 +80,7 @@ abstract public class AFAT_VolumeInfoHelper {
 																							org.omg.CORBA.TCKind
 																									.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 															 } //members
 												     )//create_value_tc
 									)//create_sequence_tc

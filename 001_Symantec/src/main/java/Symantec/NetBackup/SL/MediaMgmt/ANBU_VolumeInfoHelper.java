@@ -56,7 +56,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																							 org.omg.CORBA.ORB.init().get_primitive_tc(
 																									 org.omg.CORBA.TCKind.from_int(24))),
 																			null, //IDLType
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	
 																	 new org.omg.CORBA.ValueMember(
 																				"lastWrittenDate", //value member name
@@ -70,7 +70,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																								 org.omg.CORBA.ORB.init().get_primitive_tc(
 																										 org.omg.CORBA.TCKind.from_int(24))),
 																				null, //IDLType
-																				(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																		
 																	 new org.omg.CORBA.ValueMember(
 																				"expirationDate", //value member name
@@ -84,7 +84,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																								 org.omg.CORBA.ORB.init().get_primitive_tc(
 																										 org.omg.CORBA.TCKind.from_int(24))),
 																				null, //IDLType
-																				(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																		
 																	 new org.omg.CORBA.ValueMember(
 																				"lastRestoreDate", //value member name
@@ -98,7 +98,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																								 org.omg.CORBA.ORB.init().get_primitive_tc(
 																										 org.omg.CORBA.TCKind.from_int(24))),
 																				null, //IDLType
-																				(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"kBytes", //value member name
 																			"IDL:*primitive*:1.0",
@@ -108,7 +108,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																					.init()
 																					.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"nImages", //value member name
 																			"IDL:*primitive*:1.0",
@@ -118,7 +118,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																					.init()
 																					.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"nValidImages", //value member name
 																			"IDL:*primitive*:1.0",
@@ -128,7 +128,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																					.init()
 																					.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"retentionLevel", //value member name
 																			"IDL:*primitive*:1.0",
@@ -138,7 +138,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																					.init()
 																					.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"vmpool", //value member name
 																			"IDL:*primitive*:1.0",
@@ -148,7 +148,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																					.init()
 																					.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"nRestores", //value member name
 																			"IDL:*primitive*:1.0",
@@ -158,7 +158,7 @@ abstract public class ANBU_VolumeInfoHelper {
 																					.init()
 																					.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 															 } //members
 												     )//create_value_tc
 									)//create_sequence_tc

@@ -54,7 +54,7 @@ abstract public class ANOM_VolumeInfoHelper {
 																							org.omg.CORBA.TCKind
 																									.from_int(8)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"imported", //value member name
 																			"IDL:*primitive*:1.0",
@@ -66,7 +66,7 @@ abstract public class ANOM_VolumeInfoHelper {
 																							org.omg.CORBA.TCKind
 																									.from_int(8)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"multiretention", //value member name
 																			"IDL:*primitive*:1.0",
@@ -78,7 +78,7 @@ abstract public class ANOM_VolumeInfoHelper {
 																							org.omg.CORBA.TCKind
 																									.from_int(8)),
 																			null,
-																			(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 															 } //members
 												     )//create_value_tc
 									)//create_sequence_tc

@@ -28,8 +28,8 @@ public abstract class NOM_VolumeInfoHelper
                 {
                     // TCKind 8 is boolean. The member order must match the order in which _write
                     // puts the fields on the stream.
-                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(),"NOM_VolumeInfo",(short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
-                    new org.omg.CORBA.ValueMember("multiplexed","IDL:*primitive*:1.0","NOM_VolumeInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,(short)(org.omg.CORBA.PUBLIC_MEMBER.value)),new org.omg.CORBA.ValueMember("imported","IDL:*primitive*:1.0","NOM_VolumeInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,(short)(org.omg.CORBA.PUBLIC_MEMBER.value)),new org.omg.CORBA.ValueMember("multiretention","IDL:*primitive*:1.0","NOM_VolumeInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,(short)(org.omg.CORBA.PUBLIC_MEMBER.value))}
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(),"NOM_VolumeInfo",org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
+                    new org.omg.CORBA.ValueMember("multiplexed","IDL:*primitive*:1.0","NOM_VolumeInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null, org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("imported","IDL:*primitive*:1.0","NOM_VolumeInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null, org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("multiretention","IDL:*primitive*:1.0","NOM_VolumeInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null, org.omg.CORBA.PUBLIC_MEMBER.value)}
 );
                 }
             }

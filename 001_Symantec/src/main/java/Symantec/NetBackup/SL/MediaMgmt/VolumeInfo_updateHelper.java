@@ -42,7 +42,7 @@ public abstract class VolumeInfo_updateHelper {
                     // The members must list the same names, order and types as VolumeInfo_update's
                     // _read and _write. Each (short) 1 marks a public member. Bound 0 on each
                     // sequence means the sequence is unbounded.
-                    _type = ORB.init().create_value_tc(id(),"VolumeInfo_update",(short)org.omg.CORBA.VM_NONE.value,null,
+                    _type = ORB.init().create_value_tc(id(),"VolumeInfo_update",org.omg.CORBA.VM_NONE.value,null,
 						    	new ValueMember[] { 
 								new ValueMember("maxMounts",
 					            "IDL:Symantec/NetBackup/SL/Along:1.0",

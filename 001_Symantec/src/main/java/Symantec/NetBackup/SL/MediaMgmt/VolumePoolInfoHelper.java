@@ -41,7 +41,7 @@ public abstract class VolumePoolInfoHelper
                     // description has to change with it, or receivers that check the type code
                     // will decode the wrong data. All sequence and string bounds are 0, which
                     // means unbounded. (short) 1 marks each member public.
-                    _type = ORB.init().create_value_tc(id(),"VolumePoolInfo",(short)org.omg.CORBA.VM_NONE.value,null,
+                    _type = ORB.init().create_value_tc(id(),"VolumePoolInfo",org.omg.CORBA.VM_NONE.value,null,
                                 ((new ValueMember[] {
                                 new ValueMember("volumePoolId",
                                 "IDL:Symantec/NetBackup/SL/NBUID:1.0",
@@ -58,7 +58,7 @@ public abstract class VolumePoolInfoHelper
 
                                 new ValueMember("pool",
                                 "IDL:Symantec/NetBackup/SL/MediaMgmt/VolumePoolInfo_in:1.0",
-                                "VolumePoolInfo","1.0",ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumePoolInfo_in:1.0","VolumePoolInfo_in",(short)org.omg.CORBA.VM_NONE.value,null,
+                                "VolumePoolInfo","1.0",ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumePoolInfo_in:1.0","VolumePoolInfo_in",org.omg.CORBA.VM_NONE.value,null,
                                                                                                                                                     ((new ValueMember[] {
                                                                                                                                                     new ValueMember("volumePoolName",
                                                                                                                                                     "IDL:Symantec/NetBackup/SL/Astring:1.0",

@@ -52,7 +52,7 @@ package Symantec.NetBackup.SL.NCFMgmt;
                         __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (
                             Symantec.NetBackup.SL.NCFMgmt.DiscoveredResourceHelper.id (),
                             "DiscoveredResource",
-                            (short)(org.omg.CORBA.VM_NONE .value),
+                            org.omg.CORBA.VM_NONE .value,
                             null,
                             _members0);
                     }

@@ -102,7 +102,7 @@ public abstract class DiscoveryInputHelper
                     __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (
                         Symantec.NetBackup.SL.NCFMgmt.DiscoveryInputHelper.id (),
                         "DiscoveryInput",
-                        (short)(org.omg.CORBA.VM_NONE .value),
+                        org.omg.CORBA.VM_NONE .value,
                         null,
                         _members0);
                 }

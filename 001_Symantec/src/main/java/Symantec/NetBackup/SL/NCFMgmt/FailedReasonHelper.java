@@ -38,7 +38,7 @@ abstract public class FailedReasonHelper
 					vm.version = "1.0";
 					// TCKind 3 is tk_long, so errorCode travels as a 32-bit CORBA long.
 					vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "localizedMsg";
@@ -47,7 +47,7 @@ abstract public class FailedReasonHelper
 					vm.version = "1.0";
 					// Bound 0 means an unbounded wide string.
 					vm.type = orb.create_wstring_tc(0);
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "additionalMsg";
@@ -55,7 +55,7 @@ abstract public class FailedReasonHelper
 					vm.defined_in = "FailedReason";
 					vm.version = "1.0";
 					vm.type = orb.create_wstring_tc(0);
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "location";
@@ -63,10 +63,10 @@ abstract public class FailedReasonHelper
 					vm.defined_in = "FailedReason";
 					vm.version = "1.0";
 					vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					// VM_NONE with a null base type: a plain valuetype with no concrete base.
-					_type = orb.create_value_tc(id(), "FailedReason", (short)org.omg.CORBA.VM_NONE.value, null, members);
+					_type = orb.create_value_tc(id(), "FailedReason", org.omg.CORBA.VM_NONE.value, null, members);
 				}
 			}
 		}

@@ -36,7 +36,7 @@ private static volatile TypeCode _type = null;
 					vm.defined_in = "Field";
 					vm.version = "1.0";
 					vm.type = orb.create_wstring_tc(0);
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "type";
@@ -56,7 +56,7 @@ private static volatile TypeCode _type = null;
 							"FIELD_KEYWORD_VALUE"
 						}
 		        	);
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "operators";
@@ -74,7 +74,7 @@ private static volatile TypeCode _type = null;
 							orb.create_value_tc(
 								"IDL:Symantec/NetBackup/SL/NCFMgmt/Operator:1.0",
 								"Operator",
-								(short)org.omg.CORBA.VM_NONE.value,
+								org.omg.CORBA.VM_NONE.value,
 								null,
 								new org.omg.CORBA.ValueMember[] {
                 
@@ -85,7 +85,7 @@ private static volatile TypeCode _type = null;
 										"1.0",
 										orb.create_wstring_tc(0),
 										null,
-										(short)org.omg.CORBA.PUBLIC_MEMBER.value
+										org.omg.CORBA.PUBLIC_MEMBER.value
 									),
 										new org.omg.CORBA.ValueMember(
 										"attributeFlag",
@@ -94,16 +94,16 @@ private static volatile TypeCode _type = null;
 										"1.0",
 										orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 										null,
-										(short)org.omg.CORBA.PUBLIC_MEMBER.value
+										org.omg.CORBA.PUBLIC_MEMBER.value
 									)
 								}
 							)
 						)
 					);
 
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
-					_type = orb.create_value_tc(id(), "Field", (short)org.omg.CORBA.VM_NONE.value, null, members);
+					_type = orb.create_value_tc(id(), "Field", org.omg.CORBA.VM_NONE.value, null, members);
 				}
 			}
 		}

@@ -54,7 +54,7 @@ abstract public class FieldSeqHelper
 					vm.defined_in = "Field";
 					vm.version = "1.0";
 					vm.type = orb.create_wstring_tc(0);
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "type";
@@ -72,7 +72,7 @@ abstract public class FieldSeqHelper
 							"FIELD_KEYWORD_VALUE"
 						}
 		        	);
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
 					vm = new org.omg.CORBA.ValueMember();
 					vm.name = "operators";
@@ -88,7 +88,7 @@ abstract public class FieldSeqHelper
 							orb.create_value_tc(
 								"IDL:Symantec/NetBackup/SL/NCFMgmt/Operator:1.0",
 								"Operator",
-								(short)org.omg.CORBA.VM_NONE.value,
+								org.omg.CORBA.VM_NONE.value,
 								null,
 								new org.omg.CORBA.ValueMember[] {
                 
@@ -99,7 +99,7 @@ abstract public class FieldSeqHelper
 										"1.0",
 										orb.create_wstring_tc(0),
 										null,
-										(short)org.omg.CORBA.PUBLIC_MEMBER.value
+										org.omg.CORBA.PUBLIC_MEMBER.value
 									),
 										new org.omg.CORBA.ValueMember(
 										"attributeFlag",
@@ -108,14 +108,14 @@ abstract public class FieldSeqHelper
 										"1.0",
 										orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 										null,
-										(short)org.omg.CORBA.PUBLIC_MEMBER.value
+										org.omg.CORBA.PUBLIC_MEMBER.value
 									)
 								}
 							)
 						)
 					);
 
-					vm.access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;			
+					vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;			
 					members[idx++] = vm;
                     // This second init() call only replaces the ORB reference that the member list
                     // already used.
@@ -130,7 +130,7 @@ abstract public class FieldSeqHelper
 									orb.create_value_tc(
 									"IDL:Symantec/NetBackup/SL/NCFMgmt/Field:1.0",
 									"Field",
-									(short)org.omg.CORBA.VM_NONE.value,
+									org.omg.CORBA.VM_NONE.value,
 									null, members)
                             )));
                 }

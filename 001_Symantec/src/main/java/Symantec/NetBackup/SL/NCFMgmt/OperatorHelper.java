@@ -32,7 +32,7 @@ abstract public class OperatorHelper {
 						ORB.init().create_value_tc (
 						id(),
 						"Operator",
-						(short)org.omg.CORBA.VM_NONE.value,
+						org.omg.CORBA.VM_NONE.value,
 						null,
 						new org.omg.CORBA.ValueMember[] {
 							new org.omg.CORBA.ValueMember("name",
@@ -41,7 +41,7 @@ abstract public class OperatorHelper {
 							"1.0",
 							ORB.init().create_wstring_tc(0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+							org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 							"attributeFlag",
 							"IDL:*primitive*:1.0",
@@ -50,7 +50,7 @@ abstract public class OperatorHelper {
 							ORB.init().get_primitive_tc (
 							org.omg.CORBA.TCKind.from_int(3)),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+							org.omg.CORBA.PUBLIC_MEMBER.value)
 						}
 					);
 				}

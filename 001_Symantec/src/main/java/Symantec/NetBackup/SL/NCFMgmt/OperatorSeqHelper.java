@@ -37,21 +37,21 @@ abstract public class OperatorSeqHelper {
 				if (_type == null) {
 					// Alias over an unbounded sequence (bound 0) whose element type code repeats
 					// the Operator value type members.
-					_type = ORB.init().create_alias_tc(id(), "OperatorSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/NCFMgmt/Operator:1.0", "Operator", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+					_type = ORB.init().create_alias_tc(id(), "OperatorSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/NCFMgmt/Operator:1.0", "Operator", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 						new org.omg.CORBA.ValueMember("name",
 						"IDL:name:1.0",
 						"Operator",
 						"1.0",
 						ORB.init().create_wstring_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember("attributeFlag",
 						"IDL:*primitive*:1.0",
 						"Operator",
 						"1.0",
 						ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value) })));
+						org.omg.CORBA.PUBLIC_MEMBER.value) })));
 						}
 			}
 		}

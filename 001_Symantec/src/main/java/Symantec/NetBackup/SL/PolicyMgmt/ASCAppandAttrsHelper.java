@@ -59,7 +59,7 @@ public abstract class ASCAppandAttrsHelper {
     }
 
    public static void write(OutputStream output, String s) {
-      String value = (String)s;
+      String value = s;
       output.write_string(value);
     }
 }

@@ -35,7 +35,7 @@ public abstract class ASCAppandAttrsSeqHelper {
              if (_type == null) {
                 // The element TypeCode comes from ASCAppandAttrsHelper, so both aliases share the
                 // same repository id chain.
-                _type = ORB.init().create_alias_tc(id(), "ASCAppandAttrsSeq", ORB.init().create_sequence_tc(0, ((TypeCode)ASCAppandAttrsHelper.type())));
+                _type = ORB.init().create_alias_tc(id(), "ASCAppandAttrsSeq", ORB.init().create_sequence_tc(0, (ASCAppandAttrsHelper.type())));
              }
           }
        }
@@ -72,7 +72,7 @@ public abstract class ASCAppandAttrsSeqHelper {
        // A null array throws NullPointerException here, before anything is written.
        output.write_long(s.length);
        for(int i = 0;i < s.length;i++) {
-          String value = (String)s[i];
+          String value = s[i];
           output.write_string(value);
        }
     }

@@ -31,7 +31,7 @@ abstract public class HWOSInfoHelper
             _type = org.omg.CORBA.ORB.init ().create_value_tc (
                 id(),
                 "HWOSInfo",
-                (short)org.omg.CORBA.VM_NONE.value,
+                org.omg.CORBA.VM_NONE.value,
                 null,
                 new org.omg.CORBA.ValueMember [] {
                          new org.omg.CORBA.ValueMember (
@@ -41,7 +41,7 @@ abstract public class HWOSInfoHelper
                                 "1.0",
                                 org.omg.CORBA.ORB.init().create_string_tc (0),
                                 null,
-                                (short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                org.omg.CORBA.PUBLIC_MEMBER.value ),
                          new org.omg.CORBA.ValueMember (
                                 "operatingSystem",
                                 "IDL:operatingSystem:1.0",
@@ -49,7 +49,7 @@ abstract public class HWOSInfoHelper
                                 "1.0",
                                 org.omg.CORBA.ORB.init().create_string_tc (0),
                                 null,
-                                (short)org.omg.CORBA.PUBLIC_MEMBER.value )
+                                org.omg.CORBA.PUBLIC_MEMBER.value )
                         }
                 );
         }

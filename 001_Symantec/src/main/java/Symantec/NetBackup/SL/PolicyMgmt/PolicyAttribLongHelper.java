@@ -28,7 +28,7 @@ abstract public class PolicyAttribLongHelper
             _type = org.omg.CORBA.ORB.init ().create_value_tc (
                 id(),
                 "PolicyAttribLong",
-                (short)org.omg.CORBA.VM_NONE.value,
+                org.omg.CORBA.VM_NONE.value,
                 null,
                 new org.omg.CORBA.ValueMember [] {
                          new org.omg.CORBA.ValueMember (
@@ -38,7 +38,7 @@ abstract public class PolicyAttribLongHelper
                                 "1.0",
                                 org.omg.CORBA.ORB.init().create_string_tc (0),
                                 null,
-                                (short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                org.omg.CORBA.PUBLIC_MEMBER.value ),
                          new org.omg.CORBA.ValueMember (
                                 "value",
                                 "IDL:*primitive*:1.0",
@@ -46,7 +46,7 @@ abstract public class PolicyAttribLongHelper
                                 "1.0",
                                 org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
                                 null,
-                                (short)org.omg.CORBA.PUBLIC_MEMBER.value )
+                                org.omg.CORBA.PUBLIC_MEMBER.value )
                         }
                 );
         }

@@ -136,23 +136,23 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				String cluster_name = _input.read_string();
 				// The normal reply is created before the operation runs; if the operation throws,
 				// the catch block replaces this stream with an exception reply.
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapAPIDBScriptSeqHelper.write(_output, getDBScriptSeq(
 						client_name, cluster_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 1:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapshotInfoSeqHelper.write(_output, getAllSnapShotMethods());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -166,13 +166,13 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				boolean spec = _input.read_boolean();
 				// Valuetype results go through the CORBA 2.3 stream; a null repository id lets the
 				// stream derive the id from the object's runtime type.
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				((org.omg.CORBA_2_3.portable.OutputStream) _output)
 						.write_value(getSnapAPISelectMethod(name, hwos, rank,
 								rg, spec), (String) null);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -185,25 +185,25 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				// Out parameter: the operation fills total_row_count, and it is marshalled after
 				// the return value because CORBA puts out arguments after the result.
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PolicyInfoIteratorHelper.write(_output,
 						getInternalPolicyListSince(timestamp, total_row_count));
 				// Must follow the iterator write; writing it earlier would swap the reply fields.
 				_output.write_long(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 4:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				StringSeqHelper.write(_output, getAllInternalPolicyNames());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -212,12 +212,12 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			{
 				String uri = _input.read_string();
 				int uri_type = _input.read_long();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				VMVirtualServerInfoSeqHelper.write(_output,
 						getVMVirtualServerInfoList(uri, uri_type));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -229,37 +229,37 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				String[] policy_names = StringSeqHelper.read(_input);
 				int possible_counts = _input.read_long();
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				FutureReportIteratorHelper.write(_output,
 						filterBackupsByPolicyList(policy_names,
 								possible_counts, total_row_count));
 				_output.write_long(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 7:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				Veritas.NetBackup.RetentionInfoHelper.write(_output,
 						getRetention());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 8:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				VMProxyServerSeqHelper.write(_output, getVMProxyServerList());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -267,13 +267,13 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String catalogBkupPolicyNameOrNull = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				((org.omg.CORBA_2_3.portable.OutputStream) _output)
 						.write_value(getCatalogDRInfo(catalogBkupPolicyNameOrNull),
 								(String) null);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -286,12 +286,12 @@ public abstract class PolicyQueryFacetPOA extends Servant
 						.read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0");
 				ScheduleInfo scheduleInfo = (ScheduleInfo) ((org.omg.CORBA_2_3.portable.InputStream) _input)
 						.read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/ScheduleInfo:1.0");
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SLPCompatibilityInfoSeqHelper.write(_output, getValidSLPs(
 						policyAttributes, scheduleInfo));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -302,7 +302,7 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				// -1.
 				int timestamp = _input.read_ulong();
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PolicyInfoIteratorHelper.write(_output,
 						getAllPolicies(timestamp, total_row_count));
 				// Written as unsigned here, unlike the signed counts in the other operations, to
@@ -310,7 +310,7 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				_output.write_ulong(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -320,14 +320,14 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				String[] client_names = StringSeqHelper.read(_input);
 				int possible_counts = _input.read_long();
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				FutureReportIteratorHelper.write(_output,
 						filterBackupsByClientList(client_names,
 								possible_counts, total_row_count));
 				_output.write_long(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -335,23 +335,23 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String client_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapAPIRawPartSeqHelper.write(_output,
 						getRawPartitionSeq(client_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 14:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				HWOSInfoSeqHelper.write(_output, getHWOSList());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -359,11 +359,11 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String policy_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PolicyClientInfoSeqHelper.write(_output, getClients(policy_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -374,13 +374,13 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				// operations.
 				long possible_counts = _input.read_longlong();
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				FutureReportIteratorHelper.write(_output,
 						getFutureBackups(possible_counts, total_row_count));
 				_output.write_long(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -389,13 +389,13 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			{
 				long previous_timestamp = _input.read_ulonglong();
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PolicyInfoIteratorHelper.write(_output, getPolicyListSince(
 						previous_timestamp, total_row_count));
 				_output.write_long(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -405,23 +405,23 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				// read_string reads a narrow string despite the variable name; wide strings would
 				// need read_wstring.
 				String client_name_unicode = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapAPIVolInfoSeqHelper.write(_output,
 						getClientVolumeList(client_name_unicode));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 19:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				ScheduleInfoSeqHelper.write(_output, getAllDSSUschedules());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -435,7 +435,7 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				PolicyInfo seed = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) _input)
 						.read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				((org.omg.CORBA_2_3.portable.OutputStream) _output)
 						.write_value(getFieldsControlState(requestor,
 								possible_counts, seed, total_row_count),
@@ -444,18 +444,18 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				_output.write_long(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 21:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PolicyInfoSeqHelper.write(_output, getAllPolicyTemplates());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -465,12 +465,12 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				String client_name = _input.read_string();
 				String[] clusterName_if_client_is_in = StringSeqHelper
 						.read(_input);
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapAPIFimInstallInfoSeqHelper.write(_output, getVxFIInstallInfo(
 						client_name, clusterName_if_client_is_in));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -478,12 +478,12 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				((org.omg.CORBA_2_3.portable.OutputStream) _output)
 						.write_value(getPolicyInfo(name), (String) null);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -491,13 +491,13 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String client_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				// The result is a sequence of wide strings even though the argument is read as a
 				// narrow string.
 				WStringSeqHelper.write(_output, getFileList(client_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -505,12 +505,12 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String client_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PreferredServerSeqHelper.write(_output,
 						getExchange2010PreferredServers(client_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -518,25 +518,25 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String cluster_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapshotInfoSeqHelper.write(_output,
 						getSnapShotMethodsPerClient(cluster_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 27:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				((org.omg.CORBA_2_3.portable.OutputStream) _output)
 						.write_value(getAllGlobalPolicyAttributeRules(),
 								(String) null);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -544,11 +544,11 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String policy_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				ScheduleInfoSeqHelper.write(_output, getScheduleList(policy_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -556,11 +556,11 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			try
 			{
 				String client_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				_output.write_boolean(isAdvClientSwInstalled(client_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -572,13 +572,13 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				int timestamp = _input.read_ulong();
 				int possible_counts = _input.read_ulong();
 				IntHolder total_row_count = new IntHolder();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				PolicyInfoIteratorHelper.write(_output, getAllPoliciesEx(
 						timestamp, possible_counts, total_row_count));
 				_output.write_ulong(total_row_count.value);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -587,25 +587,25 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			{
 				String client_name = _input.read_string();
 				String cluster_name = _input.read_string();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapAPIFSInfoSeqHelper.write(_output, getSnapAPIFSSeq(
 						client_name, cluster_name));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 32:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				// The server date goes out as an unsigned 64-bit value taken from a signed Java
 				// long.
 				_output.write_ulonglong(getServerDate());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -614,12 +614,12 @@ public abstract class PolicyQueryFacetPOA extends Servant
 			{
 				PolicyInfo seed = (PolicyInfo) ((org.omg.CORBA_2_3.portable.InputStream) _input)
 						.read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				((org.omg.CORBA_2_3.portable.OutputStream) _output)
 						.write_value(correctClassAndSched(seed), (String) null);
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
@@ -629,35 +629,35 @@ public abstract class PolicyQueryFacetPOA extends Servant
 				PolicyAttributes policyAttributes = (PolicyAttributes) ((org.omg.CORBA_2_3.portable.InputStream) _input)
 						.read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0");
 				int client_hwos = _input.read_long();
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				SnapshotInfoSeqHelper.write(_output,
 						getSnapShotMethodsFromAttributes(policyAttributes,
 								client_hwos));
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 35:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				STSDetailSeqHelper.write(_output, getValidSTSTypesForAcc());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;
 		case 36:
 			try
 			{
-				_output = (OutputStream) handler.createReply();
+				_output = handler.createReply();
 				StringSeqHelper.write(_output, getAllPolicyNames());
 			} catch (NBSLOpException ex)
 			{
-				_output = (OutputStream) handler.createExceptionReply();
+				_output = handler.createExceptionReply();
 				NBSLOpExceptionHelper.write(_output, ex);
 			}
 			break;

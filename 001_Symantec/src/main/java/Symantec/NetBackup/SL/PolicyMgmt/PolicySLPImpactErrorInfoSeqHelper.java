@@ -79,7 +79,7 @@ abstract public class PolicySLPImpactErrorInfoSeqHelper {
     // A negative length makes the array allocation throw NegativeArraySizeException.
     int length = _in.read_long();
     try {
-      int available = ((org.omg.CORBA.portable.InputStream) _in).available();
+      int available = _in.available();
       // Rejects lengths larger than the remaining bytes, since each element needs at least one
       // byte; checked only when available() reports a positive count.
       if (available > 0 && length > available) {

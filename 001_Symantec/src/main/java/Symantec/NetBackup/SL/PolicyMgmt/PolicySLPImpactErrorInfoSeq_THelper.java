@@ -83,7 +83,7 @@ abstract public class PolicySLPImpactErrorInfoSeq_THelper {
    * Same wire format as the Seq type, including its length check.
    */
   public static PolicySLPImpactErrorInfo[] read(org.omg.CORBA.portable.InputStream _in) {
-    PolicySLPImpactErrorInfo[] _result = (PolicySLPImpactErrorInfo[]) PolicySLPImpactErrorInfoSeqHelper
+    PolicySLPImpactErrorInfo[] _result = PolicySLPImpactErrorInfoSeqHelper
         .read(_in);
     return _result;
   }

@@ -38,25 +38,25 @@ abstract public class PolicySLPImpactInfoHelper
           // Member order here must match the order in which PolicySLPImpactInfo marshals its
           // fields, or readers that go by the TypeCode misread the data. A bound of 0 on wstrings
           // and sequences means unbounded.
-          _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "PolicySLPImpactInfo", (short)(org.omg.CORBA.VM_NONE.value), null, 
+          _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "PolicySLPImpactInfo", org.omg.CORBA.VM_NONE.value, null, 
             new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember ("policyName", "IDL:policyName:1.0", "PolicySLPImpactInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
+              new org.omg.CORBA.ValueMember ("policyName", "IDL:policyName:1.0", "PolicySLPImpactInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
               new org.omg.CORBA.ValueMember ("policySLPImpactErrorInfoSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicySLPImpactErrorInfoSeq_T:1.0", "PolicySLPImpactInfo", "1.0", 
                 org.omg.CORBA.ORB.init().create_alias_tc(PolicySLPImpactErrorInfoSeq_THelper.id (),"PolicySLPImpactErrorInfoSeq_T",
                 org.omg.CORBA.ORB.init().create_alias_tc(PolicySLPImpactErrorInfoSeqHelper.id (),"PolicySLPImpactErrorInfoSeq",
-                org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicySLPImpactErrorInfo:1.0", "PolicySLPImpactErrorInfo", (short)(org.omg.CORBA.VM_NONE.value),  
+                org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicySLPImpactErrorInfo:1.0", "PolicySLPImpactErrorInfo", org.omg.CORBA.VM_NONE.value,  
                     null,
                     new org.omg.CORBA.ValueMember[] {
-                      new org.omg.CORBA.ValueMember ("errorCode", "IDL:*primitive*:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-                      new org.omg.CORBA.ValueMember ("errorString", "IDL:errorString:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-                      new org.omg.CORBA.ValueMember ("currentValue", "IDL:currentValue:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-                      new org.omg.CORBA.ValueMember ("newValue", "IDL:newValue:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+                      new org.omg.CORBA.ValueMember ("errorCode", "IDL:*primitive*:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember ("errorString", "IDL:errorString:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember ("currentValue", "IDL:currentValue:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember ("newValue", "IDL:newValue:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     }
                     
                 )
                 ) 
                )
-              ), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+              ), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                    
             }
           );

@@ -36,38 +36,38 @@ abstract public class PolicyTypeAttributeSeqHelper
           // policyType, ynAttSeq, rangeAttSeq and defAttSeq in marshal order. Both must change
           // together or the two TypeCodes disagree for the same id.
           _type = 
-            org.omg.CORBA.ORB.init().create_alias_tc(id (), "PolicyTypeAttributeSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyTypeAttribute:1.0", "PolicyTypeAttribute", (short)(org.omg.CORBA.VM_NONE.value), null, 
+            org.omg.CORBA.ORB.init().create_alias_tc(id (), "PolicyTypeAttributeSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyTypeAttribute:1.0", "PolicyTypeAttribute", org.omg.CORBA.VM_NONE.value, null, 
             new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember ("policyType", "IDL:*primitive*:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-              new org.omg.CORBA.ValueMember ("ynAttSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLongSeq:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribLongSeqHelper.id (), "PolicyAttribLongSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLong:1.0", "PolicyAttribLong", (short)(org.omg.CORBA.VM_NONE.value), null, 
+              new org.omg.CORBA.ValueMember ("policyType", "IDL:*primitive*:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("ynAttSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLongSeq:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribLongSeqHelper.id (), "PolicyAttribLongSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLong:1.0", "PolicyAttribLong", org.omg.CORBA.VM_NONE.value, null, 
                 new org.omg.CORBA.ValueMember[]{                   
-                  new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-                  new org.omg.CORBA.ValueMember ("value", "IDL:*primitive*:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+                  new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                  new org.omg.CORBA.ValueMember ("value", "IDL:*primitive*:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
              
                 }
               )
               )
              )
-            , null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)), 
-              new org.omg.CORBA.ValueMember ("rangeAttSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribStringSeq:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribStringSeqHelper.id (), "PolicyAttribStringSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribString:1.0", "PolicyAttribString", (short)(org.omg.CORBA.VM_NONE.value), null, 
+            , null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+              new org.omg.CORBA.ValueMember ("rangeAttSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribStringSeq:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribStringSeqHelper.id (), "PolicyAttribStringSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribString:1.0", "PolicyAttribString", org.omg.CORBA.VM_NONE.value, null, 
                  new org.omg.CORBA.ValueMember[]{
-                   new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "PolicyAttribString", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-                   new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "PolicyAttribString", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+                   new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "PolicyAttribString", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                   new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "PolicyAttribString", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                }  
                 )
               )
              )
-             , null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-              new org.omg.CORBA.ValueMember ("defAttSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLongSeq:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribLongSeqHelper.id (), "PolicyAttribLongSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLong:1.0", "PolicyAttribLong", (short)(org.omg.CORBA.VM_NONE.value),
+             , null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember ("defAttSeq", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLongSeq:1.0", "PolicyTypeAttribute", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribLongSeqHelper.id (), "PolicyAttribLongSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttribLong:1.0", "PolicyAttribLong", org.omg.CORBA.VM_NONE.value,
                 null,
                 new org.omg.CORBA.ValueMember[]{                     
-                  new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
-                  new org.omg.CORBA.ValueMember ("value", "IDL:*primitive*:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+                  new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                  new org.omg.CORBA.ValueMember ("value", "IDL:*primitive*:1.0", "PolicyAttribLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     }
                 )
              )
             )
-            , null, (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+            , null, org.omg.CORBA.PUBLIC_MEMBER.value)
              
               }
               

@@ -47,7 +47,7 @@ abstract public class RetentionInfoHelper {
     RetentionInfo result = null;
     // Reading delegates to the aliased struct's helper, so a change there changes this wire form
     // too.
-    result = (RetentionInfo) Veritas.NetBackup.RetentionInfoHelper.read(istream);
+    result = Veritas.NetBackup.RetentionInfoHelper.read(istream);
     return result;
   }
 

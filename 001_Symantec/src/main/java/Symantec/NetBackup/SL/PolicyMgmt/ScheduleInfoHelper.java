@@ -61,7 +61,7 @@ public abstract class ScheduleInfoHelper
           _type = ORB.init().create_value_tc(
             id(),
             "ScheduleInfo",
-            (short)org.omg.CORBA.VM_NONE.value,
+            org.omg.CORBA.VM_NONE.value,
             null,
             new org.omg.CORBA.ValueMember[] 
             {
@@ -75,7 +75,7 @@ public abstract class ScheduleInfoHelper
                   "NBUID",
                   ORB.init().create_string_tc(0)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "frequency",
@@ -85,7 +85,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(3)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "type",
@@ -95,7 +95,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(3)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "maxMPX",
@@ -105,7 +105,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(5)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "maxFragSize",
@@ -115,7 +115,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(5)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "failOnError",
@@ -125,7 +125,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(5)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "numberOfCopies",
@@ -135,7 +135,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(5)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "calendarBased",
@@ -145,7 +145,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(5)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "hasCalendarSched",
@@ -155,7 +155,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(3)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "synthetic",
@@ -165,7 +165,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(8)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "fastRecovery",
@@ -175,7 +175,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(8)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "isResidenceStorageService",
@@ -185,7 +185,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(8)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "name",
@@ -194,7 +194,7 @@ public abstract class ScheduleInfoHelper
                 "1.0",
                 ORB.init().create_string_tc(0),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "copies",
@@ -209,7 +209,7 @@ public abstract class ScheduleInfoHelper
                     ORB.init().create_value_tc(
                       "IDL:Symantec/NetBackup/SL/PolicyMgmt/CopyInfo:1.0",
                       "CopyInfo",
-                      (short)org.omg.CORBA.VM_NONE.value,
+                      org.omg.CORBA.VM_NONE.value,
                       null,
                       new org.omg.CORBA.ValueMember[] 
                       {
@@ -221,7 +221,7 @@ public abstract class ScheduleInfoHelper
                           ORB.init().get_primitive_tc(
                             org.omg.CORBA.TCKind.from_int(5)),
                           null,
-                          (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                          org.omg.CORBA.PUBLIC_MEMBER.value
                         ),
                         new org.omg.CORBA.ValueMember(
                           "residence",
@@ -230,7 +230,7 @@ public abstract class ScheduleInfoHelper
                           "1.0",
                           ORB.init().create_wstring_tc(0),
                           null,
-                          (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                          org.omg.CORBA.PUBLIC_MEMBER.value
                         ),
                         new org.omg.CORBA.ValueMember(
                           "pool",
@@ -239,7 +239,7 @@ public abstract class ScheduleInfoHelper
                           "1.0",
                           ORB.init().create_string_tc(0),
                           null,
-                          (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                          org.omg.CORBA.PUBLIC_MEMBER.value
                         ),
                         new org.omg.CORBA.ValueMember(
                           "shareGroup",
@@ -248,11 +248,11 @@ public abstract class ScheduleInfoHelper
                           "1.0",
                           ORB.init().create_string_tc(0),
                           null,
-                          (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                          org.omg.CORBA.PUBLIC_MEMBER.value
                         )
                       }))),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "days",
@@ -267,7 +267,7 @@ public abstract class ScheduleInfoHelper
                     ORB.init().create_value_tc(
                       "IDL:Symantec/NetBackup/SL/PolicyMgmt/SchedWindowInfo:1.0",
                       "SchedWindowInfo",
-                      (short)org.omg.CORBA.VM_NONE.value,
+                      org.omg.CORBA.VM_NONE.value,
                       null,
                       new org.omg.CORBA.ValueMember[] 
                       {
@@ -301,11 +301,11 @@ public abstract class ScheduleInfoHelper
                               ),
                             }),
                           null,
-                          (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                          org.omg.CORBA.PUBLIC_MEMBER.value
                         ),
                       }))),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "calendarSched",
@@ -315,7 +315,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().create_value_tc(
                   "IDL:Symantec/NetBackup/SL/PolicyMgmt/CalendarSchedule:1.0",
                   "CalendarSchedule",
-                  (short)org.omg.CORBA.VM_NONE.value,
+                  org.omg.CORBA.VM_NONE.value,
                   null,
                   new org.omg.CORBA.ValueMember[] 
                   {
@@ -331,7 +331,7 @@ public abstract class ScheduleInfoHelper
                           0,
                           org.omg.TimeBase.TimeTHelper.type())),
                       null,
-                      (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                      org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                       "specificExcludeDates",
@@ -345,7 +345,7 @@ public abstract class ScheduleInfoHelper
                           0,
                           org.omg.TimeBase.TimeTHelper.type())),
                       null,
-                      (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                      org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                       "days",
@@ -362,7 +362,7 @@ public abstract class ScheduleInfoHelper
                             ORB.init().get_primitive_tc(
                               org.omg.CORBA.TCKind.from_int(8))))),
                       null,
-                      (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                      org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                       "daysOfMonth",
@@ -377,11 +377,11 @@ public abstract class ScheduleInfoHelper
                           ORB.init().get_primitive_tc(
                             org.omg.CORBA.TCKind.from_int(8)))),
                       null,
-                      (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                      org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                   }),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "altReadHost",
@@ -390,7 +390,7 @@ public abstract class ScheduleInfoHelper
                 "1.0",
                 ORB.init().create_string_tc(0),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
               new org.omg.CORBA.ValueMember(
                 "stagePriority",
@@ -400,7 +400,7 @@ public abstract class ScheduleInfoHelper
                 ORB.init().get_primitive_tc(
                   org.omg.CORBA.TCKind.from_int(3)),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                org.omg.CORBA.PUBLIC_MEMBER.value
               ),
             });
         }

@@ -32,7 +32,7 @@ public abstract class FileHelper
 	  // Has no concrete base (null). Member kinds: path is an unbounded wstring, isDirectory has
 	  // TCKind 8 (boolean), size has 23 (longlong), and the times are aliases of TimeT over 24
 	  // (ulonglong). These must match the calls in File._write.
-	  _type = ORB.init().create_value_tc(id(), "File", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
+	  _type = ORB.init().create_value_tc(id(), "File", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {new org.omg.CORBA.ValueMember
 (
 "path",

@@ -35,14 +35,14 @@ public abstract class ProtectedFileHelper {
 	  // copy of the ProtectedFileId value TypeCode, and it must stay identical to the one in
 	  // ProtectedFileIdHelper. The int fields use TCKind 3 (long), length uses 23 (longlong), and
 	  // backupTime uses a TimeT alias over 24.
-	  _type = ORB.init().create_value_tc(id(), "ProtectedFile", (short)org.omg.CORBA.VM_NONE.value, FileHelper.type(), new org.omg.CORBA.ValueMember[]
+	  _type = ORB.init().create_value_tc(id(), "ProtectedFile", org.omg.CORBA.VM_NONE.value, FileHelper.type(), new org.omg.CORBA.ValueMember[]
 {new org.omg.CORBA.ValueMember
 (
 "id",
 "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0",
 "ProtectedFile",
 "1.0",
- org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFileId", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
+ org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFileId", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {new org.omg.CORBA.ValueMember
 (
 "backupId",

@@ -29,7 +29,7 @@ public abstract class ProtectedFileIdHelper
       synchronized (ProtectedFileIdHelper.class) {
         if (_type == null) {
 	  // Has no concrete base; both members are unbounded wstrings (bound 0), matching _write.
-	  _type = ORB.init().create_value_tc(id(), "ProtectedFileId", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
+	  _type = ORB.init().create_value_tc(id(), "ProtectedFileId", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {new org.omg.CORBA.ValueMember
 (
 "backupId",

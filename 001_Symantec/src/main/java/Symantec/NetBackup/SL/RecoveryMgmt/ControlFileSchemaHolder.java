@@ -23,7 +23,7 @@ public final class ControlFileSchemaHolder implements Streamable
 
   public void _read (InputStream i)
     {
-        value = (ControlFileSchema) ControlFileSchemaHelper.read (i);
+        value = ControlFileSchemaHelper.read (i);
     }
 
   public void _write (OutputStream o)

@@ -46,13 +46,13 @@ public abstract class DBCloneParamsHelper
 					// Members are listed in the same order and with the same string or wstring
 					// kinds as DBCloneParams._write; TargetDBInfo is declared inline as a nested
 					// value type.
-					_type = org.omg.CORBA.ORB.init().create_value_tc( id(),"DBCloneParams" , (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
+					_type = org.omg.CORBA.ORB.init().create_value_tc( id(),"DBCloneParams" , org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 						new org.omg.CORBA.ValueMember(
 						"targetDB",
 						"IDL:Symantec/NetBackup/SL/RecoveryMgmt/TargetDBInfo:1.0", 
 						"DBCloneParams",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TargetDBInfo:1.0", "TargetDBInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
+						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TargetDBInfo:1.0", "TargetDBInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 		 							new org.omg.CORBA.ValueMember(
 		 							"targetHost",
 									"IDL:targetHost:1.0", 
@@ -60,7 +60,7 @@ public abstract class DBCloneParamsHelper
 									"1.0",
 									org.omg.CORBA.ORB.init().create_string_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+									org.omg.CORBA.PUBLIC_MEMBER.value ),
 										new org.omg.CORBA.ValueMember(
 			 							"dbName",
 										"IDL:dbName:1.0", 
@@ -68,7 +68,7 @@ public abstract class DBCloneParamsHelper
 										"1.0",
 										org.omg.CORBA.ORB.init().create_string_tc(0),
 										null,
-										(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+										org.omg.CORBA.PUBLIC_MEMBER.value ),
 											new org.omg.CORBA.ValueMember(
 				 							"dbHome",
 											"IDL:dbHome:1.0", 
@@ -76,10 +76,10 @@ public abstract class DBCloneParamsHelper
 											"1.0",
 											org.omg.CORBA.ORB.init().create_wstring_tc(0),
 											null,
-											(short)org.omg.CORBA.PUBLIC_MEMBER.value )
+											org.omg.CORBA.PUBLIC_MEMBER.value )
 											} ), 
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"dbName",
 						"IDL:dbName:1.0", 
@@ -87,7 +87,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"backupHostName",
 						"IDL:backupHostName:1.0", 
@@ -95,7 +95,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"dbHome",
 						"IDL:dbHome:1.0", 
@@ -103,7 +103,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_wstring_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"controlFileBackupName",
 						"IDL:controlFileBackupName:1.0", 
@@ -111,7 +111,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_wstring_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"archivedLogMode",
 						"IDL:archivedLogMode:1.0", 
@@ -119,7 +119,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"tempFileName",
 						"IDL:tempFileName:1.0", 
@@ -127,7 +127,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_wstring_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"redoLogName",
 						"IDL:redoLogName:1.0", 
@@ -135,7 +135,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_wstring_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"redoLogGroup",
 						"IDL:redoLogGroup:1.0", 
@@ -143,7 +143,7 @@ public abstract class DBCloneParamsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value )
+						org.omg.CORBA.PUBLIC_MEMBER.value )
 				  					}
 				 					);
      			}

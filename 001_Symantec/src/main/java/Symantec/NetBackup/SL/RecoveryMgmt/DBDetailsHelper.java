@@ -45,7 +45,7 @@ public abstract class DBDetailsHelper
 				{
 					// Members are in _write order; reordering them would make the TypeCode
 					// disagree with the wire format.
-					_type = org.omg.CORBA.ORB.init().create_value_tc( id(),"DBDetails" , (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
+					_type = org.omg.CORBA.ORB.init().create_value_tc( id(),"DBDetails" , org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 					 	new org.omg.CORBA.ValueMember(
 						"dbState",
 						"IDL:dbState:1.0", 
@@ -53,7 +53,7 @@ public abstract class DBDetailsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"archivedLogMode",
 						"IDL:archivedLogMode:1.0", 
@@ -61,7 +61,7 @@ public abstract class DBDetailsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value ),
+						org.omg.CORBA.PUBLIC_MEMBER.value ),
 					 	new org.omg.CORBA.ValueMember(
 						"dbVersion",
 						"IDL:dbVersion:1.0", 
@@ -69,7 +69,7 @@ public abstract class DBDetailsHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 						null,
-						(short)org.omg.CORBA.PUBLIC_MEMBER.value )
+						org.omg.CORBA.PUBLIC_MEMBER.value )
 				  					}
 				 					);
      			}

@@ -182,7 +182,7 @@ public abstract class DBInstanceInfoSeqHelper
         {
             // available() may be 0 when the stream cannot say, in which case the length check
             // below is skipped.
-            int available = ((int) in.available ());
+            int available = in.available ();
 
             // Rough sanity check: each element needs at least one byte, so a count above the
             // remaining bytes cannot be valid and is refused before a huge array is allocated.

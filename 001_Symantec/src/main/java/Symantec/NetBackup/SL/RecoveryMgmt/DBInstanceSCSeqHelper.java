@@ -141,7 +141,7 @@ public abstract class DBInstanceSCSeqHelper
         try
         {
             // When available() reports 0 the size is unknown and the check is skipped.
-            int available = ((int) in.available ());
+            int available = in.available ();
 
             // A count larger than the remaining bytes cannot fit, since every element takes at
             // least one byte, so MARSHAL is thrown before allocating.

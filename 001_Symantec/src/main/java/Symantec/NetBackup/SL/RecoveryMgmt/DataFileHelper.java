@@ -30,7 +30,7 @@ abstract public class DataFileHelper
       {
         // Member order must match the order DataFile itself writes its fields, or readers would
         // misparse the stream.
-        _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "DataFile", (short)org.omg.CORBA.VM_NONE.value, null,
+        _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "DataFile", org.omg.CORBA.VM_NONE.value, null,
          new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember ("fileName", "IDL:fileName:1.0", "DataFile", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
           new org.omg.CORBA.ValueMember ("fileNumber", "IDL:*primitive*:1.0", "DataFile", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),

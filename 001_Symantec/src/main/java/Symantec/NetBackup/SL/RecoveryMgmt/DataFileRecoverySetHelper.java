@@ -30,11 +30,11 @@ abstract public class DataFileRecoverySetHelper
       {
         // The nested BackupDataInfo TypeCode is built inline under an alias, so changes to that
         // type must be mirrored here by hand.
-        _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "DataFileRecoverySet", (short)org.omg.CORBA.VM_NONE.value, null,
+        _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "DataFileRecoverySet", org.omg.CORBA.VM_NONE.value, null,
          new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember ("dataFileName", "IDL:dataFileName:1.0", "DataFileRecoverySet", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
           new org.omg.CORBA.ValueMember ("tablespaceName", "IDL:tablespaceName:1.0", "DataFileRecoverySet", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
-          new org.omg.CORBA.ValueMember ("backupDataInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/BackupDataInfo_T:1.0", "DataFileRecoverySet", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (BackupDataInfo_THelper.id (), "BackupDataInfo_T", org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/BackupDataInfo:1.0", "BackupDataInfo", (short)org.omg.CORBA.VM_NONE.value, null,
+          new org.omg.CORBA.ValueMember ("backupDataInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/BackupDataInfo_T:1.0", "DataFileRecoverySet", "1.0", org.omg.CORBA.ORB.init().create_alias_tc (BackupDataInfo_THelper.id (), "BackupDataInfo_T", org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/BackupDataInfo:1.0", "BackupDataInfo", org.omg.CORBA.VM_NONE.value, null,
         new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember ("backupName", "IDL:backupName:1.0", "BackupDataInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
             new org.omg.CORBA.ValueMember ("backupType", "IDL:backupType:1.0", "BackupDataInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),

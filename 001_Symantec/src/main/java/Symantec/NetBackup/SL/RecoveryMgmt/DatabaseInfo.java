@@ -13,11 +13,11 @@ public abstract class DatabaseInfo implements StreamableValue {
 
 	private String[] _truncatable_ids = { "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DatabaseInfo:1.0" };
 
-	public String dbName = (java.lang.String) "";
+	public String dbName = "";
 
-	public String dbHome = (java.lang.String) "";
+	public String dbHome = "";
 
-	public String backupHostOS = (java.lang.String) "";
+	public String backupHostOS = "";
 
 	/**
 	 * The field order and string kinds must mirror _read exactly: dbHome is a wide string, the

@@ -35,7 +35,7 @@ abstract public class DatabaseInfoIteratorHelper
     public static DatabaseInfoIterator extract(org.omg.CORBA.Any any)
     {
         org.omg.CORBA.Object obj = any.extract_Object();
-        return (DatabaseInfoIterator) narrow(obj);
+        return narrow(obj);
     }
     
     public static String id()
@@ -48,7 +48,7 @@ abstract public class DatabaseInfoIteratorHelper
         // Passing the stub class lets the ORB build a typed stub directly; narrow then normally
         // returns it by the instanceof branch.
         org.omg.CORBA.Object obj = in.read_Object(_DatabaseInfoIteratorStub.class);
-        return (DatabaseInfoIterator) narrow(obj);
+        return narrow(obj);
     }
     
     public static void write(org.omg.CORBA.portable.OutputStream _out, DatabaseInfoIterator s)

@@ -132,7 +132,7 @@ public abstract class DatabaseSchemaSeqHelper
         int _o3_len = is.read_long();
         try
         {
-            int av = ((org.omg.CORBA.portable.InputStream) is).available();
+            int av = is.available();
             // Each element takes at least one byte, so a length larger than the available bytes is
             // corrupt input. The check is skipped when available() returns 0, because that can
             // mean the count is unknown.

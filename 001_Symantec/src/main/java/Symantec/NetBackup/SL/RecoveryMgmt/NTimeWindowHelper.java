@@ -31,7 +31,7 @@ abstract public class NTimeWindowHelper
           members[1] = new org.omg.CORBA.ValueMember("endTime", "IDL:omg.org/TimeBase/TimeT:1.0", "NTimeWindow", "1.0", orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id (),"TimeT",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null, (short)1);
           // The member order in this array must follow the field order of NTimeWindow._write and
           // _read.
-          _type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/NTimeWindow:1.0", "NTimeWindow", (short)(org.omg.CORBA.VM_NONE.value), null, members);
+          _type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/NTimeWindow:1.0", "NTimeWindow", org.omg.CORBA.VM_NONE.value, null, members);
         }
       }
     }

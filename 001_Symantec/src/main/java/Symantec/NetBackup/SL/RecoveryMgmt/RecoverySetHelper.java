@@ -50,159 +50,159 @@ public abstract class RecoverySetHelper
 					// the others are narrow strings, which must agree with write_wstring and
 					// write_string in the value classes. The same nested definitions are repeated
 					// in RecoverySetSeqHelper and have to be kept identical.
-					_type = ORB.init().create_value_tc(id (), "RecoverySet", (short)VM_NONE.value,
+					_type = ORB.init().create_value_tc(id (), "RecoverySet", VM_NONE.value,
 								null, new org.omg.CORBA.ValueMember[]
             {
                 new org.omg.CORBA.ValueMember ("params",
                 "IDL:Symantec/NetBackup/DL/Common/Utilities/NVPSeq:1.0", "RecoverySet", "1.0",
                 org.omg.CORBA.ORB.init ().create_alias_tc (NVPSeqHelper.id(), "NVPSeq",
                 ORB.init().create_sequence_tc (0,
-                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short) VM_NONE.value,
+                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", VM_NONE.value,
                 null, new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember ("value",
                     "IDL:value:1.0", "NVP", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("name",
                     "IDL:name:1.0", "NVP", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("nvps_id",
                     "IDL:nvps_id:1.0", "NVP", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value)
+                    null, PUBLIC_MEMBER.value)
                 })
                 )
                 ),
-                null, (short) PUBLIC_MEMBER.value),
+                null, PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("redoLogInfo",
                 "IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfoSeq:1.0", "RecoverySet", "1.0",
                 org.omg.CORBA.ORB.init ().create_alias_tc (RedoLogInfoSeqHelper.id (),
                 "RedoLogInfoSeq",
                 ORB.init().create_sequence_tc (0,
-                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0", "RedoLogInfo", (short) VM_NONE.value,
+                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0", "RedoLogInfo", VM_NONE.value,
                 null, new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember ("redoLogName",
                     "IDL:redoLogName:1.0", "RedoLogInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("redoLogGroup",
                     "IDL:redoLogGroup:1.0", "RedoLogInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("fileSize",
                     "IDL:*primitive*:1.0", "RedoLogInfo", "1.0",
                     org.omg.CORBA.ORB.init ().get_primitive_tc
                     (org.omg.CORBA.TCKind.from_int(23)),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("rlogDestName",
                     "IDL:rlogDestName:1.0", "RedoLogInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value)
+                    null, PUBLIC_MEMBER.value)
                 })
                 )
                 ),
-                null, (short) PUBLIC_MEMBER.value),
+                null, PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("controlFileInfo",
                 "IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfoSeq:1.0", "RecoverySet", "1.0",
                 org.omg.CORBA.ORB.init ().create_alias_tc (ControlFileInfoSeqHelper.id (),
                 "ControlFileInfoSeq",
                 ORB.init().create_sequence_tc (0,
-                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfo:1.0", "ControlFileInfo", (short) VM_NONE.value,
+                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfo:1.0", "ControlFileInfo", VM_NONE.value,
                 null, new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember ("controlFileName",
                     "IDL:controlFileName:1.0", "ControlFileInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value)
+                    null, PUBLIC_MEMBER.value)
                 })
                 )
                 ),
-                null, (short) PUBLIC_MEMBER.value),
+                null, PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("temporaryFileInfo",
                 "IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfoSeq:1.0", "RecoverySet", "1.0",
                 org.omg.CORBA.ORB.init ().create_alias_tc (TempFileInfoSeqHelper.id (),
                 "TempFileInfoSeq",
                 ORB.init().create_sequence_tc (0,
-                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfo:1.0", "TempFileInfo", (short) VM_NONE.value,
+                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfo:1.0", "TempFileInfo", VM_NONE.value,
                 null, new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember ("srcTempFileName",
                     "IDL:srcTempFileName:1.0", "TempFileInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("fileSize",
                     "IDL:*primitive*:1.0", "TempFileInfo", "1.0",
                     org.omg.CORBA.ORB.init ().get_primitive_tc
                     (org.omg.CORBA.TCKind.from_int(23)),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("tablespaceName",
                     "IDL:tablespaceName:1.0", "TempFileInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("destTempFileName",
                     "IDL:destTempFileName:1.0", "TempFileInfo", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value)
+                    null, PUBLIC_MEMBER.value)
                 })
                 )
                 ),
-                null, (short) PUBLIC_MEMBER.value),
+                null, PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("dataFiles",
                 "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFileSeq:1.0", "RecoverySet", "1.0",
                 org.omg.CORBA.ORB.init ().create_alias_tc (DataFileSeqHelper.id (),
                 "DataFileSeq",
                 ORB.init().create_sequence_tc (0,
-                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFile:1.0", "DataFile", (short) VM_NONE.value,
+                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFile:1.0", "DataFile", VM_NONE.value,
                 null, new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember ("fileName",
                     "IDL:fileName:1.0", "DataFile", "1.0",
                     org.omg.CORBA.ORB.init ().create_wstring_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("fileNumber",
                     "IDL:*primitive*:1.0", "DataFile", "1.0",
                     org.omg.CORBA.ORB.init ().get_primitive_tc
                     (org.omg.CORBA.TCKind.from_int(3)),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("fileSize",
                     "IDL:*primitive*:1.0", "DataFile", "1.0",
                     org.omg.CORBA.ORB.init ().get_primitive_tc
                     (org.omg.CORBA.TCKind.from_int(23)),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("tableSpaceType",
                     "IDL:tableSpaceType:1.0", "DataFile", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value)
+                    null, PUBLIC_MEMBER.value)
                 })
                 )
                 ),
-                null, (short) PUBLIC_MEMBER.value),
+                null, PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("initParams",
                 "IDL:Symantec/NetBackup/DL/Common/Utilities/NVPSeq:1.0", "RecoverySet", "1.0",
                 org.omg.CORBA.ORB.init ().create_alias_tc (NVPSeqHelper.id(), "NVPSeq",
                 ORB.init().create_sequence_tc (0,
-                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short) VM_NONE.value,
+                ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", VM_NONE.value,
                 null, new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember ("value",
                     "IDL:value:1.0", "NVP", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("name",
                     "IDL:name:1.0", "NVP", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value),
+                    null, PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("nvps_id",
                     "IDL:nvps_id:1.0", "NVP", "1.0",
                     org.omg.CORBA.ORB.init ().create_string_tc (0),
-                    null, (short) PUBLIC_MEMBER.value)
+                    null, PUBLIC_MEMBER.value)
                 })
                 )
                 ),
-                null, (short) PUBLIC_MEMBER.value)});
+                null, PUBLIC_MEMBER.value)});
 				}
 			}
 		}

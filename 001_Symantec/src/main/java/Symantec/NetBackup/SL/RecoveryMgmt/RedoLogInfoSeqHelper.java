@@ -64,11 +64,11 @@ public abstract class RedoLogInfoSeqHelper
                 "RedoLogInfoSeq",
                 org.omg.CORBA.ORB.init().create_sequence_tc(
                 0 ,
-                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0","RedoLogInfo",(short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
-                               new org.omg.CORBA.ValueMember("redoLogName","IDL:redoLogName:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                               new org.omg.CORBA.ValueMember("redoLogGroup","IDL:redoLogGroup:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                               new org.omg.CORBA.ValueMember("fileSize","IDL:*primitive*:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                               new org.omg.CORBA.ValueMember("rlogDestName","IDL:rlogDestName:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0","RedoLogInfo",org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
+                               new org.omg.CORBA.ValueMember("redoLogName","IDL:redoLogName:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                               new org.omg.CORBA.ValueMember("redoLogGroup","IDL:redoLogGroup:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                               new org.omg.CORBA.ValueMember("fileSize","IDL:*primitive*:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                               new org.omg.CORBA.ValueMember("rlogDestName","IDL:rlogDestName:1.0","RedoLogInfo","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
                 }
                 )
              )

@@ -50,13 +50,13 @@ public abstract class RestoreSetHelper
                 if (_type == null)
                     _type = 
                         org.omg.CORBA.ORB.init().create_value_tc(id(),"RestoreSet",
-                           (short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
-                           new org.omg.CORBA.ValueMember("backupPieceName","IDL:backupPieceName:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                           new org.omg.CORBA.ValueMember("backupTime","IDL:omg.org/TimeBase/TimeT:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(),"TimeT",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                           new org.omg.CORBA.ValueMember("mediaName","IDL:mediaName:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                           new org.omg.CORBA.ValueMember("mediaType","IDL:mediaType:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                           new org.omg.CORBA.ValueMember("mediaStatus","IDL:mediaStatus:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                           new org.omg.CORBA.ValueMember("tag","IDL:tag:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                           org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
+                           new org.omg.CORBA.ValueMember("backupPieceName","IDL:backupPieceName:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                           new org.omg.CORBA.ValueMember("backupTime","IDL:omg.org/TimeBase/TimeT:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(),"TimeT",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                           new org.omg.CORBA.ValueMember("mediaName","IDL:mediaName:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                           new org.omg.CORBA.ValueMember("mediaType","IDL:mediaType:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                           new org.omg.CORBA.ValueMember("mediaStatus","IDL:mediaStatus:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                           new org.omg.CORBA.ValueMember("tag","IDL:tag:1.0","RestoreSet","1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
                         });
               } // end of if
        return _type;

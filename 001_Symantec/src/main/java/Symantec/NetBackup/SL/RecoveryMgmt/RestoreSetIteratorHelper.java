@@ -40,7 +40,7 @@ public abstract class RestoreSetIteratorHelper {
    public static RestoreSetIterator read(InputStream istream) {
       // Reading the object with the stub class lets the ORB build a _RestoreSetIteratorStub
       // directly, so narrow usually just casts.
-      return (RestoreSetIterator)narrow(istream.read_Object(_RestoreSetIteratorStub.class));
+      return narrow(istream.read_Object(_RestoreSetIteratorStub.class));
    }
 
    public static void write(OutputStream ostream, RestoreSetIterator value) {

@@ -95,7 +95,7 @@ public abstract class TableSpaceInfoIteratorPOA extends org.omg.PortableServer.S
         catch (final NBSLOpException ex)
         {
           out = handler.createExceptionReply();
-          NBSLOpExceptionHelper.write (out, (NBSLOpException)ex);
+          NBSLOpExceptionHelper.write (out, ex);
         }
         break;
 
@@ -109,7 +109,7 @@ public abstract class TableSpaceInfoIteratorPOA extends org.omg.PortableServer.S
         catch (final NBSLOpException ex)
         {
           out = handler.createExceptionReply();
-          NBSLOpExceptionHelper.write (out, (NBSLOpException)ex);
+          NBSLOpExceptionHelper.write (out, ex);
         }
         break;
 
@@ -140,7 +140,7 @@ public abstract class TableSpaceInfoIteratorPOA extends org.omg.PortableServer.S
         catch (final NBSLOpException ex)
         {
           out = handler.createExceptionReply();
-          NBSLOpExceptionHelper.write (out, (NBSLOpException)ex);
+          NBSLOpExceptionHelper.write (out, ex);
         }
         break;
 

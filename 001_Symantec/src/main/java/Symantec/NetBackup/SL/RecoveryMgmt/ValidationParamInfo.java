@@ -36,7 +36,7 @@ abstract public class ValidationParamInfo
         // stream must carry the type information itself.
         targetDB = (TargetDBInfo)(((org.omg.CORBA_2_3.portable.InputStream)(input)).read_value("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TargetDBInfo:1.0"));
         // Order matters: files follow targetDB on the wire, matching _write.
-        files = (FileDetail[])FileDetailSeqHelper.read(input);
+        files = FileDetailSeqHelper.read(input);
     }
 
     public String[] _truncatable_ids()

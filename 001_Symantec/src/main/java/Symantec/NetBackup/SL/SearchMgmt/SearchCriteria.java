@@ -113,16 +113,16 @@ abstract public class SearchCriteria implements StreamableValue {
     public void _write(OutputStream os) {
         os.write_ulonglong(backupTimeRangeStart);
         os.write_ulonglong(backupTimeRangeEnd);
-        String _fileNamePatternval = (String)fileNamePattern;
+        String _fileNamePatternval = fileNamePattern;
         os.write_wstring(_fileNamePatternval);
         // Null clients, scheduleTypes, fileTypeWildcard or fetchMode make the helper writes throw;
         // null strings are handed to write_wstring unchecked.
         ProtectedClientSeqHelper.write(os, clients);
-        String _policyNameval = (String)policyName;
+        String _policyNameval = policyName;
         os.write_wstring(_policyNameval);
-        String _keywordval = (String)keyword;
+        String _keywordval = keyword;
         os.write_wstring(_keywordval);
-        String _backupIdval = (String)backupId;
+        String _backupIdval = backupId;
         os.write_wstring(_backupIdval);
         os.write_ulonglong(lastModifiedRangeStart);
         os.write_ulonglong(lastModifiedRangeEnd);

@@ -52,7 +52,7 @@ public abstract class SSPolicyImpactErrorInfoSeqHelper
 											create_value_tc (
 												"IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfo:1.0",
 												"SSPolicyImpactErrorInfo",
-												(short)org.omg.CORBA.VM_NONE.value,
+												org.omg.CORBA.VM_NONE.value,
 												null,
 												new org.omg.CORBA.ValueMember[]
 											{
@@ -64,7 +64,7 @@ public abstract class SSPolicyImpactErrorInfoSeqHelper
 													org.omg.CORBA.ORB.init ().
 														get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 													null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new org.omg.CORBA.ValueMember (
 													"errorString",
 													"IDL:errorString:1.0",
@@ -73,7 +73,7 @@ public abstract class SSPolicyImpactErrorInfoSeqHelper
 													org.omg.CORBA.ORB.init ().
 														create_wstring_tc (0),
 													null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new org.omg.CORBA.ValueMember (
 													"currentValue",
 													"IDL:currentValue:1.0",
@@ -82,7 +82,7 @@ public abstract class SSPolicyImpactErrorInfoSeqHelper
 													org.omg.CORBA.ORB.init ().
 														create_string_tc (0),
 													null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new org.omg.CORBA.ValueMember (
 													"newValue",
 													"IDL:newValue:1.0",
@@ -91,7 +91,7 @@ public abstract class SSPolicyImpactErrorInfoSeqHelper
 													org.omg.CORBA.ORB.init ().
 														create_string_tc (0),
 													null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 											})));
 			  }
 			}

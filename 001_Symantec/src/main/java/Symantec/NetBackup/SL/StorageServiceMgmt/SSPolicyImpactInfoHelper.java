@@ -34,7 +34,7 @@ public abstract class SSPolicyImpactInfoHelper
 					create_value_tc (
 						id (),
 						"SSPolicyImpactInfo",
-						(short)org.omg.CORBA.VM_NONE.value,
+						org.omg.CORBA.VM_NONE.value,
 						null,
 						new org.omg.CORBA.ValueMember[]
 					{
@@ -46,7 +46,7 @@ public abstract class SSPolicyImpactInfoHelper
 							org.omg.CORBA.ORB.init ().
 								create_string_tc (0),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+							org.omg.CORBA.PUBLIC_MEMBER.value),
 						new org.omg.CORBA.ValueMember (
 							"policyImpactErrorList",
 							"IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfoSeq:1.0",
@@ -62,7 +62,7 @@ public abstract class SSPolicyImpactInfoHelper
 												create_value_tc (
 													"IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfo:1.0",
 													"SSPolicyImpactErrorInfo",
-													(short)org.omg.CORBA.VM_NONE.value,
+													org.omg.CORBA.VM_NONE.value,
 													null,
 													new org.omg.CORBA.ValueMember[]
 												{
@@ -74,7 +74,7 @@ public abstract class SSPolicyImpactInfoHelper
 														org.omg.CORBA.ORB.init ().
 															get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 														null,
-														(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+														org.omg.CORBA.PUBLIC_MEMBER.value),
 													new org.omg.CORBA.ValueMember (
 														"errorString",
 														"IDL:errorString:1.0",
@@ -83,7 +83,7 @@ public abstract class SSPolicyImpactInfoHelper
 														org.omg.CORBA.ORB.init ().
 															create_wstring_tc (0),
 														null,
-														(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+														org.omg.CORBA.PUBLIC_MEMBER.value),
 													new org.omg.CORBA.ValueMember (
 														"currentValue",
 														"IDL:currentValue:1.0",
@@ -92,7 +92,7 @@ public abstract class SSPolicyImpactInfoHelper
 														org.omg.CORBA.ORB.init ().
 															create_string_tc (0),
 														null,
-														(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+														org.omg.CORBA.PUBLIC_MEMBER.value),
 													new org.omg.CORBA.ValueMember (
 														"newValue",
 														"IDL:newValue:1.0",
@@ -101,10 +101,10 @@ public abstract class SSPolicyImpactInfoHelper
 														org.omg.CORBA.ORB.init ().
 															create_string_tc (0),
 														null,
-														(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+														org.omg.CORBA.PUBLIC_MEMBER.value),
 												}))),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+							org.omg.CORBA.PUBLIC_MEMBER.value),
 					});
 			  }
 			}

@@ -48,7 +48,7 @@ public abstract class SSPolicyImpactInfoSeqHelper
 											create_value_tc (
 												"IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactInfo:1.0",
 												"SSPolicyImpactInfo",
-												(short)org.omg.CORBA.VM_NONE.value,
+												org.omg.CORBA.VM_NONE.value,
 												null,
 												new org.omg.CORBA.ValueMember[]
 											{
@@ -60,7 +60,7 @@ public abstract class SSPolicyImpactInfoSeqHelper
 													org.omg.CORBA.ORB.init ().
 														create_string_tc (0),
 													null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new org.omg.CORBA.ValueMember (
 													"policyImpactErrorList",
 													"IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfoSeq:1.0",
@@ -76,7 +76,7 @@ public abstract class SSPolicyImpactInfoSeqHelper
 																		create_value_tc (
 																			"IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfo:1.0",
 																			"SSPolicyImpactErrorInfo",
-																			(short)org.omg.CORBA.VM_NONE.value,
+																			org.omg.CORBA.VM_NONE.value,
 																			null,
 																			new org.omg.CORBA.ValueMember[]
 																		{
@@ -88,7 +88,7 @@ public abstract class SSPolicyImpactInfoSeqHelper
 																				org.omg.CORBA.ORB.init ().
 																					get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 																				null,
-																				(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																			new org.omg.CORBA.ValueMember (
 																				"errorString",
 																				"IDL:errorString:1.0",
@@ -97,7 +97,7 @@ public abstract class SSPolicyImpactInfoSeqHelper
 																				org.omg.CORBA.ORB.init ().
 																					create_wstring_tc (0),
 																				null,
-																				(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																			new org.omg.CORBA.ValueMember (
 																				"currentValue",
 																				"IDL:currentValue:1.0",
@@ -106,7 +106,7 @@ public abstract class SSPolicyImpactInfoSeqHelper
 																				org.omg.CORBA.ORB.init ().
 																					create_string_tc (0),
 																				null,
-																				(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																			new org.omg.CORBA.ValueMember (
 																				"newValue",
 																				"IDL:newValue:1.0",
@@ -115,10 +115,10 @@ public abstract class SSPolicyImpactInfoSeqHelper
 																				org.omg.CORBA.ORB.init ().
 																					create_string_tc (0),
 																				null,
-																				(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+																				org.omg.CORBA.PUBLIC_MEMBER.value),
 																		}))),
 													null,
-													(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 											})));
 			  }
 			}

@@ -139,7 +139,7 @@ public class _UserManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
         } // if
         
         Symantec.NetBackup.SL.UserMgmt.UserManagerOperations _localServant =
-            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)(Object)_so.servant;
+            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)_so.servant;
         
         try
         {
@@ -270,7 +270,7 @@ public class _UserManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
         } // if
         
         Symantec.NetBackup.SL.UserMgmt.UserManagerOperations _localServant =
-            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)(Object)_so.servant;
+            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)_so.servant;
 
         try
         {
@@ -396,7 +396,7 @@ public class _UserManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
         } // if
         
         Symantec.NetBackup.SL.UserMgmt.UserManagerOperations _localServant =
-            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)(Object)_so.servant;
+            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)_so.servant;
         
         try
         {
@@ -533,7 +533,7 @@ public class _UserManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
         } // if
         
         Symantec.NetBackup.SL.UserMgmt.UserManagerOperations _localServant =
-            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)(Object)_so.servant;
+            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)_so.servant;
         
         try
         {
@@ -666,7 +666,7 @@ public class _UserManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
         } // if
         
         Symantec.NetBackup.SL.UserMgmt.UserManagerOperations _localServant =
-            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)(Object)_so.servant;
+            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)_so.servant;
         
         try
         {
@@ -803,7 +803,7 @@ public class _UserManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
         } // if
         
         Symantec.NetBackup.SL.UserMgmt.UserManagerOperations _localServant =
-            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)(Object)_so.servant;
+            (Symantec.NetBackup.SL.UserMgmt.UserManagerOperations)_so.servant;
         
         try
         {

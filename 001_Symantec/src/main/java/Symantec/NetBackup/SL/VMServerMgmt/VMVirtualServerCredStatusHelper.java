@@ -61,7 +61,7 @@ abstract public class VMVirtualServerCredStatusHelper
 		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
 		try
 		{
-			return (Symantec.NetBackup.SL.VMServerMgmt.VMVirtualServerCredStatus) read(in);
+			return read(in);
 		} finally
 		{
 			try

@@ -15,7 +15,7 @@ abstract public class InstanceInfoHelper
 
 	public static void insert(org.omg.CORBA.Any a, InstanceInfo v)
 	{
-		a.insert_Value(v,(org.omg.CORBA.TypeCode)v._type());
+		a.insert_Value(v,v._type());
 	}
 
 	public static InstanceInfo extract(org.omg.CORBA.Any a)

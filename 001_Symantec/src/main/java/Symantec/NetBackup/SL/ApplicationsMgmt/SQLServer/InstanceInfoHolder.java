@@ -17,7 +17,7 @@ public final class InstanceInfoHolder  implements org.omg.CORBA.portable.Streama
   }
   public void _read (org.omg.CORBA.portable.InputStream _in)
   {
-    value = (InstanceInfo) Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstanceInfoHelper.read (_in);
+    value = Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstanceInfoHelper.read (_in);
   }
   public void _write (org.omg.CORBA.portable.OutputStream _out)
   {

@@ -15,7 +15,7 @@ abstract public class InstancePropertiesHelper
 
 	public static void insert(org.omg.CORBA.Any a, InstanceProperties v)
 	{
-		a.insert_Value(v,(org.omg.CORBA.TypeCode)v._type());
+		a.insert_Value(v,v._type());
 	}
 
 	public static InstanceProperties extract(org.omg.CORBA.Any a)

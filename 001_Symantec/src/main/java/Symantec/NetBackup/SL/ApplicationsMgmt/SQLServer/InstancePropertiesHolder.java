@@ -17,7 +17,7 @@ public final class InstancePropertiesHolder  implements org.omg.CORBA.portable.S
   }
   public void _read (org.omg.CORBA.portable.InputStream _in)
   {
-    value = (InstanceProperties) Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesHelper.read (_in);
+    value = Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesHelper.read (_in);
   }
   public void _write (org.omg.CORBA.portable.OutputStream _out)
   {

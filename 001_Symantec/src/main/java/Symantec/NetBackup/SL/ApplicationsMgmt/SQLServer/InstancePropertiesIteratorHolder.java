@@ -17,7 +17,7 @@ public final class InstancePropertiesIteratorHolder  implements org.omg.CORBA.po
   }
   public void _read (org.omg.CORBA.portable.InputStream _in)
   {
-    value = (InstancePropertiesIterator) Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesIteratorHelper.read (_in);
+    value = Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesIteratorHelper.read (_in);
   }
   public void _write (org.omg.CORBA.portable.OutputStream _out)
   {

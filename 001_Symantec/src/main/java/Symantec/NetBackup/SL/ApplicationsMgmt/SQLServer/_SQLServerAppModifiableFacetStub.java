@@ -57,11 +57,11 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
 		    _out.write_value(agRecord,(String)null);
 {
     // Strings travel as IDL wstring (wide characters), not as plain string.
-    java.lang.String _wstemp = (java.lang.String)instanceName;
+    java.lang.String _wstemp = instanceName;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)nbuClient;
+    java.lang.String _wstemp = nbuClient;
     _os.write_wstring (_wstemp);
 }
 		    // Sends the request and waits for the reply. If the ORB needs the request sent again,
@@ -175,23 +175,23 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
 		try {
 		    _os = _request("deleteAvailabilityGroup", true);
 {
-    java.lang.String _wstemp = (java.lang.String)agName;
+    java.lang.String _wstemp = agName;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)clusterName;
+    java.lang.String _wstemp = clusterName;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)agId;
+    java.lang.String _wstemp = agId;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)agKey;
+    java.lang.String _wstemp = agKey;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)verifier;
+    java.lang.String _wstemp = verifier;
     _os.write_wstring (_wstemp);
 }
 		    _is = _invoke(_os);
@@ -602,7 +602,7 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
 		    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_os;
 		    _out.write_value(inst,(String)null);
 {
-    java.lang.String _wstemp = (java.lang.String)groupName;
+    java.lang.String _wstemp = groupName;
     _os.write_wstring (_wstemp);
 }
 		    _is = _invoke(_os);
@@ -766,7 +766,7 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
 		try {
 		    _os = _request("discoverAvailabilityGroups", true);
 {
-    java.lang.String _wstemp = (java.lang.String)discInstanceKey;
+    java.lang.String _wstemp = discInstanceKey;
     _os.write_wstring (_wstemp);
 }
 		    _is = _invoke(_os);
@@ -1092,15 +1092,15 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
 		try {
 		    _os = _request("addAvailabilityGroup", true);
 {
-    java.lang.String _wstemp = (java.lang.String)agName;
+    java.lang.String _wstemp = agName;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)discoveryInstanceName;
+    java.lang.String _wstemp = discoveryInstanceName;
     _os.write_wstring (_wstemp);
 }
 {
-    java.lang.String _wstemp = (java.lang.String)discoveryNbuClient;
+    java.lang.String _wstemp = discoveryNbuClient;
     _os.write_wstring (_wstemp);
 }
 		    // The cast comes after the strings because only the valuetype write needs the CORBA
@@ -1349,7 +1349,7 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
 		try {
 		    _os = _request("addInstanceGroup", true);
 {
-    java.lang.String _wstemp = (java.lang.String)groupName;
+    java.lang.String _wstemp = groupName;
     _os.write_wstring (_wstemp);
 }
 		    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_os;

@@ -28,7 +28,7 @@ public abstract class EMMImageCopyInfoHelper
 				_type = org.omg.CORBA.ORB.init().create_value_tc(
 					id(),
 					"EMMImageCopyInfo",
-					(short)org.omg.CORBA.VM_NONE.value,
+					org.omg.CORBA.VM_NONE.value,
 					Symantec.NetBackup.SL.CatalogMgmt.EMMImageCopyInfoHelper.type(),
 					new org.omg.CORBA.ValueMember[] {
 						new org.omg.CORBA.ValueMember(
@@ -38,7 +38,7 @@ public abstract class EMMImageCopyInfoHelper
 							"1.0",
 							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 							null,
-							(short)org.omg.CORBA.PUBLIC_MEMBER.value
+							org.omg.CORBA.PUBLIC_MEMBER.value
 						)
 					}
 				);

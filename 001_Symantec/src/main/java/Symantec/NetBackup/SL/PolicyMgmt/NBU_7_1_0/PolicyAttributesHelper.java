@@ -32,7 +32,7 @@ public abstract class PolicyAttributesHelper {
                 if (_type == null) {
                     // The base type code is passed as the concrete base, and the members must list
                     // the same fields in the same order as _write and _read.
-                    _type = ORB.init().create_value_tc ( id(), "PolicyAttributes", (short)(VM_NONE.value), Symantec.NetBackup.SL.PolicyMgmt.PolicyAttributesHelper.type(), new ValueMember[] { new ValueMember("applicationDiscovery", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)(PUBLIC_MEMBER.value)), new ValueMember("discoveryLifetime", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyAttributes", "1.0", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null, (short)(PUBLIC_MEMBER.value))});
+                    _type = ORB.init().create_value_tc ( id(), "PolicyAttributes", VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.PolicyAttributesHelper.type(), new ValueMember[] { new ValueMember("applicationDiscovery", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, PUBLIC_MEMBER.value), new ValueMember("discoveryLifetime", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyAttributes", "1.0", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null, PUBLIC_MEMBER.value)});
                 }
             } // end synchronized
         }

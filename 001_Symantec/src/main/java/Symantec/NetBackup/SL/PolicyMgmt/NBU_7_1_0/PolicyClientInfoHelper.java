@@ -27,7 +27,7 @@ public abstract class PolicyClientInfoHelper {
                 if (_type == null) {
                     // The length bound of 0 makes newHostname an unbounded wide string, chained to
                     // the base PolicyClientInfo type code.
-                    _type = ORB.init().create_value_tc(id(), "PolicyClientInfo", (short)(VM_NONE.value), Symantec.NetBackup.SL.PolicyMgmt.PolicyClientInfoHelper.type(), new ValueMember[] {new ValueMember("newHostname", "IDL:newHostname:1.0", "PolicyClientInfo", "1.0", ORB.init().create_wstring_tc(0), null, (short)(PUBLIC_MEMBER.value))});
+                    _type = ORB.init().create_value_tc(id(), "PolicyClientInfo", VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.PolicyClientInfoHelper.type(), new ValueMember[] {new ValueMember("newHostname", "IDL:newHostname:1.0", "PolicyClientInfo", "1.0", ORB.init().create_wstring_tc(0), null, PUBLIC_MEMBER.value)});
                 }
             } // end synchronized
         }

@@ -29,7 +29,7 @@ public abstract class GlobalAttsHelper {
                 if (_type == null) {
                     // The member order here must match _write and _read: use_fast_backup_allowed,
                     // enable_meta_indexing_allowed, optimized_backup_allowed.
-                    _type = ORB.init().create_value_tc( id(), "GlobalAtts", (short)(VM_NONE.value), Symantec.NetBackup.SL.PolicyMgmt.GlobalAttsHelper.type(), new ValueMember[] { new ValueMember("use_fast_backup_allowed", "IDL:*primitive*:1.0", "GlobalAtts", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)(PUBLIC_MEMBER.value)), new ValueMember("enable_meta_indexing_allowed", "IDL:*primitive*:1.0", "GlobalAtts", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)(PUBLIC_MEMBER.value)), new ValueMember("optimized_backup_allowed", "IDL:*primitive*:1.0", "GlobalAtts", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)(PUBLIC_MEMBER.value))});
+                    _type = ORB.init().create_value_tc( id(), "GlobalAtts", VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.GlobalAttsHelper.type(), new ValueMember[] { new ValueMember("use_fast_backup_allowed", "IDL:*primitive*:1.0", "GlobalAtts", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, PUBLIC_MEMBER.value), new ValueMember("enable_meta_indexing_allowed", "IDL:*primitive*:1.0", "GlobalAtts", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, PUBLIC_MEMBER.value), new ValueMember("optimized_backup_allowed", "IDL:*primitive*:1.0", "GlobalAtts", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, PUBLIC_MEMBER.value)});
                 }
             } // end synchronized
         }

@@ -28,7 +28,7 @@ public abstract class PolicyClientInfoHelper {
                 if (_type == null) {
                     // Declares the one added member as a boolean, matching write_boolean in
                     // _write.
-                    _type =  ORB.init().create_value_tc( id(), "PolicyClientInfo", (short)(VM_NONE.value), Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0.PolicyClientInfoHelper.type(), new ValueMember[] {new ValueMember("disableMetaIndexing", "IDL:*primitive*:1.0", "PolicyClientInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)(PUBLIC_MEMBER.value))});
+                    _type =  ORB.init().create_value_tc( id(), "PolicyClientInfo", VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0.PolicyClientInfoHelper.type(), new ValueMember[] {new ValueMember("disableMetaIndexing", "IDL:*primitive*:1.0", "PolicyClientInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, PUBLIC_MEMBER.value)});
                 }
             } // end synchronized
         }

@@ -38,7 +38,7 @@ public abstract class SnapshotConfigInfoHelper
 	  // Base is the unversioned SnapshotConfigInfo TypeCode, so that helper is initialised first.
 	  // Members are dataType as a primitive of TCKind value 3 (long) and valueListName as an
 	  // unbounded string (bound 0).
-	  _type = ORB.init().create_value_tc(id(), "SnapshotConfigInfo", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.SnapshotConfigInfoHelper.type(), new org.omg.CORBA.ValueMember[]
+	  _type = ORB.init().create_value_tc(id(), "SnapshotConfigInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.SnapshotConfigInfoHelper.type(), new org.omg.CORBA.ValueMember[]
 {new org.omg.CORBA.ValueMember
 (
 "dataType",

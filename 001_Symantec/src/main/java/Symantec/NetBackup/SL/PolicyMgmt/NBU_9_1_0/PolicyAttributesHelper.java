@@ -32,7 +32,7 @@ public abstract class PolicyAttributesHelper
         if (_type == null) {
 	  // Concrete base is the NBU_8_2_1 PolicyAttributes TypeCode, so the subtype's members follow
 	  // the base members. The single member is a primitive of TCKind value 3 (long).
-	  _type = ORB.init().create_value_tc(id(), "PolicyAttributes", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_8_2_1.PolicyAttributesHelper.type(), new org.omg.CORBA.ValueMember[]
+	  _type = ORB.init().create_value_tc(id(), "PolicyAttributes", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_8_2_1.PolicyAttributesHelper.type(), new org.omg.CORBA.ValueMember[]
 {new org.omg.CORBA.ValueMember
 (
 "volumeAccessProtocol",

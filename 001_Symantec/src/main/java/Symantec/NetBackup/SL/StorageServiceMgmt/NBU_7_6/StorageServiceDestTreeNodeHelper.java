@@ -43,7 +43,7 @@ public abstract class StorageServiceDestTreeNodeHelper
 					// Passing the NBU_7_0_2 type code as the concrete base links the two versions
 					// so truncation works.
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
-						id(), "StorageServiceDestTreeNode", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceDestTreeNodeHelper.type(), _members);
+						id(), "StorageServiceDestTreeNode", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceDestTreeNodeHelper.type(), _members);
 
 				}
 			}

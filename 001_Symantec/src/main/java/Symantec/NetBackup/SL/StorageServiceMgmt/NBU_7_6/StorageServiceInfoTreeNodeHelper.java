@@ -35,7 +35,7 @@ public abstract class StorageServiceInfoTreeNodeHelper
 
 					// The NBU_7_0_2 type code is given as the concrete base.
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
-						id(), "StorageServiceInfoTreeNode", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceInfoTreeNodeHelper.type(), _members);
+						id(), "StorageServiceInfoTreeNode", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceInfoTreeNodeHelper.type(), _members);
 
 				}
 			}
