@@ -2,10 +2,12 @@ package Symantec.NetBackup.SL.CatalogMgmt;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.TimeBase.IntervalT;
@@ -72,5 +74,12 @@ class CatalogManagerTest
           "getProtectedClientList", "registerCallBack", "getCatalogUpdates truefalsetrue",
           "startJobIDListFetch", "sendAllJobID"), calls);
     }
+  }
+
+  /** A busy request is told apart from one already processed, so it can be retried. */
+  @Test
+  void busyIsNotAlreadyProcessed()
+  {
+    assertNotEquals(REQUEST_STATUS_ALREADY_PROCESSED.value, REQUEST_STATUS_BUSY.value);
   }
 }

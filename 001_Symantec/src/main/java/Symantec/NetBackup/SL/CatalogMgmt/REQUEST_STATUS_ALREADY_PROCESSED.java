@@ -6,8 +6,5 @@ package Symantec.NetBackup.SL.CatalogMgmt;
 
 public interface REQUEST_STATUS_ALREADY_PROCESSED {
 
-	/**
-	 * Same value as REQUEST_STATUS_BUSY, so the two cannot be told apart.
-	 */
 	public static final int value = 3;
 }

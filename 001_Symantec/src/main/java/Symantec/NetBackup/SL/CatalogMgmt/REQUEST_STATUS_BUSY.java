@@ -7,7 +7,7 @@ package Symantec.NetBackup.SL.CatalogMgmt;
 public interface REQUEST_STATUS_BUSY {
 
 	/**
-	 * Same value as REQUEST_STATUS_ALREADY_PROCESSED, so the two cannot be told apart.
+	 * Request status above already processed (3).
 	 */
-	public static final int value = 3;
+	public static final int value = 4;
 }

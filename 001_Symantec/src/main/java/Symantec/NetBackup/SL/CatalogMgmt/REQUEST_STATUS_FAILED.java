@@ -7,7 +7,7 @@ package Symantec.NetBackup.SL.CatalogMgmt;
 public interface REQUEST_STATUS_FAILED {
 
 	/**
-	 * The only negative request status; the others run from 0 to 3.
+	 * The only negative request status; the others run from 0 to 4.
 	 */
 	public static final int value = -1;
 }
