@@ -1,10 +1,12 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -35,5 +37,12 @@ class ApplianceManagerTest
       got.updateBackupDestination("client2", "client1", BACKUP_TYPE.DAG, "3");
       assertEquals(List.of("updateBackupDestination client2 client1 DAG 3"), calls);
     }
+  }
+
+  /** An EBOD sequence in an Any describes its elements, fans included, as EBOD itself does. */
+  @Test
+  void ebodSequenceTypeDescribesItsFans() throws Exception
+  {
+    assertTrue(EBODHelper.type().equal(EBODSeqHelper.type().content_type().content_type()));
   }
 }

@@ -82,10 +82,7 @@ public abstract class EBODSeqHelper {
 															"IDL:Symantec/NetBackup/SL/ApplianceMgmt/FanSeq:1.0", "EBOD", "1.0",
 															ORB.init().create_alias_tc(FanSeqHelper.id(), "FanSeq",
 																	ORB.init().create_sequence_tc(0,
-																			ORB.init().create_value_tc(
-																					"IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0",
-																					"Fan", (short) 0, null,
-																					new ValueMember[0]))),
+																			FanHelper.type())),
 															null, (short) 1),
 													new ValueMember("PowerDetails",
 															"IDL:Symantec/NetBackup/SL/ApplianceMgmt/PowerSeq:1.0", "EBOD", "1.0",

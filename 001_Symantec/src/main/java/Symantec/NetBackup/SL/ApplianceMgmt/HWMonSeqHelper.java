@@ -97,13 +97,7 @@ public abstract class HWMonSeqHelper {
                                                                                                     ORB.init()
                                                                                                             .create_sequence_tc(
                                                                                                                     0,
-                                                                                                                    ORB.init()
-                                                                                                                            .create_value_tc(
-                                                                                                                                    "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0",
-                                                                                                                                    "Fan",
-                                                                                                                                    (short) 0,
-                                                                                                                                    null,
-                                                                                                                                    new ValueMember[0]))),
+                                                                                                                    FanHelper.type())),
                                                                                     null, (short) 1),
                                                                             new ValueMember(
                                                                                     "RGDetails",
@@ -789,13 +783,7 @@ public abstract class HWMonSeqHelper {
                                                                                                                                                                     ORB.init()
                                                                                                                                                                             .create_sequence_tc(
                                                                                                                                                                                     0,
-                                                                                                                                                                                    ORB.init()
-                                                                                                                                                                                            .create_value_tc(
-                                                                                                                                                                                                    "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0",
-                                                                                                                                                                                                    "Fan",
-                                                                                                                                                                                                    (short) 0,
-                                                                                                                                                                                                    null,
-                                                                                                                                                                                                    new ValueMember[0]))),
+                                                                                                                                                                                    FanHelper.type())),
                                                                                                                                                     null, (short) 1),
                                                                                                                                             new ValueMember(
                                                                                                                                                     "PowerDetails",

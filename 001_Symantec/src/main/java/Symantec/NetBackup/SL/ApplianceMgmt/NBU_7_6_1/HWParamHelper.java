@@ -55,7 +55,7 @@ public abstract class HWParamHelper
           // the value class reads and writes its fields. Only the two members declared by this
           // type belong here; the base type's members come from the base TypeCode.
           ValueMember[] members = new ValueMember[2];
-          // Every nested TypeCode is spelled out inline, so the Disk, Fan, Power and Temperature
+          // Every nested TypeCode but Fan's is spelled out inline, so the Disk, Power and Temperature
           // shapes here and under RBODDetails are separate copies with the same repository ids. A
           // change to one element's members must be repeated in every copy, or two descriptions of
           // one id will disagree. Sequence bound 0 and string bound 0 mean unbounded. TCKind 3 is
@@ -127,10 +127,7 @@ public abstract class HWParamHelper
             orb.create_alias_tc(
             FanSeqHelper.id(), 
             "FanSeq", 
-            orb.create_sequence_tc(0, orb.create_value_tc(
-            "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0", 
-            "Fan", 
-            (short)0, null, new ValueMember[0]))), null, 
+            orb.create_sequence_tc(0, Symantec.NetBackup.SL.ApplianceMgmt.FanHelper.type())), null, 
             (short)1), new ValueMember("PowerDetails", 
             "IDL:Symantec/NetBackup/SL/ApplianceMgmt/PowerSeq:1.0", 
             "EBOD", 
@@ -246,10 +243,7 @@ public abstract class HWParamHelper
             orb.create_alias_tc(
             FanSeqHelper.id(), 
             "FanSeq", 
-            orb.create_sequence_tc(0, orb.create_value_tc(
-            "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0", 
-            "Fan", 
-            (short)0, null, new ValueMember[0]))), null, 
+            orb.create_sequence_tc(0, Symantec.NetBackup.SL.ApplianceMgmt.FanHelper.type())), null, 
             (short)1), new ValueMember("ConnectionDetails", 
             "IDL:Symantec/NetBackup/SL/ApplianceMgmt/ConnectionSeq:1.0", 
             "RBOD", 
