@@ -34,11 +34,7 @@ public final class HostSessionInfoHolder implements Streamable {
         HostSessionInfoHelper.write(output, value);
     }
 
-    /**
-     * Uses the held value, so this throws NullPointerException while value is null;
-     * HostSessionInfoHelper.type() gives the TypeCode without needing an instance.
-     */
     public TypeCode _type() {
-        return value._type();
+        return HostSessionInfoHelper.type();
     }
 }

@@ -26,12 +26,9 @@ public final class NBUVersionInfoHolder implements org.omg.CORBA.portable.Stream
 		NBUVersionInfoHelper.write(os, value);
 	}
 
-	/**
-	 * Takes the TypeCode from the held value, so this throws when value is still null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return NBUVersionInfoHelper.type();
 	}
 
 }

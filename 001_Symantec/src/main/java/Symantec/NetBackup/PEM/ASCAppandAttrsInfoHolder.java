@@ -29,9 +29,7 @@ public final class ASCAppandAttrsInfoHolder
 
     public org.omg.CORBA.TypeCode _type ()
     {
-	// Asks the held value for its type, so it throws NullPointerException when value is null,
-	// unlike holders that ask the helper.
-	return value._type();
+	return ASCAppandAttrsInfoHelper.type();
     }
 
 } // class ASCAppandAttrsInfoHolder

@@ -46,8 +46,7 @@ public final class BackupMethodHolder
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-	// Throws NullPointerException when value is null.
-	return value._type();
+	return BackupMethodHelper.type();
     }
 
 } // class BackupMethodHolder

@@ -27,13 +27,9 @@ public final class CalendarDetailHolder
     CalendarDetailHelper.write (_out, value);
   } //_write
 
-  /**
-   * Throws NullPointerException while value is null, since the type code is taken from the held
-   * value.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return CalendarDetailHelper.type();
   } //_type
 
 } // class CalendarDetailHolder

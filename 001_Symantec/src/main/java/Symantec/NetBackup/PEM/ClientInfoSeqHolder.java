@@ -11,10 +11,6 @@ public final class ClientInfoSeqHolder
         value = initial;
     }
 
-    /**
-     * Unlike the value holders, this works with a null value because the type code comes from the
-     * helper.
-     */
     public org.omg.CORBA.TypeCode _type() {
         return Symantec.NetBackup.PEM.ClientInfoSeqHelper.type();
     }

@@ -22,12 +22,8 @@ public final class CommandHolder
         CommandHelper.write(_out, value);
     } //_write
 
-    /**
-     * Throws NullPointerException while value is null, since the type code comes from the held
-     * value.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return CommandHelper.type();
     } //_type
 
 } // class CommandHolder

@@ -23,12 +23,8 @@ public final class CopyDetailHolder
         CopyDetailHelper.write(_out, value);
     } //_write
 
-    /**
-     * Throws NullPointerException while value is null, since the type code comes from the held
-     * value.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return CopyDetailHelper.type();
     } //_type
 
 } // class CopyDetailHolder

@@ -28,8 +28,6 @@ public final class DeprecatedAttributesHolder implements org.omg.CORBA.portable.
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the sequence and enum holders, this one takes the TypeCode from the held value, so it
-    // throws NullPointerException while value is null.
-    return value._type ();
+    return DeprecatedAttributesHelper.type();
   }
 }

@@ -28,8 +28,6 @@ public final class DestinationHolder implements org.omg.CORBA.portable.Streamabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // The TypeCode comes from the held value, so this throws NullPointerException until value is
-    // set.
-    return value._type ();
+    return DestinationHelper.type();
   }
 }

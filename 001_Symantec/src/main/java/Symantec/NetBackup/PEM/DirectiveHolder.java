@@ -28,8 +28,6 @@ public final class DirectiveHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // The TypeCode comes from the held value, so this throws NullPointerException until value is
-    // set.
-    return value._type ();
+    return DirectiveHelper.type();
   }
 }

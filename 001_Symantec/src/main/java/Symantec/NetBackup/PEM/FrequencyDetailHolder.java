@@ -28,7 +28,6 @@ public final class FrequencyDetailHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Takes the type from the held value, so this fails while value is null.
-        return value._type();
+        return FrequencyDetailHelper.type();
     }
 }

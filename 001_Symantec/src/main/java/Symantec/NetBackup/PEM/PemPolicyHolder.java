@@ -31,12 +31,9 @@ public final class PemPolicyHolder implements Streamable
     Symantec.NetBackup.PEM.PemPolicyHelper.write (o, value);
   }
 
-  /**
-   * Delegates to value, so this throws NullPointerException while value is still null.
-   */
   public TypeCode _type ()
   {
-    return value._type();
+    return PemPolicyHelper.type();
   }
 
 }

@@ -26,12 +26,8 @@ public final class PolicyDataElementHolder
 		PolicyDataElementHelper.write(out, value);
 	}
 
-	/**
-	 * Asks the held value for its TypeCode, so it throws NullPointerException while value is still
-	 * unset.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return PolicyDataElementHelper.type();
 	}
 }

@@ -28,8 +28,6 @@ public final class PolicyExceptionHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Returns the static TypeCode, so unlike the value-type holder it works while value is
-		// null.
 		return PolicyExceptionHelper.type();
 	}
 

@@ -36,13 +36,9 @@ public final class PreferredServerInfoHolder
 	}
 
 
-	/**
-	 * Unlike the other holders, this asks the value itself, so it throws NullPointerException
-	 * while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return PreferredServerInfoHelper.type();
 	}
 
 

@@ -36,12 +36,9 @@ public final class SchedWindowHolder
 	}
 
 
-	/**
-	 * Asks the value for its TypeCode, so it throws NullPointerException while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return SchedWindowHelper.type();
 	}
 
 

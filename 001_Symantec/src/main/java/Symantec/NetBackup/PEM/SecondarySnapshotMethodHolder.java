@@ -23,11 +23,8 @@ public final class SecondarySnapshotMethodHolder implements Streamable {
         SecondarySnapshotMethodHelper.write(os,value);
     }
 
-    /**
-     * Unlike the sequence holders, this needs a non-null value, or it throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return SecondarySnapshotMethodHelper.type();
     }
 
 }

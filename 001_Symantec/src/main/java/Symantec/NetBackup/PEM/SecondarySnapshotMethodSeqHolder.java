@@ -15,9 +15,6 @@ final public class SecondarySnapshotMethodSeqHolder implements Streamable {
         value = initial;
     }
 
-    /**
-     * Unlike the valuetype holders, this uses the static TypeCode, so a null value is allowed.
-     */
     public org.omg.CORBA.TypeCode _type() {
         return SecondarySnapshotMethodSeqHelper.type();
     }

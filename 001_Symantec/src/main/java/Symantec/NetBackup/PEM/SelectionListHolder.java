@@ -23,11 +23,8 @@ public final class SelectionListHolder implements Streamable {
         SelectionListHelper.write(os,value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return SelectionListHelper.type();
     }
 
 }

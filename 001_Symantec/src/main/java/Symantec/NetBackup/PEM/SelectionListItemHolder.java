@@ -23,11 +23,8 @@ public final class SelectionListItemHolder implements Streamable {
         SelectionListItemHelper.write(os,value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return SelectionListItemHelper.type();
     }
 
 }

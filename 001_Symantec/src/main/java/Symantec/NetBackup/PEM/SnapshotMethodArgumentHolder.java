@@ -23,7 +23,6 @@ public final class SnapshotMethodArgumentHolder implements org.omg.CORBA.portabl
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks the held value for its TypeCode, so this throws when value is still null.
-    return value._type();
+    return SnapshotMethodArgumentHelper.type();
   }
 }

@@ -18,7 +18,6 @@ public final class TimeSeqHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the value holder, this works while value is null.
     return Symantec.NetBackup.PEM.TimeSeqHelper.type ();
   }
 

@@ -31,12 +31,9 @@ public final class BaseServiceInfoHolder
 		Symantec.NetBackup.SL.BaseServiceInfoHelper.write(os,value);
 	}
 
-	/**
-	 * Delegates to the held value, so this throws NullPointerException while the value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() 
 	{
-		return value._type(); 
+		return BaseServiceInfoHelper.type(); 
 	}
 
 } // class BaseServiceInfoHolder

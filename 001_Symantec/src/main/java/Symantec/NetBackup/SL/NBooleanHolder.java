@@ -21,7 +21,6 @@ public final class NBooleanHolder implements org.omg.CORBA.portable.Streamable
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // Delegates to the held value, so it throws when value is null, unlike the other holders.
-    return value._type();
+    return NBooleanHelper.type();
   }
 }

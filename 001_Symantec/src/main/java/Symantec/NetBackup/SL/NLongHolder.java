@@ -21,7 +21,6 @@ public final class NLongHolder implements org.omg.CORBA.portable.Streamable
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // Throws when value is null, because the type code is taken from the held value.
-    return value._type();
+    return NLongHelper.type();
   }
 }

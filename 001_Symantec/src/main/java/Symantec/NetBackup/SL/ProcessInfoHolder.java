@@ -26,9 +26,7 @@ public final class ProcessInfoHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Unlike the other holders, this one asks the held value for its type, so it throws when
-        // value is null.
-        return value._type();
+        return ProcessInfoHelper.type();
     }
 
 }

@@ -28,8 +28,7 @@ final public class ServiceProcessInfov1Holder implements org.omg.CORBA.portable.
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Uses the held value's TypeCode, so this throws while value is still null.
-    return value._type ();
+    return ServiceProcessInfov1Helper.type();
   }
 
 }

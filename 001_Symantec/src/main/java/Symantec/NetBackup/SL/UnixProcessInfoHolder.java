@@ -31,11 +31,8 @@ public final class UnixProcessInfoHolder implements Streamable
         UnixProcessInfoHelper.write(os, value);
     }
 
-    /**
-     * The type comes from the held value, so value must be non-null here.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return UnixProcessInfoHelper.type();
     }
 }

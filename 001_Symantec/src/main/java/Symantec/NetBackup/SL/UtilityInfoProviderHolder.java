@@ -23,8 +23,6 @@ public final class UtilityInfoProviderHolder implements Streamable
 
     public TypeCode _type()
     {
-        // Unlike the value holders, this returns the static TypeCode, so it works even while value
-        // is null.
         return UtilityInfoProviderHelper.type();
     }
 

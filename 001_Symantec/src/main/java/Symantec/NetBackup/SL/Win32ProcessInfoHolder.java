@@ -33,7 +33,6 @@ public final class Win32ProcessInfoHolder implements Streamable
 
     public TypeCode _type()
     {
-        // The type comes from the held value, so value must be non-null.
-        return value._type();
+        return Win32ProcessInfoHelper.type();
     }
 }

@@ -23,12 +23,9 @@ public final class Win32ServiceInfoHolder implements org.omg.CORBA.portable.Stre
     Win32ServiceInfoHelper.write (o, value);
   }
 
-  /**
-   * Fails with NullPointerException while no value is held.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Win32ServiceInfoHelper.type();
   }
 
 }

@@ -24,12 +24,8 @@ final public class TrustMgmtInfoHolder
       TrustMgmtInfoHelper.write(ostream,value);
     }
 
-    /**
-     * Gets the TypeCode from the held value, so it throws NullPointerException while value is
-     * null, unlike the other holders.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-      return value._type();
+      return TrustMgmtInfoHelper.type();
     }
  }

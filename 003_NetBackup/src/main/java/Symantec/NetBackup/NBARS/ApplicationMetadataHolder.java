@@ -26,13 +26,9 @@ public final class ApplicationMetadataHolder implements org.omg.CORBA.portable.S
         ApplicationMetadataHelper.write( os, value );
     }
 
-    /**
-     * Unlike the other holders, this asks the held value for its type, so it throws
-     * NullPointerException while value is null.
-     */
     @Override
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return ApplicationMetadataHelper.type();
     }
 }

@@ -30,9 +30,7 @@ public final class ExecuteApplicationCommandHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is still null; the seq holder uses the helper
-    // instead.
-    return this.value._type();
+    return ExecuteApplicationCommandHelper.type();
   }
 
 }

@@ -30,8 +30,7 @@ public final class FileInfoHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is still null.
-    return this.value._type();
+    return FileInfoHelper.type();
   }
 
 }

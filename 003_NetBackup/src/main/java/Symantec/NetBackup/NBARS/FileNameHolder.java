@@ -22,10 +22,7 @@ public final class FileNameHolder implements org.omg.CORBA.portable.Streamable {
 		FileNameHelper.write(out, value);
 	}
 
-	/**
-	 * Delegates to value, so it throws NullPointerException while value is still unset.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return FileNameHelper.type();
 	}
 }

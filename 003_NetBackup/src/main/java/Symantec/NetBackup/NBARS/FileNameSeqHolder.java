@@ -14,10 +14,6 @@ public final class FileNameSeqHolder implements org.omg.CORBA.portable.Streamabl
 		value = initial;
 	}
 
-	/**
-	 * Unlike the value holders, this works while value is null because it asks the helper for the
-	 * type.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
 		return FileNameSeqHelper.type();
 	}

@@ -22,10 +22,7 @@ public final class SelectionCriteriaExHolder implements org.omg.CORBA.portable.S
 		SelectionCriteriaExHelper.write(out, value);
 	}
 
-	/**
-	 * Throws NullPointerException when value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return SelectionCriteriaExHelper.type();
 	}
 }

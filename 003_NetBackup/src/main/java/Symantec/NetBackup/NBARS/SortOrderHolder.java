@@ -22,10 +22,7 @@ public final class SortOrderHolder implements org.omg.CORBA.portable.Streamable 
 		SortOrderHelper.write(out, value);
 	}
 
-	/**
-	 * Throws NullPointerException while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return SortOrderHelper.type();
 	}
 }

@@ -26,12 +26,8 @@ final public class StatusMsgObjHolder implements org.omg.CORBA.portable.Streamab
     Symantec.NetBackup.NBARS.StatusMsgObjHelper.write(os, value);
   }
   
-  /**
-   * Delegates to the held value, so this throws NullPointerException while value is null. The
-   * helper's type() is not used as a fallback.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return StatusMsgObjHelper.type();
   }
 }

@@ -26,11 +26,8 @@ final public class StatusMsgResultHolder implements org.omg.CORBA.portable.Strea
     Symantec.NetBackup.NBARS.StatusMsgResultHelper.write(os, value);
   }
   
-  /**
-   * Delegates to the held value, so this throws NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return StatusMsgResultHelper.type();
   }
 }

@@ -20,13 +20,9 @@ final public class StringSeqCommandResultHolder implements org.omg.CORBA.portabl
   {
     value = Symantec.NetBackup.NBARS.StringSeqCommandResultHelper.read (i);
   }
-  /**
-   * Unlike the other holders, this asks the held value for its TypeCode, so value must be set
-   * first.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return StringSeqCommandResultHelper.type();
   }
   public void _write (org.omg.CORBA.portable.OutputStream o)
   {

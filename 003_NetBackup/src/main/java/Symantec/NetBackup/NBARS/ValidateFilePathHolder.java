@@ -27,7 +27,7 @@ public final class ValidateFilePathHolder implements Streamable
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return ValidateFilePathHelper.type();
     }
 
 }

@@ -28,8 +28,7 @@ public final class ValidateLogonCredentialsHolder implements Streamable
 
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Calls _type() on the held value, so this throws while value is null.
-		return value._type();
+		return ValidateLogonCredentialsHelper.type();
 	}
 
 

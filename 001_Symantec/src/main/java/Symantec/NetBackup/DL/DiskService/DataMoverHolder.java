@@ -21,7 +21,6 @@ public final class DataMoverHolder implements org.omg.CORBA.portable.Streamable 
   }
 
   public org.omg.CORBA.TypeCode _type() {
-    // Asks the value for its TypeCode, so it throws while value is null.
-    return this.value._type();
+    return DataMoverHelper.type();
   }
 }

@@ -15,11 +15,7 @@ public final class DiskGroupHolder implements org.omg.CORBA.portable.Streamable{
 		  DiskGroupHelper.write(os, this.value);
 	  }
 
-	  /**
-	   * Reads the type from the held value, so calling this while value is null throws
-	   * NullPointerException.
-	   */
 	  public org.omg.CORBA.TypeCode _type () {
-	    return this.value._type ();
+	    return DiskGroupHelper.type();
 	  }
 }

@@ -19,11 +19,7 @@ public final class DiskGroupInfoHolder implements org.omg.CORBA.portable.Streama
 		  DiskGroupInfoHelper.write(os, this.value);
 	  }
 
-	  /**
-	   * Takes the type from the held value, so this throws NullPointerException when value is
-	   * null.
-	   */
 	  public org.omg.CORBA.TypeCode _type () {
-	    return this.value._type ();
+	    return DiskGroupInfoHelper.type();
 	  }
 }

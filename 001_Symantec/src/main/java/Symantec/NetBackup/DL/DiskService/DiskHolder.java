@@ -56,8 +56,7 @@ final public class DiskHolder implements Streamable
      */
     public TypeCode _type()
     {
-        // Unlike the sequence holders, this calls value._type(), so it throws when value is null.
-        return value._type();
+        return DiskHelper.type();
     }
 
 }

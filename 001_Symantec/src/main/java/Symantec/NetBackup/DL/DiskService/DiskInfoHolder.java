@@ -56,8 +56,7 @@ final public class DiskInfoHolder implements Streamable
      */
     public TypeCode _type()
     {
-        // Calls value._type(), so this throws when no value has been set.
-        return value._type();
+        return DiskInfoHelper.type();
     }
 
 }

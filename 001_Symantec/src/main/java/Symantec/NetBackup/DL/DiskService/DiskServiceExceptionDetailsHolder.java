@@ -35,8 +35,7 @@ public final class DiskServiceExceptionDetailsHolder implements Streamable
 
 	public TypeCode _type()
 	{
-		// Unlike the other holders, this asks value for its type, so a null value throws here.
-		return value._type();
+		return DiskServiceExceptionDetailsHelper.type();
 	}
 
 }

@@ -17,10 +17,6 @@ public final class DiskStorageTypeHolder
     value = initialValue;
   }
 
-  /**
-   * Unlike the value-type holders, the TypeCode comes from the helper, so this works while value
-   * is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
     return Symantec.NetBackup.DL.DiskService.DiskStorageTypeHelper.type ();

@@ -29,8 +29,7 @@ public final class DiskStorageUnitHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // The TypeCode is taken from the held value, so this throws while value is null.
-    return value._type();
+    return DiskStorageUnitHelper.type();
   }
 
 }

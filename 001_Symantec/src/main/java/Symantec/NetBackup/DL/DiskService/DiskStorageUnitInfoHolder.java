@@ -29,8 +29,7 @@ public final class DiskStorageUnitInfoHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // The TypeCode is taken from the held value, so this throws while value is null.
-    return value._type();
+    return DiskStorageUnitInfoHelper.type();
   }
 
 }

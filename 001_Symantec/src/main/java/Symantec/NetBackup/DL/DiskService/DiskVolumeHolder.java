@@ -26,13 +26,9 @@ public final class DiskVolumeHolder implements org.omg.CORBA.portable.Streamable
         DiskVolumeHelper.write (o, value);
     }
 
-    /**
-     * Asks the held value for its TypeCode, so a holder whose value is null throws
-     * NullPointerException here.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return DiskVolumeHelper.type();
     }
 
 }

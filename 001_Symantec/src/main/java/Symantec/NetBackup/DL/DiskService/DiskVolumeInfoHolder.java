@@ -26,12 +26,9 @@ public final class DiskVolumeInfoHolder implements org.omg.CORBA.portable.Stream
         DiskVolumeInfoHelper.write (o, value);
     }
 
-    /**
-     * Delegates to the held value, so it needs value to be non-null.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return DiskVolumeInfoHelper.type();
     }
 
 }

@@ -16,10 +16,6 @@ public final class DiskVolumeInfoSeqHolder implements org.omg.CORBA.portable.Str
         value = initialValue;
     }
 
-    /**
-     * Unlike the single-value holder, this does not touch value, so it also works when value is
-     * null.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
         return DiskVolumeInfoSeqHelper.type ();

@@ -30,8 +30,6 @@ public final class EnclosureHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Takes the type from the held value, so calling this while value is null throws
-        // NullPointerException.
-        return value._type();
+        return EnclosureHelper.type();
     }
 }

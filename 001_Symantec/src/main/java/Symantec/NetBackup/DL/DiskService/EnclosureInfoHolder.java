@@ -26,6 +26,6 @@ public final class EnclosureInfoHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return EnclosureInfoHelper.type();
     }
 }

@@ -19,7 +19,6 @@ public final class EnclosureInfoSeqHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the single-value holders, this works while value is null.
         return EnclosureInfoSeqHelper.type();
     }
 

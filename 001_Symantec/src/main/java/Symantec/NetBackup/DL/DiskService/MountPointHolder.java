@@ -23,11 +23,8 @@ public final class MountPointHolder implements org.omg.CORBA.portable.Streamable
 		MountPointHelper.write(os, value);
 	}
 
-	/**
-	 * Unlike the sequence holders, this throws NullPointerException when value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return MountPointHelper.type();
 	}
 }

@@ -16,9 +16,6 @@ public final class MountPointSeqHolder implements org.omg.CORBA.portable.Streama
 		value = initial;
 	}
 
-	/**
-	 * Unlike MountPointHolder, this works even when value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
 		return MountPointSeqHelper.type();

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.DL.DiskService;
 
 /**
- * Holder for ObjSpec out or inout parameters; its _type() needs a non-null value.
+ * Holder for ObjSpec out or inout parameters.
  */
 public final class ObjSpecHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -28,6 +28,6 @@ public final class ObjSpecHolder implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return ObjSpecHelper.type();
 	}
 }

@@ -23,8 +23,6 @@ public final class PropertyHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	public org.omg.CORBA.TypeCode _type () {
-		// Unlike the sequence holders, this asks the held value, so it throws when value is still
-		// null.
-		return value._type();
+		return PropertyHelper.type();
 	}
 }

@@ -23,7 +23,6 @@ public final class ServertypeInfoHolder implements org.omg.CORBA.portable.Stream
 	}
 
 	public org.omg.CORBA.TypeCode _type () {
-		// This takes the type from the held value, so it throws while value is null.
-		return value._type();
+		return ServertypeInfoHelper.type();
 	}
 }

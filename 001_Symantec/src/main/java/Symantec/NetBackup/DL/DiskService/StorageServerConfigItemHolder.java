@@ -10,7 +10,7 @@ public final class StorageServerConfigItemHolder
 	implements Streamable
 {
 	/**
-	 * Stays null until it is set or read. _type() then throws because it dereferences this field.
+	 * Stays null until it is set or read.
 	 */
 	public StorageServerConfigItem value;
 
@@ -32,11 +32,8 @@ public final class StorageServerConfigItemHolder
 	{
 		StorageServerConfigItemHelper.write(out,value);
 	}
-	/**
-	 * Delegates to the held instance, so value must be non-null here.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return StorageServerConfigItemHelper.type();
 	}
 }

@@ -21,10 +21,6 @@ public final class StorageServerConfigItemSeqHolder
 	{
 		value = initial;
 	}
-	/**
-	 * Unlike the single-value holders, this method does not depend on value, so it works while
-	 * value is still null.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
 		return StorageServerConfigItemSeqHelper.type();

@@ -10,7 +10,7 @@ public final class StorageServerCredentialsHolder
 	implements Streamable
 {
 	/**
-	 * Null until it is set or read, and _type() dereferences it.
+	 * Null until it is set or read.
 	 */
 	public StorageServerCredentials value;
 
@@ -29,11 +29,8 @@ public final class StorageServerCredentialsHolder
 	{
 		StorageServerCredentialsHelper.write(out,value);
 	}
-	/**
-	 * Fails while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return StorageServerCredentialsHelper.type();
 	}
 }

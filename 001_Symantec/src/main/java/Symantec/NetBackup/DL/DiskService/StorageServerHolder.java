@@ -10,7 +10,7 @@ public final class StorageServerHolder
 	implements Streamable
 {
 	/**
-	 * Null until it is set or read, and _type() dereferences it.
+	 * Null until it is set or read.
 	 */
 	public StorageServer value;
 
@@ -29,11 +29,8 @@ public final class StorageServerHolder
 	{
 		StorageServerHelper.write(out,value);
 	}
-	/**
-	 * Throws while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return StorageServerHelper.type();
 	}
 }

@@ -27,12 +27,8 @@ public final class StorageServerInfoHolder
 		StorageServerInfoHelper.write(out, value);
 	}
 
-	/**
-	 * Delegates to the held value, so calling this while value is null throws
-	 * NullPointerException.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return StorageServerInfoHelper.type();
 	}
 }

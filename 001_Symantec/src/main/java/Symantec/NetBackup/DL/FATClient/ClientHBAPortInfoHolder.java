@@ -32,8 +32,6 @@ public final class ClientHBAPortInfoHolder implements org.omg.CORBA.portable.Str
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is unset, unlike the sequence holder, which asks
-		// the helper.
-		return value._type();
+		return ClientHBAPortInfoHelper.type();
 	}
 }

@@ -34,7 +34,6 @@ public final class FATClientDeviceInfoHolder
 	 */
 	public void _read( org.omg.CORBA.portable.InputStream i )
 	{
-		// The stream may yield null, which makes a later _type() call fail.
 		value = FATClientDeviceInfoHelper.read(i);
 	}
 
@@ -53,7 +52,6 @@ public final class FATClientDeviceInfoHolder
 	 */
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is null.
-		return value._type();
+		return FATClientDeviceInfoHelper.type();
 	}
 }

@@ -19,7 +19,6 @@ public final class FATClientInfoHolder implements Streamable {
       FATClientInfoHelper.write(__output, value);
    }
    public TypeCode _type() {
-      // Takes the TypeCode from the held value, so value must be set before this is called.
-      return value._type();
+      return FATClientInfoHelper.type();
    }
 }

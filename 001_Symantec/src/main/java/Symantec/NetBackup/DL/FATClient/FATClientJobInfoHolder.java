@@ -19,7 +19,6 @@ public final class FATClientJobInfoHolder implements Streamable {
       FATClientJobInfoHelper.write(__output, value);
    }
    public TypeCode _type() {
-      // Uses the held value's TypeCode, so value must not be null.
-      return value._type();
+      return FATClientJobInfoHelper.type();
    }
 }

@@ -51,7 +51,6 @@ public final class FATClientPipeInfoHolder implements Streamable {
       * @return the Corba representation of the value type
       */
      public TypeCode _type() {
-          // Asks the held value for its TypeCode, so value must be set before this is called.
-          return value._type();
+          return FATClientPipeInfoHelper.type();
      }
 }

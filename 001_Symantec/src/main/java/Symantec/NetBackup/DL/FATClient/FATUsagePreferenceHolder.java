@@ -30,7 +30,6 @@ public final class FATUsagePreferenceHolder
 
 	public TypeCode _type()
 	{
-		// Unlike the sequence holders, this throws NullPointerException while value is null.
-		return value._type();
+		return FATUsagePreferenceHelper.type();
 	}
 }

@@ -33,8 +33,6 @@ public final class FTPipeStatInfoHolder
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is null, unlike the sequence holders, which ask
-		// the helper.
-		return value._type();
+		return FTPipeStatInfoHelper.type();
 	}
 }

@@ -31,13 +31,9 @@ final public class JobExtraInfoHolder implements Streamable
         JobExtraInfoHelper.write (ostream, value);
     }
     
-    /**
-     * Unlike the other holders, this one asks the held value, so it throws NullPointerException
-     * while value is null.
-     */
     public TypeCode _type ()
     {
-        return value._type ();
+        return JobExtraInfoHelper.type();
     }
 
 }

@@ -27,13 +27,9 @@ public final class FATBufferCtrlInfoHolder
     Symantec.NetBackup.DL.FATServer.FATBufferCtrlInfoHelper.write (o, value);
   }
 
-  /**
-   * Unlike the other holders, this asks the value for its type, so it throws NullPointerException
-   * while value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return FATBufferCtrlInfoHelper.type();
   }
 
 }

@@ -47,9 +47,7 @@ package Symantec.NetBackup.DL.FATServer;
      */
   	public org.omg.CORBA.TypeCode _type()
   	{
-  		// Unlike the other holders this asks the value, so it throws NullPointerException while
-  		// value is null.
-  		return value._type();
+  		return FATPseudoDeviceInfoHelper.type();
   	}
 
     /**

@@ -44,8 +44,6 @@ public final class FATServerConfigurationInfoHolder
 
     public TypeCode _type ()
     {
-        // Reads the type from the held value itself, so calling this before a value is set or read
-        // throws a NullPointerException.
-        return value._type();
+        return FATServerConfigurationInfoHelper.type();
     }
 }

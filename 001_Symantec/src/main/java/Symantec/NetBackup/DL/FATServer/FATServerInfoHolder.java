@@ -32,12 +32,8 @@ public final class FATServerInfoHolder implements Streamable
         FATServerInfoHelper.write(ostream, value);
     }
 
-    /**
-     * Asks the held value for its type, so this throws if value is still null, for example before
-     * _read.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return FATServerInfoHelper.type();
     }
 }

@@ -18,10 +18,7 @@ final public class IPAddressInfoHolder implements org.omg.CORBA.portable.Streama
         Symantec.NetBackup.DL.FATServer.IPAddressInfoHelper.write(out, value);
     }
 
-    /**
-     * Unlike the other holders, this one asks the held value, so it throws while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return IPAddressInfoHelper.type();
     }
 }

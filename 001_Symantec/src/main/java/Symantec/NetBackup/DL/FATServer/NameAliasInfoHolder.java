@@ -18,11 +18,8 @@ final public class NameAliasInfoHolder implements org.omg.CORBA.portable.Streama
         Symantec.NetBackup.DL.FATServer.NameAliasInfoHelper.write(out, value);
     }
 
-    /**
-     * Depends on value being set; if it is null, this throws.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return NameAliasInfoHelper.type();
     }
 
 }

@@ -27,11 +27,7 @@ public final class HoldExceptionDetailsHolder implements Streamable
       HoldExceptionDetailsHelper.write(os,value);
    }
 
-   /**
-    * Throws NullPointerException if value is still null, unlike the sequence holder, which asks
-    * the helper.
-    */
    public TypeCode _type()
-   { return value._type(); }
+   { return HoldExceptionDetailsHelper.type(); }
 
 }

@@ -26,10 +26,7 @@ public final class HoldHolder implements Streamable
       HoldHelper.write(os,value);
    }
 
-   /**
-    * Throws NullPointerException while value is null.
-    */
    public TypeCode _type()
-   { return value._type(); }
+   { return HoldHelper.type(); }
 
 }

@@ -30,11 +30,7 @@ public final class HoldServicePropertiesHolder implements Streamable{
   }
 
 
-  /**
-   * Asks the held value for its typecode, so value must be set first or this throws
-   * NullPointerException.
-   */
   public TypeCode _type( ) {
-    return value._type( );
+    return HoldServicePropertiesHelper.type();
   }
 }

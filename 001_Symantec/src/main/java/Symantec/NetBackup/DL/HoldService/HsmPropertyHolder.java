@@ -24,12 +24,9 @@ public final class HsmPropertyHolder implements org.omg.CORBA.portable.Streamabl
 		HsmPropertyHelper.write (o, value);
 	}
 
-	/**
-	 * Unlike other holders this asks the value itself, so it fails while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type ();
+		return HsmPropertyHelper.type();
 	}
 
 }

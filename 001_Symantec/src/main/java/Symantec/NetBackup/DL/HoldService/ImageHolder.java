@@ -29,12 +29,8 @@ public final class ImageHolder implements org.omg.CORBA.portable.Streamable
         ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(value, Symantec.NetBackup.DL.HoldService.ImageHelper.id());
     }
 
-    /**
-     * Throws NullPointerException while value is still null, unlike holders that ask the helper
-     * for a fixed TypeCode.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return ImageHelper.type();
     }
 }

@@ -26,11 +26,8 @@ public final class ImageNBU76Holder implements org.omg.CORBA.portable.Streamable
         Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.write(out, value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return ImageNBU76Helper.type();
     }
 }

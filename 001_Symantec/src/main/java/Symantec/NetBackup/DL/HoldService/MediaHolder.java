@@ -25,8 +25,7 @@ final public class MediaHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Takes the TypeCode from the held value, so it throws while value is null.
-    return value._type();
+    return MediaHelper.type();
   }
 
 }

@@ -21,10 +21,7 @@ public final class BinningEventHolder implements org.omg.CORBA.portable.Streamab
         BinningEventHelper.write(os, value);
     }
 
-    /**
-     * Throws NullPointerException when no value has been set.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return BinningEventHelper.type();
     }
 }

@@ -37,10 +37,7 @@ public final class BinningInfoHolder implements org.omg.CORBA.portable.Streamabl
         BinningInfoHelper.write(os, value);
     }
 
-    /**
-     * Throws NullPointerException when value is unset.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return BinningInfoHelper.type();
     }
 }

@@ -30,12 +30,8 @@ final public class DataNodeHolder
         DataNodeHelper.write (os, value);
     }
 
-    /**
-     * The TypeCode comes from the held value, so this throws NullPointerException while value is
-     * null.
-     */
     public TypeCode _type ()
     {
-        return value._type ();
+        return DataNodeHelper.type();
     }
 }

@@ -20,10 +20,6 @@ final public class DataNode_childDataNodes_THolder
         value = initial;
     }
 
-    /**
-     * Unlike the DataNode holder, this works even when value is null, because the TypeCode comes
-     * from the helper.
-     */
     public TypeCode _type ()
     {
         return DataNode_childDataNodes_THelper.type ();

@@ -27,11 +27,8 @@ final public class DateRangeHolder
 		DateRangeHelper.write (os, value);
 	}
 
-	/**
-	 * Depends on value being set, or it throws NullPointerException.
-	 */
 	public TypeCode _type ()
 	{
-		return value._type ();
+		return DateRangeHelper.type();
 	}
 }

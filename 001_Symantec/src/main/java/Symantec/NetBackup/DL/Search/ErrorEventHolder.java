@@ -27,12 +27,9 @@ final public class ErrorEventHolder
 		ErrorEventHelper.write (os, value);
 	}
 
-	/**
-	 * Depends on a held value; a null value throws NullPointerException.
-	 */
 	public TypeCode _type ()
 	{
-		return value._type ();
+		return ErrorEventHelper.type();
 	}
 	
 

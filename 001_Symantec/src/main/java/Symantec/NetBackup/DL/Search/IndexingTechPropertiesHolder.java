@@ -26,11 +26,7 @@ public final class IndexingTechPropertiesHolder implements Streamable {
         IndexingTechPropertiesHelper.write(os, this.value);
     }
 
-    /**
-     * Unlike the other holders, the TypeCode comes from the held value, so calling this while
-     * value is null throws NullPointerException.
-     */
     public TypeCode _type() {
-        return this.value._type();
+        return IndexingTechPropertiesHelper.type();
     }
 }

@@ -35,13 +35,9 @@ public final class InitiatedSearchDetailsHolder
     InitiatedSearchDetailsHelper.write(ostream,value);
   }
 
-  /**
-   * Throws NullPointerException while value is null, as on a holder made with the no-argument
-   * constructor.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return InitiatedSearchDetailsHelper.type();
   }
 
   } // end of InitiatedSearchDetailsHolder.java

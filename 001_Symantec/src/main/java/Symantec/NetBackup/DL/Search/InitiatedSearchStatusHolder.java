@@ -21,12 +21,8 @@ final public class InitiatedSearchStatusHolder
 		value = InitiatedSearchStatusHelper.read(i);
 	}
 
-	/**
-	 * Asks the held value for its TypeCode, so calling this while value is null throws
-	 * NullPointerException.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return InitiatedSearchStatusHelper.type();
 	}
 
  

@@ -13,10 +13,6 @@ final public class InitiatedSearchStatusSeqHolder implements org.omg.CORBA.porta
 		value = initialValue;
 	}
 
-	/**
-	 * Returns the alias TypeCode from the helper, so unlike the element holder it works while
-	 * value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
 		return InitiatedSearchStatusSeqHelper.type();
 	}

@@ -32,7 +32,6 @@ public final class NodeStatusHolder
   
   public TypeCode _type()
   {
-    // Unlike the other holders, asks the value for its type, so this throws while value is null.
-    return value._type();
+    return NodeStatusHelper.type();
   }
 }

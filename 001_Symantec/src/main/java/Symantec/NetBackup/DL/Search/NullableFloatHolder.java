@@ -20,8 +20,6 @@ public final class NullableFloatHolder  implements org.omg.CORBA.portable.Stream
     Symantec.NetBackup.DL.Search.NullableFloatHelper.write (os,value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // The type code comes from the held value, so value must be set before this is called, or it
-    // throws NullPointerException.
-    return value._type ();
+    return NullableFloatHelper.type();
   }
 }

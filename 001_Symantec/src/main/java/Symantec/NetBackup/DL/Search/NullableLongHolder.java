@@ -19,7 +19,6 @@ public final class NullableLongHolder  implements org.omg.CORBA.portable.Streama
     Symantec.NetBackup.DL.Search.NullableLongHelper.write (os,value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // Requires value to be non-null, because the type code is taken from the held instance.
-    return value._type ();
+    return NullableLongHelper.type();
   }
 }

@@ -19,8 +19,6 @@ public final class NullableLongLongHolder  implements org.omg.CORBA.portable.Str
     Symantec.NetBackup.DL.Search.NullableLongLongHelper.write (os,value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // Dereferences value, so value must be set first; a holder built with no value throws
-    // NullPointerException here.
-    return value._type ();
+    return NullableLongLongHelper.type();
   }
 }

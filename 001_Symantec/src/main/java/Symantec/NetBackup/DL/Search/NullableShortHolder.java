@@ -19,7 +19,6 @@ public final class NullableShortHolder  implements org.omg.CORBA.portable.Stream
     Symantec.NetBackup.DL.Search.NullableShortHelper.write (os,value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // Requires a non-null value, since the type code is taken from the held instance.
-    return value._type ();
+    return NullableShortHelper.type();
   }
 }

@@ -24,7 +24,6 @@ implements org.omg.CORBA.portable.Streamable
 	 */
 	public ProgressEventHolder(ProgressEvent initial)
 	{
-		// May be null; _type() then throws NullPointerException.
 		value = initial;
 	}
 	
@@ -52,8 +51,7 @@ implements org.omg.CORBA.portable.Streamable
 	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike the other holders this asks the instance, so it needs value to be set.
-		return value._type();
+		return ProgressEventHelper.type();
 	}
 	
 }

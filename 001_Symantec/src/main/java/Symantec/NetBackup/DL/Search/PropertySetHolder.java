@@ -29,8 +29,6 @@ public final class PropertySetHolder implements org.omg.CORBA.portable.Streamabl
 
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Asks the held value for its type, so calling this before a value is set throws a
-		// NullPointerException.
-		return value._type ();
+		return PropertySetHelper.type();
 	}
 }

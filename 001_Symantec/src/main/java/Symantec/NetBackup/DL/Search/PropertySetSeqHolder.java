@@ -13,10 +13,6 @@ public final class PropertySetSeqHolder implements org.omg.CORBA.portable.Stream
 		value = initial;
 	}
 
-	/**
-	 * Unlike the element holder, this works with no value set, because the type comes from the
-	 * helper.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
 		return PropertySetSeqHelper.type ();

@@ -32,12 +32,8 @@ public final class SearchCriteriaHolder implements Streamable {
 	}
 
 
-	/**
-	 * Reads the TypeCode from the held value, so this throws NullPointerException while value is
-	 * null.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return SearchCriteriaHelper.type();
 	}
 
 }

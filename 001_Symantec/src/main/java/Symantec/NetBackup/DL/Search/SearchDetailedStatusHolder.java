@@ -32,11 +32,7 @@ public final class SearchDetailedStatusHolder implements Streamable {
 	}
 
 
-	/**
-	 * Throws NullPointerException while value is null; SearchExecutorMgrHolder instead asks the
-	 * helper.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return SearchDetailedStatusHelper.type();
 	}
 }

@@ -33,8 +33,6 @@ public final class SearchHitHolder implements Streamable
 
 	public TypeCode _type()
 	{
-		// Asks the held value for its TypeCode, so this fails while value is null, unlike the
-		// other holders that call the helper.
-		return value._type();
+		return SearchHitHelper.type();
 	}
 }

@@ -17,12 +17,8 @@ public final class AppDetailHolder implements org.omg.CORBA.portable.Streamable 
 		AppDetailHelper.write(ostream, value);
 	} // _write
 
-	/**
-	 * Unlike the other holders this asks the held value, so it throws NullPointerException while
-	 * value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return AppDetailHelper.type();
 	} // _type
 
 } // AppDetailHolder

@@ -22,7 +22,6 @@ public final class AppInfoHolder implements org.omg.CORBA.portable.Streamable
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the other holders, this asks the held value, so it fails while value is still null.
-    return value._type ();
+    return AppInfoHelper.type();
   }
 }

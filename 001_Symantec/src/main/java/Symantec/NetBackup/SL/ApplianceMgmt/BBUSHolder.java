@@ -49,8 +49,6 @@ value;
      * of objects held by this <code>Holder</code>
      */
     public org.omg.CORBA.TypeCode _type() {
-        // Goes through the held value, so it throws NullPointerException when value is null,
-        // unlike the sequence holders.
-        return value._type();
+        return BBUSHelper.type();
     }
 }

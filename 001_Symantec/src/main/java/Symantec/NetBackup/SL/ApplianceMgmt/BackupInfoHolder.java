@@ -54,7 +54,6 @@ final public class BackupInfoHolder
      * of objects held by this <code>Holder</code>
      */
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException when value is null.
-        return value._type();
+        return BackupInfoHelper.type();
     }
  }

@@ -49,7 +49,6 @@ value;
      * of objects held by this <code>Holder</code>
      */
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException when value is null, unlike the sequence holder.
-        return value._type();
+        return ClientInformationHelper.type();
     }
 }

@@ -21,11 +21,7 @@ final public class ConfigureClientHolder implements org.omg.CORBA.portable.Strea
         ConfigureClientHelper.write(os, value);
     }
 
-    /**
-     * Delegates to the held value, so calling this on an empty holder throws a
-     * NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ConfigureClientHelper.type();
     }
 }

@@ -10,10 +10,6 @@ final public class ConfigureClientSeqHolder implements org.omg.CORBA.portable.St
         value = initial;
     }
 
-    /**
-     * Unlike the single-value holder, this works even when value is null, because the TypeCode
-     * comes from the helper.
-     */
     public org.omg.CORBA.TypeCode _type() {
         return ConfigureClientSeqHelper.type();
     }

@@ -21,10 +21,7 @@ final public class ConfigureOptionsHolder implements org.omg.CORBA.portable.Stre
         ConfigureOptionsHelper.write(os, value);
     }
 
-    /**
-     * Needs a non-null value, otherwise a NullPointerException is thrown.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ConfigureOptionsHelper.type();
     }
 }

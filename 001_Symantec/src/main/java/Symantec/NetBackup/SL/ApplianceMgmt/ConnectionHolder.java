@@ -18,10 +18,7 @@ final public class ConnectionHolder implements org.omg.CORBA.portable.Streamable
         ConnectionHelper.write(os, value);
     }
 
-    /**
-     * A NullPointerException is thrown when no value has been set.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ConnectionHelper.type();
     }
 }

@@ -33,11 +33,8 @@ public final class ControllerHolder implements org.omg.CORBA.portable.Streamable
         ControllerHelper.write(ostream, this.value);
     }
 
-    /**
-     * Asks the held value, so this throws when value is null.
-     */
     public TypeCode _type ()
     {
-        return this.value._type();
+        return ControllerHelper.type();
     }
 }

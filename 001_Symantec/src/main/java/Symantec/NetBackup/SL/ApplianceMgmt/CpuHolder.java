@@ -32,11 +32,8 @@ public final class CpuHolder implements org.omg.CORBA.portable.Streamable
         CpuHelper.write(ostream, this.value);
     }
 
-    /**
-     * Delegates to the held value, so a null value throws.
-     */
     public TypeCode _type ()
     {
-        return this.value._type();
+        return CpuHelper.type();
     }
 }

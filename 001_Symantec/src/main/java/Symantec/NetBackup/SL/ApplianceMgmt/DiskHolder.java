@@ -32,11 +32,8 @@ public final class DiskHolder implements org.omg.CORBA.portable.Streamable
         DiskHelper.write(ostream, this.value);
     }
 
-    /**
-     * Relies on the held value, so it throws when value is null.
-     */
     public TypeCode _type ()
     {
-        return this.value._type();
+        return DiskHelper.type();
     }
 }

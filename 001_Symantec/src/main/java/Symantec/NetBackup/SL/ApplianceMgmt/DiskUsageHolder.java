@@ -21,8 +21,6 @@ final public class DiskUsageHolder implements org.omg.CORBA.portable.Streamable 
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Asks value for its type, so this throws NullPointerException while value is null, unlike
-        // the DiskSeq holder, which asks the helper.
-        return value._type();
+        return DiskUsageHelper.type();
     }
 }

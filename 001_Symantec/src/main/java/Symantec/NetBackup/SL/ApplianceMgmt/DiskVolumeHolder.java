@@ -21,7 +21,6 @@ final public class DiskVolumeHolder implements org.omg.CORBA.portable.Streamable
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is null.
-        return value._type();
+        return DiskVolumeHelper.type();
     }
 }

@@ -24,10 +24,7 @@ public final class EBODHolder implements Streamable {
 		EBODHelper.write(ostream, value);
 	}
 
-	/**
-	 * Takes the type from the held value, so it throws NullPointerException while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return EBODHelper.type();
 	}
 }

@@ -16,9 +16,6 @@ public final class EBODSeqHolder implements Streamable {
 		value = initial;
 	}
 
-	/**
-	 * Comes from the helper, so unlike EBODHolder it works while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
 		return EBODSeqHelper.type();
 	}

@@ -25,10 +25,7 @@ public final class FanHolder implements Streamable {
 		FanHelper.write(ostream, value);
 	}
 
-	/**
-	 * Throws NullPointerException while value is null, since the type comes from the held value.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return FanHelper.type();
 	}
 }

@@ -28,9 +28,7 @@ public final class FederationRequestHolder implements org.omg.CORBA.portable.Str
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks the held value for its TypeCode, so this needs a non-null value, unlike the sequence
-    // holders.
-    return value._type ();
+    return FederationRequestHelper.type();
   }
 
 }

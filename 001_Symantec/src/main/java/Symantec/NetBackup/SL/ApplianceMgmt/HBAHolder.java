@@ -28,8 +28,7 @@ public final class HBAHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Calls through the held value, so value must be set before the TypeCode is asked for.
-    return value._type ();
+    return HBAHelper.type();
   }
 
 }

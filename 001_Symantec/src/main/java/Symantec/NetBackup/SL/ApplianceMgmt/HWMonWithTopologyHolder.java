@@ -26,13 +26,9 @@ public final class HWMonWithTopologyHolder implements org.omg.CORBA.portable.Str
 	   HWMonWithTopologyHelper.write(os, value);
 	 }
 
-	 /**
-	  * Delegates to the held value, so calling this while value is null throws
-	  * NullPointerException.
-	  */
 	 public org.omg.CORBA.TypeCode _type ()
 	 {
-	   return value._type ();
+	   return HWMonWithTopologyHelper.type();
 	 }
 
 }

@@ -26,8 +26,6 @@ public final class JBODHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the other holders, this asks the held value for its type, so it throws
-        // NullPointerException while value is null.
-        return value._type();
+        return JBODHelper.type();
     }
 }

@@ -27,12 +27,8 @@ final public class PatchInfoHolder implements
     PatchInfoHelper.write(os, value);
   }
 
-  /**
-   * Unlike the sequence holders, this asks the value for its type, so it throws
-   * NullPointerException while value is unset.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return PatchInfoHelper.type();
   }
 }

@@ -27,11 +27,8 @@ final public class PatchSummaryHolder implements
     PatchSummaryHelper.write(os, value);
   }
 
-  /**
-   * Throws NullPointerException while value is null, because the type is taken from the value.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return PatchSummaryHelper.type();
   }
 }

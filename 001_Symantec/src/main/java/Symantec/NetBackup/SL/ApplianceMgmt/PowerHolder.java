@@ -25,11 +25,8 @@ public final class PowerHolder implements Streamable
     PowerHelper.write(out, value); 
   }
   
-  /**
-   * Takes the TypeCode from the held value, so it throws when value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return PowerHelper.type();
   }
 }

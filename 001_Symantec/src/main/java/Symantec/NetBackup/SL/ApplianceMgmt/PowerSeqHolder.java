@@ -15,9 +15,6 @@ public final class PowerSeqHolder implements org.omg.CORBA.portable.Streamable
   { this.value = value;
   }
   
-  /**
-   * Returns the alias TypeCode, so unlike PowerHolder it works when value is null.
-   */
   public TypeCode _type()
   {
     return (PowerSeqHelper.type());

@@ -25,11 +25,8 @@ public final class ProductHolder implements Streamable
     ProductHelper.write(out, value); 
   }
   
-  /**
-   * Delegates to the held value, so it throws a NullPointerException when value is unset.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return ProductHelper.type();
   }
 }

@@ -24,12 +24,9 @@ final public class RobotInfoTopologyHolder
   {
     RobotInfoTopologyHelper.write (os,value);
   }
-  /**
-   * Unlike the sequence holders, this asks the held value, so it throws while value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-      return value._type();
+      return RobotInfoTopologyHelper.type();
   }
 
 }

@@ -24,12 +24,9 @@ final public class SuggestBackupInfoHolder
   {
     SuggestBackupInfoHelper.write (os,value);
   }
-  /**
-   * Depends on value, so this throws while value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-      return value._type();
+      return SuggestBackupInfoHelper.type();
   }
 
 }

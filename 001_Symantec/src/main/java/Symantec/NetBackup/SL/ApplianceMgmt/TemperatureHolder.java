@@ -27,13 +27,9 @@ public final class TemperatureHolder implements org.omg.CORBA.portable.Streamabl
     TemperatureHelper.write (o, value);
   }
 
-  /**
-   * Unlike the sequence holders, this asks the value for its type, so it throws
-   * NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return TemperatureHelper.type();
   } // _type
 
 } // class TemperatureHolder

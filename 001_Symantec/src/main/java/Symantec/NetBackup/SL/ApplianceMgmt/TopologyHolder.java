@@ -31,11 +31,8 @@ public final class TopologyHolder implements org.omg.CORBA.portable.Streamable
         TopologyHelper.write (os, value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return TopologyHelper.type();
     }
 }

@@ -21,9 +21,6 @@ final public class TopologyTypeHolder
         value = initial;
     }
 
-    /**
-     * Unlike the Volume holders, this does not depend on value, so it works while value is null.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
         return TopologyTypeHelper.type ();

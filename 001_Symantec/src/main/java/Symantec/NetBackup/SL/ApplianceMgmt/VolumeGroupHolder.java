@@ -24,12 +24,9 @@ final public class VolumeGroupHolder
         VolumeGroupHelper.write(o,value);
     }
 
-    /**
-     * Throws NullPointerException while value is null, unlike TopologyTypeHolder.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return VolumeGroupHelper.type();
     }
 
 }

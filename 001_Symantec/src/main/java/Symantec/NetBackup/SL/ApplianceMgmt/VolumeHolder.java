@@ -24,12 +24,9 @@ final public class VolumeHolder
         VolumeHelper.write(o,value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return VolumeHelper.type();
     }
 
 }

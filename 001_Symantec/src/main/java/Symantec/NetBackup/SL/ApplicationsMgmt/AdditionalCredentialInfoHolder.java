@@ -23,8 +23,7 @@ public final class AdditionalCredentialInfoHolder implements org.omg.CORBA.porta
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Throws if value is null, because the TypeCode comes from the held object.
-        return value._type();
+        return AdditionalCredentialInfoHelper.type();
     }
 
 }

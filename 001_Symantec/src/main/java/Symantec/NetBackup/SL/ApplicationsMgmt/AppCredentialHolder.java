@@ -23,8 +23,7 @@ public final class AppCredentialHolder implements org.omg.CORBA.portable.Streama
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Requires a non-null value.
-        return value._type();
+        return AppCredentialHelper.type();
     }
 
 }

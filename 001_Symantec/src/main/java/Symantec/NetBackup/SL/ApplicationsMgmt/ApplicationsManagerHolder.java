@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.ApplicationsMgmt;
 
 /**
- * Holder for an ApplicationsManager reference; unlike the value holders, its TypeCode does not
- * need a value.
+ * Holder for an ApplicationsManager reference.
  */
 public final class ApplicationsManagerHolder implements org.omg.CORBA.portable.Streamable {
 

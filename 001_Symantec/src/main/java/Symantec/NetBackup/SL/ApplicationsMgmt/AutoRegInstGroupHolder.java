@@ -23,11 +23,7 @@ public final class AutoRegInstGroupHolder implements org.omg.CORBA.portable.Stre
         Symantec.NetBackup.SL.ApplicationsMgmt.AutoRegInstGroupHelper.write(os, value);
     }
 
-    /**
-     * Takes the TypeCode from the held value, so it throws NullPointerException while value is
-     * null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return AutoRegInstGroupHelper.type();
     }
 }

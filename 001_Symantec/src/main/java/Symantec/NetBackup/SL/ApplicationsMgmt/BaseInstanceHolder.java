@@ -23,10 +23,7 @@ public final class BaseInstanceHolder implements org.omg.CORBA.portable.Streamab
         Symantec.NetBackup.SL.ApplicationsMgmt.BaseInstanceHelper.write(os, value);
     }
 
-    /**
-     * Uses the held value, so it throws NullPointerException while value is null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return BaseInstanceHelper.type();
     }
 }

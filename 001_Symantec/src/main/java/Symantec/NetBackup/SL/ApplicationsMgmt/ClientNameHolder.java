@@ -23,10 +23,7 @@ public final class ClientNameHolder implements org.omg.CORBA.portable.Streamable
         Symantec.NetBackup.SL.ApplicationsMgmt.ClientNameHelper.write(os, value);
     }
 
-    /**
-     * Relies on a held value; throws NullPointerException while value is null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return ClientNameHelper.type();
     }
 }

@@ -27,9 +27,7 @@ public final class CredentialHolder implements
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the sequence holder, this reads the type from value, so it throws while value is
-        // null.
-        return value._type();
+        return CredentialHelper.type();
     }
 
     public Credential value;

@@ -27,8 +27,7 @@ public final class CredentialSetHolder implements
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // This reads the type from value, so it throws while value is null.
-        return value._type();
+        return CredentialSetHelper.type();
     }
 
     public CredentialSet value;

@@ -27,7 +27,6 @@ public final class DBDumpAreaHolder implements org.omg.CORBA.portable.Streamable
 
     @Override
     public org.omg.CORBA.TypeCode _type() {
-        // Uses the held value's own TypeCode, so this throws while value is null.
-        return value._type();
+        return DBDumpAreaHelper.type();
     }
 }

@@ -28,8 +28,6 @@ public final class DBTableSpaceHolder implements org.omg.CORBA.portable.Streamab
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Takes the TypeCode from the held value, so it throws NullPointerException while value is
-        // null.
-        return value._type();
+        return DBTableSpaceHelper.type();
     }
 }

@@ -34,8 +34,6 @@ public final class DFCopyAreaHolder
     
     public TypeCode _type()
     {
-        // Unlike other holders this asks the value itself, so it throws NullPointerException while
-        // value is null.
-        return value._type();
+        return DFCopyAreaHelper.type();
     }
 }

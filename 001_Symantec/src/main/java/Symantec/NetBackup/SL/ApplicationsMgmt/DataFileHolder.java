@@ -34,7 +34,6 @@ public final class DataFileHolder
     
     public TypeCode _type()
     {
-        // Throws NullPointerException until value has been set or read.
-        return value._type();
+        return DataFileHelper.type();
     }
 }

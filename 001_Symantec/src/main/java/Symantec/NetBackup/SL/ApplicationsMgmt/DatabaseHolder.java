@@ -27,10 +27,7 @@ public final class DatabaseHolder implements Streamable {
 		DatabaseHelper.write(os, value);
 	}
 
-	/**
-	 * Uses the held value's TypeCode, so value must be set before this is called.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return DatabaseHelper.type();
 	}
 }

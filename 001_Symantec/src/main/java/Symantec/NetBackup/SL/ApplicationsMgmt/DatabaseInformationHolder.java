@@ -27,10 +27,7 @@ public final class DatabaseInformationHolder implements Streamable {
 		DatabaseInformationHelper.write(os, value);
 	}
 
-	/**
-	 * Fails if value has not been set yet.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return DatabaseInformationHelper.type();
 	}
 }

@@ -23,12 +23,9 @@ public final class DatabaseNameHolder implements org.omg.CORBA.portable.Streamab
 	  Symantec.NetBackup.SL.ApplicationsMgmt.DatabaseNameHelper.write (o, this.value);
   }
 
-  /**
-   * Unlike other holders this asks the held value, so it throws when value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return DatabaseNameHelper.type();
   }
 
 }

@@ -31,10 +31,7 @@ public final class DomainCredentialHolder
     DomainCredentialHelper.write(os, this.value);
   }
 
-  /**
-   * Reads the type from the held value, so it throws while value is null.
-   */
   public TypeCode _type() {
-    return this.value._type();
+    return DomainCredentialHelper.type();
   }
 }

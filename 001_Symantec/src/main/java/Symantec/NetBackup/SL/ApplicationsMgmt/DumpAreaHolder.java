@@ -31,10 +31,7 @@ public final class DumpAreaHolder
     DumpAreaHelper.write(os, this.value);
   }
 
-  /**
-   * Depends on the held value, so it throws while value is null.
-   */
   public TypeCode _type() {
-    return this.value._type();
+    return DumpAreaHelper.type();
   }
 }

@@ -24,13 +24,9 @@ public final class InstGroupDetResultHolder
 	{
 		Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupDetResultHelper.write(os,value);
 	}
-	/**
-	 * Takes the TypeCode from the held value, so this throws NullPointerException while value is
-	 * null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return InstGroupDetResultHelper.type();
 	}
 
 } // class InstGroupDetResultHolder

@@ -24,13 +24,9 @@ public final class InstGroupOpResultHolder
 	{
 		Symantec.NetBackup.SL.ApplicationsMgmt.InstGroupOpResultHelper.write(os,value);
 	}
-	/**
-	 * Depends on value being set, because the TypeCode comes from the instance rather than from
-	 * the helper.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return InstGroupOpResultHelper.type();
 	}
 
 } // class InstGroupOpResultHolder

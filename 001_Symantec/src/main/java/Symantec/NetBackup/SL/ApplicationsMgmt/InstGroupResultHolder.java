@@ -26,11 +26,8 @@ public final class InstGroupResultHolder implements
         InstGroupResultHelper.write(output, value);
     }
 
-    /**
-     * Throws NullPointerException while value is still unset.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return InstGroupResultHelper.type();
     }
 
 } // class InstGroupResultHolder

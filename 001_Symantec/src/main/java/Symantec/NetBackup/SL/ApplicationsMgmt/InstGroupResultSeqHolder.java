@@ -15,10 +15,6 @@ public final class InstGroupResultSeqHolder implements
         value = initialValue;
     }
 
-    /**
-     * Unlike the single-value holders, this returns the helper's TypeCode, so it works even while
-     * value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
         return InstGroupResultSeqHelper.type();
     }

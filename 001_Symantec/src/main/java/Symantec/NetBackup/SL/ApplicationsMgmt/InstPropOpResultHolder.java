@@ -21,11 +21,8 @@ public final class InstPropOpResultHolder implements org.omg.CORBA.portable.Stre
     InstPropOpResultHelper.write(output, value);
   }
 
-  /**
-   * Throws NullPointerException if value has not been set.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return InstPropOpResultHelper.type();
   }
 
 } // class InstPropOpResultHolder

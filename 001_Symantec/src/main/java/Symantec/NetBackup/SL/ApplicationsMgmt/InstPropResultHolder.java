@@ -23,11 +23,8 @@ public final class InstPropResultHolder implements
         InstPropResultHelper.write(output, value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return InstPropResultHelper.type();
     }
 
 } // class InstPropResultHolder

@@ -22,8 +22,6 @@ org.omg.CORBA.portable.Streamable {
 	}
 
 	public TypeCode _type() {
-		// Unlike the helper-based holders, this needs value to be set, since the TypeCode is taken
-		// from it.
-		return value._type();
+		return InstanceCredentialHelper.type();
 	}
 }

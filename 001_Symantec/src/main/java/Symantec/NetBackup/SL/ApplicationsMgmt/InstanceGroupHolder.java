@@ -22,7 +22,6 @@ org.omg.CORBA.portable.Streamable {
 	}
 
 	public TypeCode _type() {
-		// Throws when value is still null, since the TypeCode comes from the value itself.
-		return value._type();
+		return InstanceGroupHelper.type();
 	}
 }

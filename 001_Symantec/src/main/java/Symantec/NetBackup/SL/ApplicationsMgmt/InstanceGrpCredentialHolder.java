@@ -21,10 +21,7 @@ public final class InstanceGrpCredentialHolder implements org.omg.CORBA.portable
          InstanceGrpCredentialHelper.write(os, value);
     }
 
-    /**
-     * Asks the held value for its type, so this throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-         return value._type();
+         return InstanceGrpCredentialHelper.type();
     }
 }

@@ -21,10 +21,7 @@ public final class InstanceInfoHolder implements org.omg.CORBA.portable.Streamab
          InstanceInfoHelper.write(os, value);
     }
 
-    /**
-     * Delegates to the held value, so this throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-         return value._type();
+         return InstanceInfoHelper.type();
     }
 }

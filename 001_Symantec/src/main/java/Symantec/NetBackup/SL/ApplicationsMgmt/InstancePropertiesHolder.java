@@ -53,9 +53,7 @@ final public class InstancePropertiesHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // This takes the TypeCode from the held value, so it throws while value is null. The other
-        // holders use the helper's static type instead.
-        return value._type();
+        return InstancePropertiesHelper.type();
     }
 
 }

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.Streamable;
 public final class OpResultHolder implements Streamable
 {
   /**
-   * Stays null until set or read; _type() then throws because it asks the value.
+   * Stays null until set or read.
    */
   public OpResult value = null;
 
@@ -34,9 +34,7 @@ public final class OpResultHolder implements Streamable
 
   public TypeCode _type ()
   {
-    // Unlike other holders, this one asks the value for its TypeCode, so it needs a non-null
-    // value.
-    return value._type ();
+    return OpResultHelper.type();
   }
 
 }

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.Streamable;
 public final class OracleAppControlFacetHolder implements Streamable
 {
   /**
-   * Null until assigned or read. _type() does not depend on it, unlike OpResultHolder.
+   * Null until assigned or read.
    */
   public OracleAppControlFacet value;
 

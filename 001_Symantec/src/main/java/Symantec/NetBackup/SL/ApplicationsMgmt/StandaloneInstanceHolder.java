@@ -33,13 +33,10 @@ public void _write(OutputStream o)
     StandaloneInstanceHelper.write(o, value);
   }
 
-  /**
-   * Uses the held value's own type, so it throws if value is null.
-   */
   @Override
 public TypeCode _type()
   {
-    return value._type();
+    return StandaloneInstanceHelper.type();
   }
 
 }

@@ -29,8 +29,6 @@ public final class TableSpaceHolder
 
      public org.omg.CORBA.TypeCode _type ()
      {
-          // Unlike the other holders, this asks the value for its TypeCode, so it fails while
-          // value is null.
-          return value._type();
+          return TableSpaceHelper.type();
      }
 }

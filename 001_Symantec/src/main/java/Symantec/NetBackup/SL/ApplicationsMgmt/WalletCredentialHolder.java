@@ -29,13 +29,9 @@ public final class WalletCredentialHolder implements Streamable {
         WalletCredentialHelper.write(o, value);
     }
 
-    /**
-     * Throws NullPointerException while value is still null, for example after the no-argument
-     * constructor.
-     */
     @Override
 	public TypeCode _type() {
-        return value._type();
+        return WalletCredentialHelper.type();
     }
 
 }

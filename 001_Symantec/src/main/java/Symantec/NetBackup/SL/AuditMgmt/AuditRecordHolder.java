@@ -34,7 +34,6 @@ public final class AuditRecordHolder implements Streamable
 	@Override
 	public TypeCode _type ()
 			{
-			// Delegates to the held value, so it throws NullPointerException while value is null.
-			return value._type();
+			return AuditRecordHelper.type();
 			}
   }

@@ -31,8 +31,6 @@ public final class AuditSettingsHolder implements Streamable {
 
   public TypeCode _type ()
   {
-    // Unlike the other holders, this one takes the TypeCode from the value, so it throws a
-    // NullPointerException while value is null.
-    return value._type();
+    return AuditSettingsHelper.type();
   }
 }

@@ -20,5 +20,5 @@ public final class NVTHolder implements org.omg.CORBA.portable.Streamable
   /**
    * Taken from the held value, so this throws while value is null.
    */
-  public TypeCode _type() { return value._type(); }
+  public TypeCode _type() { return NVTHelper.type(); }
 }

@@ -18,8 +18,5 @@ public final class UserIdentityHolder implements Streamable
 
   public void _write(org.omg.CORBA.portable.OutputStream out) { UserIdentityHelper.write(out, value); }
 
-  /**
-   * Reads the TypeCode from the held value, so this throws while value is null.
-   */
-  public TypeCode _type() { return value._type(); }
+  public TypeCode _type() { return UserIdentityHelper.type(); }
 }

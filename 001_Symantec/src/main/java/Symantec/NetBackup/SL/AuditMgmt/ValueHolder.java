@@ -18,8 +18,5 @@ public final class ValueHolder implements Streamable
 
   public void _write(org.omg.CORBA.portable.OutputStream out) { ValueHelper.write(out, value); }
 
-  /**
-   * Throws while value is null, because the TypeCode comes from the instance.
-   */
-  public TypeCode _type() { return value._type(); }
+  public TypeCode _type() { return ValueHelper.type(); }
 }

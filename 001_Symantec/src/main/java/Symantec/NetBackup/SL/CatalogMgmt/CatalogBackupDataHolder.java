@@ -31,9 +31,7 @@ final public class CatalogBackupDataHolder implements org.omg.CORBA.portable.Str
 	@Override
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike the other holders, this asks the held value for its type, so it fails while value
-		// is null.
-		return value._type();
+		return CatalogBackupDataHelper.type();
 	}
 
 }

@@ -30,8 +30,6 @@ final public class CopyInfoHolder implements Streamable
 
   public TypeCode _type ()
   {
-    // Asks the held value for its type, so calling this before value is set throws
-    // NullPointerException.
-    return value._type();
+    return CopyInfoHelper.type();
   }
 }

@@ -18,8 +18,6 @@ final public class CopyInfoSeqHolder implements Streamable
 
   public TypeCode _type ()
   {
-    // Unlike CopyInfoHolder, the type comes from the helper, so it works while value is still
-    // null.
     return CopyInfoSeqHelper.type ();
   }  
 

@@ -6,8 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * CORBA out/inout holder for one DeletedCatalogInfo. Unlike the sequence holder, _type asks the
- * held value, so it needs value to be non-null.
+ * CORBA out/inout holder for one DeletedCatalogInfo.
  */
 public final class DeletedCatalogInfoHolder implements Streamable {
 
@@ -31,7 +30,6 @@ public final class DeletedCatalogInfoHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Throws NullPointerException when no value has been set or read yet.
-        return value._type();
+        return DeletedCatalogInfoHelper.type();
     }
 }

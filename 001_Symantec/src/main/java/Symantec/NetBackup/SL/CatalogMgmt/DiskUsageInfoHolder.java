@@ -6,7 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Holder for DiskUsageInfo. _type comes from the held value, so value must be set first.
+ * Holder for DiskUsageInfo.
  */
 public final class DiskUsageInfoHolder implements Streamable {
 
@@ -30,6 +30,6 @@ public final class DiskUsageInfoHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        return value._type();
+        return DiskUsageInfoHelper.type();
     }
 }

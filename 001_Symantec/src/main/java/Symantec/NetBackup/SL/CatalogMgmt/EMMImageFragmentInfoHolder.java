@@ -33,8 +33,6 @@ public final class EMMImageFragmentInfoHolder implements Streamable
 
 	public TypeCode _type()
 	{
-		// Delegates to the held value, so this throws if value is still null; the sequence holder
-		// instead asks its helper.
-		return value._type();
+		return EMMImageFragmentInfoHelper.type();
 	}
 }

@@ -35,11 +35,8 @@ public final class EMMImageInfoHolder
     EMMImageInfoHelper.write(o, this.value);
   }
 
-  /**
-   * Throws NullPointerException while value is null, so set a value before asking for the type.
-   */
   public TypeCode _type()
   {
-    return this.value._type();
+    return EMMImageInfoHelper.type();
   }
 }

@@ -28,8 +28,6 @@ public final class EMMReplicationDestinationInfoHolder implements org.omg.CORBA.
 
     public org.omg.CORBA.TypeCode _type ()
     {
-    // Unlike the sequence holder, this takes the TypeCode from the held value, so it throws
-    // NullPointerException while value is unset.
-    return this.value._type();
+    return EMMReplicationDestinationInfoHelper.type();
     }
 }

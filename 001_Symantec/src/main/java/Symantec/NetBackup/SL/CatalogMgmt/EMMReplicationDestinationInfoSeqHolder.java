@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.CatalogMgmt;
 
 /**
- * Holder for out and inout parameters of the sequence. Unlike the value holder, _type works even
- * while value is null.
+ * Holder for out and inout parameters of the sequence.
  */
 public final class EMMReplicationDestinationInfoSeqHolder implements org.omg.CORBA.portable.Streamable
 {

@@ -37,9 +37,7 @@ public final class FragmentInfoHolder
 
     public TypeCode _type()
     {
-        // This throws NullPointerException while value is null, unlike the sequence holder, which
-        // asks the helper.
-        return value._type();
+        return FragmentInfoHelper.type();
     }
 
 }

@@ -40,8 +40,7 @@ public void _write (org.omg.CORBA.portable.OutputStream o)
 @Override
 public org.omg.CORBA.TypeCode _type ()
 {
-    // Delegates to the held instance, so value must be set before _type() is called.
-    return value._type() ;
+    return ImageCatalogDataHelper.type() ;
 }
 
 }

@@ -35,8 +35,7 @@ public final class JobFetchInfoHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Taken from the held value, so this throws while value is null.
-    return value._type ();
+    return JobFetchInfoHelper.type();
   }
 
 }

@@ -20,10 +20,7 @@ final public class ClientInfoHolder implements org.omg.CORBA.portable.Streamable
 		ClientInfoHelper.write(os, value);
 	}
 
-	/**
-	 * Reads the type from value, so it needs a non-null value.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return ClientInfoHelper.type();
 	}
 }

@@ -31,11 +31,8 @@ public final class ConfigPropertyHolder implements Streamable
         ConfigPropertyHelper.write(os, value);
     }
  
-    /**
-     * Delegates to the held value, so this throws NullPointerException while value is unset.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return ConfigPropertyHelper.type();
     }
 }

@@ -12,7 +12,7 @@ public final class ConfigServiceInfoHolder
   public ConfigServiceInfo value;
 
   /**
-   * value starts null; _write then sends a null valuetype and _type() fails.
+   * value starts null; _write then sends a null valuetype.
    */
   public ConfigServiceInfoHolder()
   {
@@ -36,9 +36,7 @@ public final class ConfigServiceInfoHolder
 
   public TypeCode _type()
   {
-    // Unlike the sequence holders, this delegates to value, so it throws NullPointerException
-    // while value is null.
-    return value._type();
+    return ConfigServiceInfoHelper.type();
   }
 
 } // class ConfigServiceInfoHolder

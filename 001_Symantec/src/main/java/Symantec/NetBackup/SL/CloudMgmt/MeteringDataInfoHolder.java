@@ -36,8 +36,7 @@ public final class MeteringDataInfoHolder
 
   public TypeCode _type()
   {
-    // Throws NullPointerException while value is null.
-    return value._type();
+    return MeteringDataInfoHelper.type();
   }
 
 } // class MeteringDataInfoHolder

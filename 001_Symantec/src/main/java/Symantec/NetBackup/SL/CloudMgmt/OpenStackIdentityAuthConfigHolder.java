@@ -28,9 +28,7 @@ public final class OpenStackIdentityAuthConfigHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Throws NullPointerException while value is still null, since the TypeCode is taken from
-        // the value itself.
-        return value._type();
+        return OpenStackIdentityAuthConfigHelper.type();
     }
 
 }

@@ -28,8 +28,7 @@ public final class SRKeyValuePairHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Throws NullPointerException while value is unset.
-        return value._type();
+        return SRKeyValuePairHelper.type();
     }
 
 }

@@ -20,8 +20,6 @@ public final class SRKeyValuePairSeqHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Unlike the single-value holders, this one takes its TypeCode from the helper, so it
-        // works even while value is null.
         return SRKeyValuePairSeqHelper.type();
     }
 

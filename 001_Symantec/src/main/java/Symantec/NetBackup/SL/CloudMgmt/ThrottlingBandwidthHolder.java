@@ -28,9 +28,7 @@ public final class ThrottlingBandwidthHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Throws NullPointerException while value is unset, since the TypeCode comes from the
-        // value.
-        return value._type();
+        return ThrottlingBandwidthHelper.type();
     }
 
 }

@@ -36,8 +36,7 @@ public final class DriveIdentifierHolder
     @Override
     public org.omg.CORBA.TypeCode _type()
     {
-        // The TypeCode is taken from the held value, so this throws if value is still null.
-        return value._type();
+        return DriveIdentifierHelper.type();
     }
 
     // fields

@@ -26,13 +26,9 @@ implements org.omg.CORBA.portable.Streamable
   {
     DriveInfoHelper.write(o, this.value);
   }
-  /**
-   * Throws NullPointerException while value is null, because the TypeCode is taken from the held
-   * instance and not from DriveInfoHelper.type().
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return DriveInfoHelper.type();
   } // _type()
 
 } // class DriveInfoHolder

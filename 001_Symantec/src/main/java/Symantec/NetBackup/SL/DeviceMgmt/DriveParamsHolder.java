@@ -3,9 +3,6 @@ package Symantec.NetBackup.SL.DeviceMgmt;
 public final class DriveParamsHolder
 	implements org.omg.CORBA.portable.Streamable
 {
-	/**
-	 * May be null; _type() then throws.
-	 */
 	public DriveParams value;
 
 	public DriveParamsHolder() {
@@ -28,7 +25,6 @@ public final class DriveParamsHolder
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike the interface holder, this asks the value itself, so it needs a non-null value.
-		return value._type();
+		return DriveParamsHelper.type();
 	}
 }

@@ -4,7 +4,7 @@ public final class DrivePathParamsHolder
 	implements org.omg.CORBA.portable.Streamable
 {
 	/**
-	 * Left null by the no-arg constructor; _type() then fails.
+	 * Left null by the no-arg constructor.
 	 */
 	public DrivePathParams value;
 
@@ -27,7 +27,6 @@ public final class DrivePathParamsHolder
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Delegates to the value, so a null value throws.
-		return value._type();
+		return DrivePathParamsHelper.type();
 	}
 }

@@ -22,11 +22,7 @@ public final class GlobalInfoHolder implements org.omg.CORBA.portable.Streamable
         GlobalInfoHelper.write(os, value);
     }
 
-    /**
-     * Takes the type from the held value, so calling it while value is null throws a
-     * NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return GlobalInfoHelper.type();
     }
 }

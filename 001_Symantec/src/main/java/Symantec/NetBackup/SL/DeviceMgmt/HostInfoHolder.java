@@ -22,11 +22,7 @@ public final class HostInfoHolder implements org.omg.CORBA.portable.Streamable {
         HostInfoHelper.write(os, value);
     }
 
-    /**
-     * Calling this while value is null throws a NullPointerException, because the TypeCode is
-     * taken from the value.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return HostInfoHelper.type();
     }
 }

@@ -26,12 +26,9 @@ public final class NDMPHostInfoHolder implements org.omg.CORBA.portable.Streamab
     Symantec.NetBackup.SL.DeviceMgmt.NDMPHostInfoHelper.write (o, value);
   }
 
-  /**
-   * Throws if value is null, unlike the sequence holder, which asks the helper.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return NDMPHostInfoHelper.type();
   }
 
 }

@@ -28,7 +28,6 @@ final public class OpticalDriveParamHolder implements org.omg.CORBA.portable.Str
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Delegates to the held value, so calling this while value is null throws.
-    return value._type();
+    return OpticalDriveParamHelper.type();
   }
 }

@@ -29,7 +29,6 @@ final public class PathInfoHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Throws if value is still null.
-    return value._type();
+    return PathInfoHelper.type();
   }
 }

@@ -37,11 +37,8 @@ public final class RobotParamsHolder
     }
 
 
-    /**
-     * Uses the held value, so it throws NullPointerException while value is null.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return RobotParamsHelper.type();
     }
 }

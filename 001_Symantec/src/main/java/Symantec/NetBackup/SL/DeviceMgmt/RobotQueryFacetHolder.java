@@ -25,9 +25,6 @@ public final class RobotQueryFacetHolder
     }
 
 
-    /**
-     * Comes from the helper, so unlike the value-type holders it works while value is null.
-     */
     public TypeCode _type()
     {
         return RobotQueryFacetHelper.type();

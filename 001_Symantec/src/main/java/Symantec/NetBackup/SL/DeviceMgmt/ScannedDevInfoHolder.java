@@ -37,12 +37,8 @@ public final class ScannedDevInfoHolder
     }
 
 
-    /**
-     * Throws NullPointerException while value is null, because the TypeCode comes from the held
-     * value.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return ScannedDevInfoHelper.type();
     }
 }

@@ -33,12 +33,8 @@ final public class UnixDrivePathAddParamsHolder
             ostream, value);
     }
 
-    /**
-     * Asks the held value for its TypeCode, so this throws NullPointerException while value is
-     * null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return UnixDrivePathAddParamsHelper.type();
     }
 
 }

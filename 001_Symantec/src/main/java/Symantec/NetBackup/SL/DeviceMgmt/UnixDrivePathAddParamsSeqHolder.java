@@ -16,10 +16,6 @@ public final class UnixDrivePathAddParamsSeqHolder
         value = value_in;
     }
 
-    /**
-     * Unlike the single-value holder, this works even when value is null, because it goes to the
-     * helper.
-     */
     public org.omg.CORBA.TypeCode _type() {
         return UnixDrivePathAddParamsSeqHelper.type();
     }

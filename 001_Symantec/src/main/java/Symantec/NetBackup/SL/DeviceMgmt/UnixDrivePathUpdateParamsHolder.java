@@ -35,11 +35,8 @@ final public class UnixDrivePathUpdateParamsHolder
             .UnixDrivePathUpdateParamsHelper.write(ostream, value);
     }
 
-    /**
-     * Throws NullPointerException while value is null, because it asks the value itself.
-     */
     public TypeCode _type() 
     {
-        return value._type();
+        return UnixDrivePathUpdateParamsHelper.type();
     }
 }

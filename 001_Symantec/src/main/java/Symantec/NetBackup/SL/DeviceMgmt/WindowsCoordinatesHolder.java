@@ -16,7 +16,7 @@ public final class WindowsCoordinatesHolder
 
 
     /**
-     * Leaves value null; _type() on such a holder throws NullPointerException.
+     * Leaves value null.
      */
     public WindowsCoordinatesHolder()
     {
@@ -41,12 +41,8 @@ public final class WindowsCoordinatesHolder
     }
 
 
-    /**
-     * Asks the held value for its type, so value must be set first, unlike the sequence holders
-     * that ask the helper.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return WindowsCoordinatesHelper.type();
     }
 }

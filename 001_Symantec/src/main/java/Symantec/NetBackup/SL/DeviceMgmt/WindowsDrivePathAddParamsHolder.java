@@ -41,11 +41,8 @@ public final class WindowsDrivePathAddParamsHolder
     }
 
 
-    /**
-     * Depends on value being non-null, unlike the sequence holders.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return WindowsDrivePathAddParamsHelper.type();
     }
 }

@@ -32,13 +32,9 @@ public final class WindowsDrivePathUpdateParamsHolder
 		WindowsDrivePathUpdateParamsHelper.write(o, value);
     }
 
-    /**
-     * Asks the held value for its type code, so this throws NullPointerException while value is
-     * null.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-		return value._type();
+		return WindowsDrivePathUpdateParamsHelper.type();
     }
 
 }

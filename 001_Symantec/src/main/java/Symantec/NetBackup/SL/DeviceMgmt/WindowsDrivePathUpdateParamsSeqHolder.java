@@ -33,10 +33,6 @@ public final class WindowsDrivePathUpdateParamsSeqHolder
 		WindowsDrivePathUpdateParamsSeqHelper.write(o, value);
 	}
 
-	/**
-	 * Returns the helper's shared type code, so unlike the element holder this works even while
-	 * value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
 		return WindowsDrivePathUpdateParamsSeqHelper.type();

@@ -24,8 +24,7 @@ public final class DiskArrayCredentialInfoHolder implements org.omg.CORBA.portab
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is null.
-        return value._type();
+        return DiskArrayCredentialInfoHelper.type();
     }
 
 }

@@ -22,8 +22,7 @@ public final class DiskArrayTypeInfoHolder implements org.omg.CORBA.portable.Str
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is null.
-        return value._type();
+        return DiskArrayTypeInfoHelper.type();
     }
 
 }

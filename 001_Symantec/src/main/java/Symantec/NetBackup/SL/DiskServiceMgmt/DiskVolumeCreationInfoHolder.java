@@ -67,8 +67,6 @@ public final class DiskVolumeCreationInfoHolder
 	//------------------------------------------------------------------------
 	public TypeCode _type()
 	{
-		// The type code comes from the held value, so calling this while value is null throws
-		// NullPointerException.
-		return value._type();
+		return DiskVolumeCreationInfoHelper.type();
 	}
 }

@@ -65,8 +65,6 @@ public final class STSCredentialInfoHolder
 	//------------------------------------------------------------------------
 	public TypeCode _type()
 	{
-		// The type code comes from the held value, so this throws NullPointerException while value
-		// is null.
-		return value._type();
+		return STSCredentialInfoHelper.type();
 	}
 }

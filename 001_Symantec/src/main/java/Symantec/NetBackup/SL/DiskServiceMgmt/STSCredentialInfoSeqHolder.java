@@ -43,8 +43,6 @@ public final class STSCredentialInfoSeqHolder
 	//------------------------------------------------------------------------
 	public TypeCode _type()
 	{
-		// Unlike the other holders, the type code comes from the helper, so this works even when
-		// value is null.
 		return STSCredentialInfoSeqHelper.type();
 	}
 

@@ -28,8 +28,7 @@ public final class StorageServerMcInfoHolder implements org.omg.CORBA.portable.S
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks value for its type, so calling this while value is null throws NullPointerException.
-    return value._type();
+    return StorageServerMcInfoHelper.type();
   }
 
 }

@@ -27,7 +27,6 @@ public final class CatalogClientEventHolder implements org.omg.CORBA.portable.St
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		// Throws NullPointerException while value is null.
-		return value._type();
+		return CatalogClientEventHelper.type();
 	}
 }

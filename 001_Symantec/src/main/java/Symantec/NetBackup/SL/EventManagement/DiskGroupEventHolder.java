@@ -26,7 +26,6 @@ public final class DiskGroupEventHolder implements org.omg.CORBA.portable.Stream
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		// Throws NullPointerException while value is null.
-		return value._type();
+		return DiskGroupEventHelper.type();
 	}
 }

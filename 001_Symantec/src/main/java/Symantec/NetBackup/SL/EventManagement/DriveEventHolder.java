@@ -26,7 +26,6 @@ public final class DriveEventHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		// Throws NullPointerException while value is null.
-		return value._type();
+		return DriveEventHelper.type();
 	}
 }

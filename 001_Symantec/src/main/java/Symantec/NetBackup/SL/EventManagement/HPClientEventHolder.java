@@ -30,7 +30,6 @@ public final class HPClientEventHolder implements Streamable{
     }
 
     public TypeCode _type () {
-	// Needs value to be set; an empty holder throws NullPointerException here.
-	return value._type();
+	return HPClientEventHelper.type();
     }
 }

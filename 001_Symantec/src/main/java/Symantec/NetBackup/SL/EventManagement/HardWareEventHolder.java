@@ -35,13 +35,9 @@ public final class HardWareEventHolder implements org.omg.CORBA.portable.Streama
         HardWareEventHelper.write (o, value);
     }
 
-    /**
-     * Takes the TypeCode from the held value, so this throws a NullPointerException while value is
-     * null.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return HardWareEventHelper.type();
     }
 
 }

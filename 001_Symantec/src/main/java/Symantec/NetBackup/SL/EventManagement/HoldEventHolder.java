@@ -34,8 +34,6 @@ public final class HoldEventHolder
 
     public TypeCode _type()
     {
-        // Throws NullPointerException while value is still null, for example straight after the
-        // no-argument constructor.
-        return value._type();
+        return HoldEventHelper.type();
     }
 }

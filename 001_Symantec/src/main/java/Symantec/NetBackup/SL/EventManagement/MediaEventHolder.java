@@ -34,8 +34,6 @@ public final class MediaEventHolder
 
     public TypeCode _type()
     {
-        // Throws NullPointerException while value is unset, which the no-argument constructor
-        // leaves it.
-        return value._type();
+        return MediaEventHelper.type();
     }
 }

@@ -56,8 +56,6 @@ public final class NBSLEventHolder implements org.omg.CORBA.portable.Streamable
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Uses the held value's own type, so this throws NullPointerException while value is null,
-        // unlike the other holders.
-        return value._type();
+        return NBSLEventHelper.type();
     }
 }

@@ -19,7 +19,7 @@ public final class PeerFailedEventHolder implements org.omg.CORBA.portable.Strea
 
   public PeerFailedEventHolder (final Symantec.NetBackup.SL.EventManagement.PeerFailedEvent initialValue)
   {
-  	// Stores the reference as given; null is allowed until _write or _type is called.
+  	// Stores the reference as given; null is allowed until _write is called.
   	value = initialValue;
   }
 
@@ -43,7 +43,6 @@ public final class PeerFailedEventHolder implements org.omg.CORBA.portable.Strea
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Uses the held value's runtime type, so this throws NullPointerException while value is null.
-    return value._type ();	
+    return PeerFailedEventHelper.type();	
   }
 }

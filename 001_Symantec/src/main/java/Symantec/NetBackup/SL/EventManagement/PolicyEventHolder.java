@@ -43,8 +43,6 @@ public final class PolicyEventHolder implements org.omg.CORBA.portable.Streamabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null; otherwise it gives the held object's
-    // runtime type.
-    return value._type ();	
+    return PolicyEventHelper.type();	
   }
 }

@@ -43,7 +43,6 @@ public final class ResultSetHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException until value is set.
-    return value._type ();	
+    return ResultSetHelper.type();	
   }
 }

@@ -43,7 +43,6 @@ public final class RobotEventHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type ();	
+    return RobotEventHelper.type();	
   }
 }

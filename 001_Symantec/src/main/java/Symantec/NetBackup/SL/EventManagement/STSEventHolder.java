@@ -22,7 +22,6 @@ final public class STSEventHolder implements org.omg.CORBA.portable.Streamable {
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to the held value, so this throws NullPointerException while value is null.
-        return value._type();
+        return STSEventHelper.type();
     }
 }

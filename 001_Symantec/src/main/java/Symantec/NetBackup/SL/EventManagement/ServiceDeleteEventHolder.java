@@ -22,8 +22,6 @@ final public class ServiceDeleteEventHolder implements org.omg.CORBA.portable.St
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Reads the type from the held value, so it throws NullPointerException while value is
-        // null.
-        return value._type();
+        return ServiceDeleteEventHelper.type();
     }
 }

@@ -22,7 +22,6 @@ final public class ServiceDeviationEventHolder implements org.omg.CORBA.portable
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to the held value, so it throws NullPointerException while value is null.
-        return value._type();
+        return ServiceDeviationEventHelper.type();
     }
 }

@@ -14,8 +14,6 @@ final public class ServiceInfoTypeHolder implements org.omg.CORBA.portable.Strea
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Returns the fixed enum TypeCode, so unlike the value holders it works while value is
-        // null.
         return Symantec.NetBackup.SL.EventManagement.ServiceInfoTypeHelper.type();
     }
 

@@ -27,7 +27,6 @@ public final class ServiceStateEventHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // This throws NullPointerException while value is still null.
-        return value._type();
+        return ServiceStateEventHelper.type();
     }
 }

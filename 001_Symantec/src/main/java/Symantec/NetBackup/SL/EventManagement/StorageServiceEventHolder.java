@@ -27,7 +27,6 @@ public final class StorageServiceEventHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // This throws NullPointerException while value is still null.
-        return value._type();
+        return StorageServiceEventHelper.type();
     }
 }

@@ -27,7 +27,6 @@ public final class StuEventHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // This fails with NullPointerException while value is still null.
-        return value._type();
+        return StuEventHelper.type();
     }
 }

@@ -27,7 +27,6 @@ public final class StuGroupEventHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // This throws NullPointerException while value is still null.
-        return value._type();
+        return StuGroupEventHelper.type();
     }
 }

@@ -27,7 +27,6 @@ public final class VolumeGroupEventHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // This throws NullPointerException while value is still null.
-        return value._type();
+        return VolumeGroupEventHelper.type();
     }
 }

@@ -24,8 +24,7 @@ final public class FTConfigInfoHolder implements org.omg.CORBA.portable.Streamab
   
     public org.omg.CORBA.TypeCode 
     _type() {
-        // Takes the type from the held value, so this throws while value is still null.
-        return value._type();
+        return FTConfigInfoHelper.type();
     }
   
 }

@@ -39,7 +39,6 @@ implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Delegates to the held value, so it throws while value is null.
-		return this.value._type();
+		return ClientAttributesHelper.type();
 	}	//  _type
 }	//  end of class ClientAttributesHolder

@@ -17,10 +17,6 @@ public final class ClientAttributesSeqHolder implements org.omg.CORBA.portable.S
     }
 
 
-    /**
-     * Unlike the single-value holder, this works while value is null because the typecode is
-     * static.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
         return ClientAttributesSeqHelper.type();

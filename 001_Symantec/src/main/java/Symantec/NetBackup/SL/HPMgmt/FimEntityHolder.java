@@ -38,7 +38,6 @@ implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Throws while value is null, because the typecode is taken from the held instance.
-		return this.value._type();
+		return FimEntityHelper.type();
 	}	//  _type
 }	//  end of class FimEntityHolder

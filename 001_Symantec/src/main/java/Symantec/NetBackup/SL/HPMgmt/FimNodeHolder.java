@@ -13,7 +13,7 @@ public final class FimNodeHolder
     implements Streamable
 {
     /**
-     * May be null until set or read; _type() dereferences it.
+     * May be null until set or read.
      */
     public FimNode       value;
     public FimNodeHolder ()
@@ -33,8 +33,6 @@ public final class FimNodeHolder
     }
     public TypeCode _type ()
     {
-        // Throws NullPointerException when value is null, unlike holders that return the helper's
-        // static TypeCode.
-        return value._type ();
+        return FimNodeHelper.type();
     }
 }

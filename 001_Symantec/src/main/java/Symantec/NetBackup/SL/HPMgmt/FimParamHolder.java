@@ -13,7 +13,7 @@ public final class FimParamHolder
     implements Streamable
 {
     /**
-     * May be null until set or read; _type() dereferences it.
+     * May be null until set or read.
      */
     public FimParam       value;
     public FimParamHolder ()
@@ -33,7 +33,6 @@ public final class FimParamHolder
     }
     public TypeCode _type ()
     {
-        // Throws NullPointerException when value is null.
-        return value._type ();
+        return FimParamHelper.type();
     }
 }

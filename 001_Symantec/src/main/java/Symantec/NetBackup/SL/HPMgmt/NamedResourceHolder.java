@@ -30,8 +30,6 @@ final public class NamedResourceHolder implements org.omg.CORBA.portable.Streama
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // This throws NullPointerException while value is null; the helper's type() does not depend on
-    // value.
-    return value._type();
+    return NamedResourceHelper.type();
   }
 } // NamedResourceHolder

@@ -19,7 +19,6 @@ final public class NamedResourceSeqHolder implements org.omg.CORBA.portable.Stre
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // This works while value is still null, unlike NamedResourceHolder._type.
     return NamedResourceSeqHelper.type();
   }
   public void _read(org.omg.CORBA.portable.InputStream _in)

@@ -20,7 +20,6 @@ final public class SPSCredentialsHolder implements org.omg.CORBA.portable.Stream
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // This throws NullPointerException if value has not been set.
-    return value._type();
+    return SPSCredentialsHelper.type();
   }
 } // SPSCredentialsHolder

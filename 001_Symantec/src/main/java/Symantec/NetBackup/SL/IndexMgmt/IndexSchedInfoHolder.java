@@ -26,12 +26,9 @@ public final class IndexSchedInfoHolder implements org.omg.CORBA.portable.Stream
     IndexSchedInfoHelper.write (os, value);
   }
 
-  /**
-   * Unlike other holders, takes the TypeCode from the held value, so it fails while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return IndexSchedInfoHelper.type();
   }
 
 }

@@ -22,8 +22,6 @@ public final class DSMVolumeHolder implements org.omg.CORBA.portable.Streamable 
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException if no value has been set, since the type comes from the
-        // value itself.
-        return value._type();
+        return DSMVolumeHelper.type();
     }
 }

@@ -14,8 +14,6 @@ public final class DSMVolumeSeqHolder implements org.omg.CORBA.portable.Streamab
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Uses the helper's TypeCode, so this works even when value is null, unlike
-        // DSMVolumeHolder.
         return Symantec.NetBackup.SL.InterDomainMgmt.DSMVolumeSeqHelper.type();
     }
 

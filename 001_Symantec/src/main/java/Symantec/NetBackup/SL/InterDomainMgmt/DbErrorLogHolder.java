@@ -30,11 +30,8 @@ public final class DbErrorLogHolder implements Streamable
         DbErrorLogHelper.write(o, value);
     }
 
-    /**
-     * Takes the type code from the held value, so it fails if value is still null.
-     */
     @Override public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return DbErrorLogHelper.type();
     }
 }

@@ -29,11 +29,8 @@ public final class DedupServerInfoHolder implements Streamable
         DedupServerInfoHelper.write(o, value);
     }
 
-    /**
-     * Takes the type from the held value, so it fails while value is null.
-     */
     @Override public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return DedupServerInfoHelper.type();
     }
 }

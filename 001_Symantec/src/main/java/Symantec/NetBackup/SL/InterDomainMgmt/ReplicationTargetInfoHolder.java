@@ -26,13 +26,9 @@ public final class ReplicationTargetInfoHolder implements org.omg.CORBA.portable
     ReplicationTargetInfoHelper.write (o,value);
   }
 
-  /**
-   * Takes the TypeCode from the held value, so calling this while value is null throws
-   * NullPointerException.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ReplicationTargetInfoHelper.type();
   }
 
 }

@@ -19,8 +19,6 @@ public final class SourcePropertiesHolder implements org.omg.CORBA.portable.Stre
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Unlike the other holders, this one asks the held value for its type, so calling it while
-        // value is null throws NullPointerException.
-        return value._type();
+        return SourcePropertiesHelper.type();
     }
 }

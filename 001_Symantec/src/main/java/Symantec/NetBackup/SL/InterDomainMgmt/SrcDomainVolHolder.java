@@ -18,10 +18,7 @@ public final class SrcDomainVolHolder implements org.omg.CORBA.portable.Streamab
         SrcDomainVolHelper.write(os, value);
     }
 
-    /**
-     * Derives the TypeCode from value, so value must be non-null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return SrcDomainVolHelper.type();
     }
 }

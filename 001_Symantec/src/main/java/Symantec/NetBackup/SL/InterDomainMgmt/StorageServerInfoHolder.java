@@ -24,11 +24,7 @@ public final class StorageServerInfoHolder implements Streamable {
 		StorageServerInfoHelper.write(os, value);
 	}
 
-	/**
-	 * Asks the held value for its type, so this throws NullPointerException while value is null.
-	 * The sequence holders call their helper instead.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return StorageServerInfoHelper.type();
 	}
 }

@@ -24,10 +24,7 @@ public final class TargetInfoHolder implements Streamable {
 		TargetInfoHelper.write(os, value);
 	}
 
-	/**
-	 * Delegates to the held value, so a null value throws NullPointerException.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return TargetInfoHelper.type();
 	}
 }

@@ -23,8 +23,6 @@ public final class TargetPropertiesHolder
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike the sequence holder, this asks the held value for its type, so it needs value to
-		// be set first.
-		return value._type();
+		return TargetPropertiesHelper.type();
 	}
 }

@@ -14,8 +14,6 @@ public final class TargetSLPMatchSeqHolder
 	}
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Unlike the single-value holders, this takes its type from the helper, so it works even
-		// when value is null.
 		return Symantec.NetBackup.SL.InterDomainMgmt.TargetSLPMatchSeqHelper.type();
 	}
 	public void _read (final org.omg.CORBA.portable.InputStream in)

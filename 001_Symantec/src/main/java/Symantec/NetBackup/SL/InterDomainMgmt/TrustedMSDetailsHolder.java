@@ -23,7 +23,6 @@ public final class TrustedMSDetailsHolder
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Asks the held value for its type, so value must be set before this is called.
-		return value._type();
+		return TrustedMSDetailsHelper.type();
 	}
 }

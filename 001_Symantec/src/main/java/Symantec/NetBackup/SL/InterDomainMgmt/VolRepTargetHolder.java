@@ -29,9 +29,7 @@ public final class VolRepTargetHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the sequence holders, this asks the held value, so calling it while value is null
-    // throws NullPointerException.
-    return value._type ();
+    return VolRepTargetHelper.type();
   }
 
 }

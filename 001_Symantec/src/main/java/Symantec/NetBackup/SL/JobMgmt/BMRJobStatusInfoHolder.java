@@ -28,12 +28,9 @@ public final class BMRJobStatusInfoHolder implements org.omg.CORBA.portable.Stre
     BMRJobStatusInfoHelper.write (o, value);
   }
 
-  /**
-   * Throws NullPointerException while value is still null, unlike holders that ask the helper.
-   */
   public TypeCode _type ()
   {
-    return value._type ();
+    return BMRJobStatusInfoHelper.type();
   }
 
 }

@@ -24,8 +24,6 @@ public final class ErrorLogDetailsHolder
 	}
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Asks the held value for its TypeCode, so this throws when value is null. The other
-		// holders instead ask their helper.
-		return value._type();
+		return ErrorLogDetailsHelper.type();
 	}
 }

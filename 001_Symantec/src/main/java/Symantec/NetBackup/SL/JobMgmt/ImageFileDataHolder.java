@@ -26,12 +26,9 @@ public final class ImageFileDataHolder implements org.omg.CORBA.portable.Streama
     Symantec.NetBackup.SL.JobMgmt.ImageFileDataHelper.write (o, value);
   }
 
-  /**
-   * Asks the held value for its TypeCode, so value must be set before this is called.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ImageFileDataHelper.type();
   }
 
 }

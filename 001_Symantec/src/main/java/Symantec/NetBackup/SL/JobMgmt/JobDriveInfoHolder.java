@@ -37,7 +37,6 @@ public final class JobDriveInfoHolder
 	
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Delegates to the held value, so this throws NullPointerException while value is null.
-		return value._type ();
+		return JobDriveInfoHelper.type();
 	}
 }

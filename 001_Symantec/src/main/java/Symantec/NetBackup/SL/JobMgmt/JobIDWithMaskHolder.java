@@ -37,7 +37,6 @@ public final class JobIDWithMaskHolder
 	
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Returns the held value's typecode, so value must be non-null.
-		return value._type ();
+		return JobIDWithMaskHelper.type();
 	}
 }

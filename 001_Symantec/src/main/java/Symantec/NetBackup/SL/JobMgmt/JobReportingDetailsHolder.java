@@ -39,6 +39,6 @@ public final class JobReportingDetailsHolder implements Streamable
 
 	 public TypeCode _type()
 	 {
-		 return value._type();
+		 return JobReportingDetailsHelper.type();
 	 }
 }

@@ -29,9 +29,7 @@ public final class JobThroughputInfoHolder implements org.omg.CORBA.portable.Str
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the other holders, the type code comes from the held value, so calling this while
-    // value is null throws a NullPointerException.
-    return value._type ();
+    return JobThroughputInfoHelper.type();
   }
 
 }

@@ -19,8 +19,6 @@ public final class JobThroughputInfoSeqHolder implements org.omg.CORBA.portable.
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike JobThroughputInfoHolder, this works even when value is null, because the type comes
-    // from the helper.
     return Symantec.NetBackup.SL.JobMgmt.JobThroughputInfoSeqHelper.type ();
   }
 

@@ -25,7 +25,6 @@ public void _write (org.omg.CORBA.portable.OutputStream o)
 }
 public TypeCode _type()
 {
-    // Throws NullPointerException while value is still null.
-    return value._type();
+    return JobTryFileDetailsHelper.type();
 }
 }

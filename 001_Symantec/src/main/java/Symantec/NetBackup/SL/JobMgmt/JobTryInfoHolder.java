@@ -25,7 +25,6 @@ public void _write (org.omg.CORBA.portable.OutputStream o)
 }
 public TypeCode _type()
 {
-    // Throws NullPointerException if value was never set.
-    return value._type();
+    return JobTryInfoHelper.type();
 }
 }

@@ -28,9 +28,7 @@ public final class LicFeatureInfoHolder implements org.omg.CORBA.portable.Stream
   
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the other holders, this asks the held value for its type, so it throws if value is
-    // null.
-    return value._type ();
+    return LicFeatureInfoHelper.type();
   }
   
 }

@@ -23,11 +23,7 @@ public final class LicKeyInfoHolder
         LicKeyInfoHelper.write(out, value);
     }
 
-    /**
-     * Throws NullPointerException while value is unset, unlike the sequence holder, which returns
-     * a static TypeCode.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return LicKeyInfoHelper.type();
     }
 } // class LicKeyInfoHolder

@@ -23,10 +23,7 @@ public final class LicKeyWithTypeInfoHolder
         LicKeyWithTypeInfoHelper.write(out, value);
     }
 
-    /**
-     * Delegates to the held value, so calling it before value is set throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return LicKeyWithTypeInfoHelper.type();
     }
 } // class LicKeyWithTypeInfoHolder

@@ -37,9 +37,7 @@ public final class SLICLicKeyInfoHolder implements org.omg.CORBA.portable.Stream
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Reads the type from value, so it throws NullPointerException when no value is held;
-        // SLICLicKeyInfoHelper.type() does not need an instance.
-        return value._type();
+        return SLICLicKeyInfoHelper.type();
     }
 
 } // class SLICLicKeyInfoHolder

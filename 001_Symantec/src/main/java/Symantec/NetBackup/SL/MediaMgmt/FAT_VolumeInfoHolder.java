@@ -30,8 +30,7 @@ public final class FAT_VolumeInfoHolder implements Streamable
 
   public TypeCode _type ()
   {
-    // Throws NullPointerException when value is unset, unlike the helper's type().
-    return value._type();
+    return FAT_VolumeInfoHelper.type();
   }
 
 }

@@ -25,8 +25,6 @@ public final class NBU_VolumeInfoHolder
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // Throws NullPointerException while value is still null, because the TypeCode is taken
-        // from the held value.
-        return value._type();
+        return NBU_VolumeInfoHelper.type();
     }
 }

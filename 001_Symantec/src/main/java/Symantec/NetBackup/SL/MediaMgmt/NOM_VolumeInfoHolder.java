@@ -25,7 +25,6 @@ public final class NOM_VolumeInfoHolder
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // Throws NullPointerException while value is null.
-        return value._type();
+        return NOM_VolumeInfoHelper.type();
     }
 }

@@ -25,7 +25,6 @@ public final class Optical_VolumeInfoHolder
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // Throws NullPointerException when value has not been set.
-        return value._type();
+        return Optical_VolumeInfoHelper.type();
     }
 }

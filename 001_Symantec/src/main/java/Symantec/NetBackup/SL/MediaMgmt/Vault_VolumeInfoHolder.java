@@ -25,7 +25,6 @@ public final class Vault_VolumeInfoHolder
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // Throws NullPointerException when value is null.
-        return value._type();
+        return Vault_VolumeInfoHelper.type();
     }
 }

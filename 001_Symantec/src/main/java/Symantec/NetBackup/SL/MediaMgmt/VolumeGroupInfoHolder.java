@@ -25,8 +25,6 @@ public final class VolumeGroupInfoHolder	implements org.omg.CORBA.portable.Strea
 	}
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// Unlike the other holders this asks the value for its TypeCode, so it throws while value
-		// is null.
-		return value._type ();
+		return VolumeGroupInfoHelper.type();
 	}
 }

@@ -31,11 +31,8 @@ public final class VolumeInfoHolder
     }
 
 
-    /**
-     * Asks the held value for its type, so this throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return this.value._type();
+        return VolumeInfoHelper.type();
     }
 }

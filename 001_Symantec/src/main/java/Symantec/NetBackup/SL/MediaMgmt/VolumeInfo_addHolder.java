@@ -28,9 +28,7 @@ public final class VolumeInfo_addHolder
     }
 
     public TypeCode _type() {
-        // Throws NullPointerException when value is still null, because the type code comes from
-        // the value itself.
-        return value._type();
+        return VolumeInfo_addHelper.type();
     }
 
     public VolumeInfo_add value;

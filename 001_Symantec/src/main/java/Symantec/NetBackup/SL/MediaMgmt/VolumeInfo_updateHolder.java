@@ -27,8 +27,7 @@ public final class VolumeInfo_updateHolder
     }
 
     public TypeCode _type() {
-        // Takes the type code from value, so it throws NullPointerException until value is set.
-        return value._type();
+        return VolumeInfo_updateHelper.type();
     }
 
     public VolumeInfo_update value;

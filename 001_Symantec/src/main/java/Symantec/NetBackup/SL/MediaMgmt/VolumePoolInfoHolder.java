@@ -33,8 +33,7 @@ public final class VolumePoolInfoHolder
 
     public TypeCode _type()
     {
-        // Throws NullPointerException while value is still null.
-        return value._type();
+        return VolumePoolInfoHelper.type();
     }
 
     public VolumePoolInfo value;

@@ -23,11 +23,7 @@ public final class VolumePoolInfo_inHolder implements Streamable {
 		VolumePoolInfo_inHelper.write(os, value);
 	}
 
-	/**
-	 * Asks the held value for its TypeCode, so calling this before value is set throws
-	 * NullPointerException.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return VolumePoolInfo_inHelper.type();
 	}
 }

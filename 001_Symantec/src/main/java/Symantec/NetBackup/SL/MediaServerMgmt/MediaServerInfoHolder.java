@@ -25,7 +25,6 @@ public final class MediaServerInfoHolder implements org.omg.CORBA.portable.Strea
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type ();
+    return MediaServerInfoHelper.type();
   }
 }

@@ -27,9 +27,7 @@ public final class DiscoveredDataHolder
 
 	public org.omg.CORBA.TypeCode _type() 
 	{
-		// Takes the TypeCode from the held value, so calling this with value null throws
-		// NullPointerException.
-		return value._type();
+		return DiscoveredDataHelper.type();
 	}
 
 }

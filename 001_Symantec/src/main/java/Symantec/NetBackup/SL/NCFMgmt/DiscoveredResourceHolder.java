@@ -32,9 +32,7 @@ package Symantec.NetBackup.SL.NCFMgmt;
         @Override
         public org.omg.CORBA.TypeCode _type ()
         {
-            // Unlike the other holders this asks the held value, so it throws NullPointerException
-            // while value is null.
-            return value._type ();
+            return DiscoveredResourceHelper.type();
         }
 
     }

@@ -31,8 +31,7 @@ public final class DiscoveryInputHolder implements org.omg.CORBA.portable.Stream
     @Override
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Taken from the held value, so this throws NullPointerException while value is null.
-        return value._type ();
+        return DiscoveryInputHelper.type();
     }
 
 }

@@ -20,12 +20,8 @@ public final class FailedReasonHolder implements org.omg.CORBA.portable.Streamab
 		FailedReasonHelper.write(os, value);
 	}
 
-	/**
-	 * Asks the held value for its TypeCode, so this throws NullPointerException while value is
-	 * null.
-	 */
 	public TypeCode _type() {
-    	return value._type();
+    	return FailedReasonHelper.type();
 	}
 
 }

@@ -25,11 +25,8 @@ public final class FieldHolder
 		FieldHelper.write(os, value);
 	}
 
-	/**
-	 * Throws NullPointerException while value is null.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return FieldHelper.type();
 	}
 
 	public Field value;

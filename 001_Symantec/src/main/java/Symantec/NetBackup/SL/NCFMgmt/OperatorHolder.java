@@ -21,11 +21,8 @@ public final class OperatorHolder implements org.omg.CORBA.portable.Streamable {
 		Symantec.NetBackup.SL.NCFMgmt.OperatorHelper.write( os, this.value );
 	}
 	
-	/**
-	 * Takes the type code from the held value, so value must be set first.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return this.value._type();
+		return OperatorHelper.type();
 	}
 	
 } // final class OperatorHolder

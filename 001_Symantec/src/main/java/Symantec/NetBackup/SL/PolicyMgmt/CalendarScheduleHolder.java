@@ -28,11 +28,8 @@ public final class CalendarScheduleHolder
     CalendarScheduleHelper.write(o, value);
   }
 
-  /**
-   * This dereferences value, so it throws while value is still null, unlike the array holders.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return CalendarScheduleHelper.type();
   }
 }

@@ -32,7 +32,6 @@ public final class CatalogDRInfoHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // This throws while value is null.
-    return this.value._type();
+    return CatalogDRInfoHelper.type();
   }
 }

@@ -8,7 +8,7 @@ final public class CopyInfoHolder
     public CopyInfoHolder() { }
 
     /**
-     * Stores the reference as given; a null value makes _type() throw.
+     * Stores the reference as given.
      */
     public CopyInfoHolder (CopyInfo initialValue) {
         value = initialValue;
@@ -23,7 +23,6 @@ final public class CopyInfoHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Asks the held value for its TypeCode, so this throws while value is null.
-        return value._type();
+        return CopyInfoHelper.type();
     }
 }

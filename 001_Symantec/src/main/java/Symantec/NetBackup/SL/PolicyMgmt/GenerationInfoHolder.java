@@ -8,7 +8,7 @@ final public class GenerationInfoHolder
     public GenerationInfoHolder() { }
 
     /**
-     * Stores the reference as given; a null value makes _type() throw.
+     * Stores the reference as given.
      */
     public GenerationInfoHolder (GenerationInfo initialValue) {
         value = initialValue;
@@ -23,7 +23,6 @@ final public class GenerationInfoHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to the held value, so this throws while value is null.
-        return value._type();
+        return GenerationInfoHelper.type();
     }
 }

@@ -25,7 +25,6 @@ public final class GlobalAttsHolder implements org.omg.CORBA.portable.Streamable
     }
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Dereferences value, so calling this while value is null throws NullPointerException.
-        return value._type ();
+        return GlobalAttsHelper.type();
     }
 }

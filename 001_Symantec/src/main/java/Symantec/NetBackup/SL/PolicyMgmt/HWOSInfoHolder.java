@@ -24,7 +24,6 @@ public final class HWOSInfoHolder implements org.omg.CORBA.portable.Streamable
     }
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Reads the TypeCode from value, so it fails while value is null.
-        return value._type ();
+        return HWOSInfoHelper.type();
     }
 }

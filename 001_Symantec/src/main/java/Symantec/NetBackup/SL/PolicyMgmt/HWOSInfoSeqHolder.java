@@ -16,7 +16,6 @@ public final class HWOSInfoSeqHolder implements org.omg.CORBA.portable.Streamabl
     }
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Unlike the element holder, this works even while value is null.
         return HWOSInfoSeqHelper.type ();
     }
     public void _read (org.omg.CORBA.portable.InputStream in)

@@ -24,7 +24,6 @@ public final class PolicyAttribLongHolder implements org.omg.CORBA.portable.Stre
     }
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Delegates to value, so it throws NullPointerException until value is set.
-        return value._type ();
+        return PolicyAttribLongHelper.type();
     }
 }

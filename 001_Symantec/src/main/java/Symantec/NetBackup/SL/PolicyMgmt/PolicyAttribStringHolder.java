@@ -57,8 +57,7 @@ final public class PolicyAttribStringHolder implements
     }
 
     public TypeCode _type() {
-        // Unlike the other holders, this uses the held value, so it throws if value is null.
-        return value._type();
+        return PolicyAttribStringHelper.type();
     }
 
 } // class PolicyAttribStringHolder

@@ -27,9 +27,7 @@ public final class PolicyAttributeRulesHolder
 
     @Override
     public org.omg.CORBA.TypeCode _type() {
-        // This throws NullPointerException while value is unset, unlike
-        // PolicyAttributeRulesHelper.type(), which needs no instance.
-        return value._type();
+        return PolicyAttributeRulesHelper.type();
     }
 
 }

@@ -50,8 +50,6 @@ public final class PolicyAttributesHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Throws NullPointerException while the holder is empty; PolicyAttributesHelper.type()
-        // gives the same code without needing a value.
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 }

@@ -16,7 +16,6 @@ public final class PolicyCallBackHolder
 	}
 	public TypeCode _type()
 	{
-		// Unlike PolicyAttributesHolder, this works even when value is null.
 		return PolicyCallBackHelper.type();
 	}
 	public void _read (final org.omg.CORBA.portable.InputStream in)

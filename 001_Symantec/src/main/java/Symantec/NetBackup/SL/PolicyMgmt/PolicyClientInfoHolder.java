@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.Streamable;
  */
 public final class PolicyClientInfoHolder implements Streamable {
 	/**
-	 * Starts as null; _type then throws until a value is set or read.
+	 * Starts as null until a value is set or read.
 	 */
 	public PolicyClientInfo value;
 
@@ -28,7 +28,6 @@ public final class PolicyClientInfoHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// Asks the held value, unlike the other holders, which ask the helper.
-		return value._type();
+		return PolicyClientInfoHelper.type();
 	}
 }

@@ -23,12 +23,8 @@ public final class PolicyInfoHolder implements Streamable
   {
     PolicyInfoHelper.write(os,value);
   }
-  /**
-   * Calling _type on an empty holder throws NullPointerException, because it asks value for the
-   * type.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return PolicyInfoHelper.type();
   }
 }

@@ -26,12 +26,9 @@ public final class PolicySLPImpactErrorInfoHolder implements Streamable{
 		
 			PolicySLPImpactErrorInfoHelper.write(os,value);
 		}
-		/**
-		 * Delegates to the held value, so it throws NullPointerException while value is null.
-		 */
 		public TypeCode _type(){
 		
-			return value._type();
+			return PolicySLPImpactErrorInfoHelper.type();
 		}
 			
 }

@@ -14,10 +14,6 @@ public final class PolicySLPImpactErrorInfoSeqHolder implements
     value = initial;
   }
 
-  /**
-   * Unlike the single-value holder, this works while value is null because the TypeCode comes from
-   * the helper.
-   */
   public org.omg.CORBA.TypeCode _type() {
     return PolicySLPImpactErrorInfoSeqHelper.type();
   }

@@ -27,13 +27,9 @@ public final class PolicySLPImpactInfoHolder implements org.omg.CORBA.portable.S
     Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfoHelper.write (o, value);
   }
 
-  /**
-   * Asks the held value for its type, so this throws NullPointerException while value is still
-   * null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return PolicySLPImpactInfoHelper.type();
   }
 
 }

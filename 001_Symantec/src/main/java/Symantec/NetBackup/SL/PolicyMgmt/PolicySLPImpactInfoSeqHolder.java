@@ -17,10 +17,6 @@ public final class PolicySLPImpactInfoSeqHolder implements org.omg.CORBA.portabl
     value = initialValue;
   }
 
-  /**
-   * Unlike the single-value holder, this one takes its type from the helper, so it works even when
-   * value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
     return Symantec.NetBackup.SL.PolicyMgmt.PolicySLPImpactInfoSeqHelper.type ();

@@ -27,13 +27,9 @@ public final class PolicyTypeAttributeHolder implements org.omg.CORBA.portable.S
     Symantec.NetBackup.SL.PolicyMgmt.PolicyTypeAttributeHelper.write (o, value);
   }
 
-  /**
-   * The type is taken from the held value, so calling this before value is set throws
-   * NullPointerException.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return PolicyTypeAttributeHelper.type();
   }
 
 }

@@ -20,10 +20,7 @@ public final class SLPCompatibilityInfoHolder implements org.omg.CORBA.portable.
     SLPCompatibilityInfoHelper.write(os, value);
   }
 
-  /**
-   * The TypeCode is taken from the held value, so calling this while value is null throws.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return SLPCompatibilityInfoHelper.type();
   }
 }

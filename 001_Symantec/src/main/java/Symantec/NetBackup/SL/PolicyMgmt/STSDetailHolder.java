@@ -29,11 +29,8 @@ public final class STSDetailHolder implements org.omg.CORBA.portable.Streamable
         Symantec.NetBackup.SL.PolicyMgmt.STSDetailHelper.write(ostream, value);
     }
 
-    /**
-     * Delegates to the held value, so calling this while value is null throws.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return STSDetailHelper.type();
     }
 }

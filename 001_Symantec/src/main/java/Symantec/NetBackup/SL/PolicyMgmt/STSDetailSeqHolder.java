@@ -16,9 +16,6 @@ public final class STSDetailSeqHolder implements org.omg.CORBA.portable.Streamab
         value = initial;
     }
 
-    /**
-     * Unlike the single-value holder, this works even when value is null.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
         return Symantec.NetBackup.SL.PolicyMgmt.STSDetailSeqHelper.type();

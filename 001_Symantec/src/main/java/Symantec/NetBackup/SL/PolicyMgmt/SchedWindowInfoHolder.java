@@ -26,11 +26,8 @@ public final class SchedWindowInfoHolder implements org.omg.CORBA.portable.Strea
         Symantec.NetBackup.SL.PolicyMgmt.SchedWindowInfoHelper.write(ostream, value);
     }
 
-    /**
-     * Throws if no value has been set.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return SchedWindowInfoHelper.type();
     }
 }

@@ -37,8 +37,6 @@ public final class ScheduleInfoHolder implements Streamable
 
   public TypeCode _type()
   {
-    // Asks the held value for its type, so this throws NullPointerException while value is still
-    // null. The sequence holder behaves differently because it asks its helper instead.
-    return value._type();
+    return ScheduleInfoHelper.type();
   }
 }

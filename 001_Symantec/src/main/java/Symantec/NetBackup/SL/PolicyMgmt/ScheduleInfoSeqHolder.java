@@ -25,10 +25,6 @@ public final class ScheduleInfoSeqHolder implements Streamable
     this.value = value;
   }
 
-  /**
-   * Uses the helper's static TypeCode, so unlike ScheduleInfoHolder this works while value is
-   * still null.
-   */
   public TypeCode _type()
   {
     return Symantec.NetBackup.SL.PolicyMgmt.ScheduleInfoSeqHelper.type();

@@ -34,8 +34,6 @@ public final class SecondarySnapshotMethodHolder implements Streamable
 
 	public TypeCode _type ()
 	{
-		// Unlike the sequence holders, this asks the held value, so it throws NullPointerException
-		// while value is null.
-		return value._type();
+		return SecondarySnapshotMethodHelper.type();
 	}
 }

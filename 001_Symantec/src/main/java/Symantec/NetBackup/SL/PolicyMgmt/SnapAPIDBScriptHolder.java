@@ -34,7 +34,6 @@ public final class SnapAPIDBScriptHolder implements Streamable
 
 	public TypeCode _type ()
 	{
-		// Delegates to the held value, so it throws NullPointerException when value is null.
-		return value._type();
+		return SnapAPIDBScriptHelper.type();
 	}
 }

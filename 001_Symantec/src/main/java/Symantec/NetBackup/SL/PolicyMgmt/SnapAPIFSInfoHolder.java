@@ -17,8 +17,5 @@ final public class SnapAPIFSInfoHolder implements org.omg.CORBA.portable.Streama
 
     public void _write (org.omg.CORBA.portable.OutputStream o){SnapAPIFSInfoHelper.write(o, value);}
 
-    /**
-     * Delegates to the held value, so this throws NullPointerException while value is still null.
-     */
-    public org.omg.CORBA.TypeCode _type (){return value._type();}
+    public org.omg.CORBA.TypeCode _type (){return SnapAPIFSInfoHelper.type();}
 }

@@ -11,10 +11,6 @@ final public class SnapAPIFSInfoSeqHolder implements org.omg.CORBA.portable.Stre
     public SnapAPIFSInfoSeqHolder (SnapAPIFSInfo[] initialValue){value = initialValue;}
 
 
-    /**
-     * Unlike the element holder, this works while value is null because it uses the helper's
-     * TypeCode.
-     */
     public org.omg.CORBA.TypeCode _type (){return SnapAPIFSInfoSeqHelper.type();}
 
     public void _read (org.omg.CORBA.portable.InputStream i){value = SnapAPIFSInfoSeqHelper.read(i);}

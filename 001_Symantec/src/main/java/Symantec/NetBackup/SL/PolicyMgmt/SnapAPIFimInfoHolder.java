@@ -18,10 +18,7 @@ final public class SnapAPIFimInfoHolder implements org.omg.CORBA.portable.Stream
         SnapAPIFimInfoHelper.write(o, value);
     }
     
-    /**
-     * Delegates to value, so it fails while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return SnapAPIFimInfoHelper.type();
     }
 }

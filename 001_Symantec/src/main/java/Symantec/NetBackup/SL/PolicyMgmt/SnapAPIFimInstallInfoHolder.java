@@ -16,9 +16,6 @@ final public class SnapAPIFimInstallInfoHolder implements org.omg.CORBA.portable
 
     public void _write (org.omg.CORBA.portable.OutputStream o) { SnapAPIFimInstallInfoHelper.write(o, value); }
 
-    /**
-     * Delegates to value, so it throws NullPointerException while value is null.
-     */
-    public org.omg.CORBA.TypeCode _type (){ return value._type(); }
+    public org.omg.CORBA.TypeCode _type (){ return SnapAPIFimInstallInfoHelper.type(); }
 
 }

@@ -28,9 +28,7 @@ public final class SnapAPIRawPartHolder implements org.omg.CORBA.portable.Stream
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the sequence holders, this asks the held value for its type, so it throws if value is
-    // still null.
-    return value._type ();
+    return SnapAPIRawPartHelper.type();
   }
 
 }

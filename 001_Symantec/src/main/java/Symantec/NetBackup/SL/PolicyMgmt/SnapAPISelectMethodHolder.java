@@ -27,8 +27,7 @@ public final class SnapAPISelectMethodHolder implements org.omg.CORBA.portable.S
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws if no value has been set, because the type comes from the held object.
-    return value._type ();
+    return SnapAPISelectMethodHelper.type();
   }
 
 }

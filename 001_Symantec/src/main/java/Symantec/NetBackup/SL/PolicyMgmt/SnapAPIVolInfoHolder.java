@@ -27,9 +27,7 @@ public final class SnapAPIVolInfoHolder implements org.omg.CORBA.portable.Stream
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // The held value supplies the type, so calling this before a value is set throws
-    // NullPointerException.
-    return value._type ();
+    return SnapAPIVolInfoHelper.type();
   }
 
 }

@@ -46,8 +46,6 @@ public final class SnapshotConfigInfoHolder
          */
         public org.omg.CORBA.TypeCode _type ()
         {
-                // Delegates to the held value, so this throws NullPointerException while value is
-                // null.
-                return value._type ();
+                return SnapshotConfigInfoHelper.type();
         }
 }

@@ -28,8 +28,6 @@ public final class SnapshotConfigInfoSeqHolder
          */
         public org.omg.CORBA.TypeCode _type ()
         {
-                // Unlike the single-value holder, this takes its type from the helper, so it works
-                // even while value is null.
                 return SnapshotConfigInfoSeqHelper.type ();
         }
 

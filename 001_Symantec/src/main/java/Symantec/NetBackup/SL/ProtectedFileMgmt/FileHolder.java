@@ -28,8 +28,7 @@ public final class FileHolder implements org.omg.CORBA.portable.Streamable
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException while value is null.
-        return value._type();
+        return FileHelper.type();
     }
 
 }

@@ -28,8 +28,7 @@ public final class ProtectedFileHolder implements org.omg.CORBA.portable.Streama
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException if value is null.
-        return value._type();
+        return ProtectedFileHelper.type();
     }
 
 }

@@ -5,7 +5,7 @@ public final class ARLogRecoverySetHolder
             org.omg.CORBA.portable.Streamable {
 
     /**
-     * May be null, in which case _type() throws.
+     * May be null.
      */
     public ARLogRecoverySet value;
 
@@ -28,8 +28,7 @@ public final class ARLogRecoverySetHolder
     } // end _write
 
     public org.omg.CORBA.TypeCode _type() {
-        // Unlike the iterator holder, this asks the value itself, so value must be non-null.
-        return this.value._type();
+        return ARLogRecoverySetHelper.type();
     } // end _type
 
 } // class

@@ -29,9 +29,7 @@ public final class ArchivedLogRecoverySetHolder
 
   public TypeCode _type ()
   {
-    // Unlike the other holders, this takes the type from the held value, so calling it while value
-    // is null throws NullPointerException.
-    return value._type() ;
+    return ArchivedLogRecoverySetHelper.type() ;
   }
 
   public void _write (OutputStream o)

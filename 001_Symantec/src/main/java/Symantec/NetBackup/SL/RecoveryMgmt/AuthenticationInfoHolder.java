@@ -29,7 +29,6 @@ final public class AuthenticationInfoHolder implements org.omg.CORBA.portable.St
 
   public TypeCode _type ()
   {
-    // Takes the type code from the held value, so this throws if value is still null.
-    return value._type();
+    return AuthenticationInfoHelper.type();
   }
 }

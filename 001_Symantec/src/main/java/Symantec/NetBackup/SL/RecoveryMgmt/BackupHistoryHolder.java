@@ -12,7 +12,7 @@ public final class BackupHistoryHolder
 	implements Streamable
 {
 	/**
-	 * No default value. _type() below dereferences value, so it needs a non-null value.
+	 * No default value.
 	 */
 	public Symantec.NetBackup.SL.RecoveryMgmt.BackupHistory value;
 
@@ -35,12 +35,9 @@ public final class BackupHistoryHolder
 		BackupHistoryHelper.write(os, value);
 	}
 
-	/**
-	 * Returns the held value's own typecode rather than the helper's fixed one.
-	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return BackupHistoryHelper.type();
 	}
 
 }

@@ -16,10 +16,7 @@ public final class BackupHistroyParamHolder implements org.omg.CORBA.portable.St
   public void _write(org.omg.CORBA.portable.OutputStream os){
     BackupHistroyParamHelper.write(os, value);
   }
-  /**
-   * Unlike the sequence holder, this asks the current value, so it throws while value is null.
-   */
   public org.omg.CORBA.TypeCode _type(){
-    return value._type();
+    return BackupHistroyParamHelper.type();
   }
 }

@@ -19,11 +19,8 @@ public final class ControlFileBackupInfoHolder implements org.omg.CORBA.portable
     ControlFileBackupInfoHelper.write(os, value);
   }
 
-  /**
-   * This throws NullPointerException while value is still unset.
-   */
   public org.omg.CORBA.TypeCode _type(){
-    return value._type();
+    return ControlFileBackupInfoHelper.type();
   }
 
 }

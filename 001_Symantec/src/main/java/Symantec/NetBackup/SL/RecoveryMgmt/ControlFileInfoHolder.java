@@ -19,12 +19,8 @@ final public class ControlFileInfoHolder implements org.omg.CORBA.portable.Strea
   {
     ControlFileInfoHelper.write(os,value);
   }
-  /**
-   * Unlike the other holders, this one takes the TypeCode from the held value, so it throws when
-   * value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
-    return this.value._type();
+    return ControlFileInfoHelper.type();
   }
 }

@@ -31,12 +31,9 @@ public final class ControlFileSchemaHolder implements Streamable
         ControlFileSchemaHelper.write (o, value);
     }
 
-  /**
-   * Uses the held value's TypeCode, so this throws NullPointerException while value is null.
-   */
   public TypeCode _type ()
     {
-        return value._type();
+        return ControlFileSchemaHelper.type();
     }
 
 }

@@ -47,7 +47,6 @@ public final class DBCloneParamsHolder implements org.omg.CORBA.portable.Streama
   */
   public org.omg.CORBA.TypeCode _type()
   {
-    // Calls into value, so it throws NullPointerException when no value is held.
-    return value._type();
+    return DBCloneParamsHelper.type();
   }
 }

@@ -47,7 +47,6 @@ public final class DBDetailsHolder implements org.omg.CORBA.portable.Streamable
   */
   public org.omg.CORBA.TypeCode _type()
   {
-    // Takes the TypeCode from value, so a holder with no value throws NullPointerException.
-    return value._type();
+    return DBDetailsHelper.type();
   }
 }

@@ -30,9 +30,7 @@ public final class DBInstanceInfoHolder
 
 	public TypeCode _type()
 	{
-		// Unlike the other holders, this one asks the held value, so it throws
-		// NullPointerException while value is null.
-		return value._type();
+		return DBInstanceInfoHelper.type();
 	}
 
 	public DBInstanceInfo value;

@@ -48,9 +48,7 @@ public final class DBInstanceSCHolder
 	 */
     public org.omg.CORBA.TypeCode _type ()
 {
-        // Unlike the sequence holders, the TypeCode comes from the held value, so this throws
-        // NullPointerException while value is null.
-        return value._type ();
+        return DBInstanceSCHelper.type();
     }
 
 } // class DBInstanceSCHolder

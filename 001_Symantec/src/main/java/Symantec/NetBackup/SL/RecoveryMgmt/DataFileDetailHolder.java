@@ -21,11 +21,8 @@ public final class DataFileDetailHolder
         DataFileDetailHelper.write(out, value);
     }
 
-    /**
-     * Asks the held value for its type, so this throws while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return DataFileDetailHelper.type();
     }
     public Symantec.NetBackup.SL.RecoveryMgmt.DataFileDetail value;
 }

@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.RecoveryMgmt;
 
 /**
- * Out/inout holder for the iterator reference; unlike the value holder, _type works while value is
- * null.
+ * Out/inout holder for the iterator reference.
  */
 public final class DataFileDetailIteratorHolder
         implements org.omg.CORBA.portable.Streamable {

@@ -28,9 +28,7 @@ public final class DataFileHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the sequence holder, this asks the held value for its type, so it fails while value
-    // is null.
-    return value._type();
+    return DataFileHelper.type();
   }
 
 }

@@ -28,8 +28,7 @@ public final class DataFileRecoverySetHolder implements org.omg.CORBA.portable.S
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the value, so calling this while value is null throws.
-    return value._type();
+    return DataFileRecoverySetHelper.type();
   }
 
 }

@@ -27,11 +27,8 @@ final public class DatabaseParamsHolder
         DatabaseParamsHelper.write(os, value);
     }
     
-    /**
-     * Throws NullPointerException while value is null, unlike holders that ask the helper.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return DatabaseParamsHelper.type();
     }
 }

@@ -31,8 +31,6 @@ public final class DatabaseSchemaHolder implements org.omg.CORBA.portable.Stream
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the other holders, this asks the held value for its type, so it throws if value
-        // is null.
-        return this.value._type();
+        return DatabaseSchemaHelper.type();
     }
 }

@@ -23,7 +23,6 @@ public final class FileDetailHolder implements
 
   @Override
   public org.omg.CORBA.TypeCode _type() {
-    // Unlike the other holders, this asks the held value, so it fails while value is still null.
-    return value._type();
+    return FileDetailHelper.type();
   }
 }

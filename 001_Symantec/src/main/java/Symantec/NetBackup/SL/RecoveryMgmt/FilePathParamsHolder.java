@@ -28,7 +28,6 @@ final public class FilePathParamsHolder implements org.omg.CORBA.portable.Stream
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Asks the held value, so calling this before value is set throws NullPointerException.
-		return value._type();
+		return FilePathParamsHelper.type();
 	}
 }

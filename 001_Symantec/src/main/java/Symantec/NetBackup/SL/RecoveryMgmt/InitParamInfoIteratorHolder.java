@@ -18,7 +18,6 @@ final public class InitParamInfoIteratorHolder implements org.omg.CORBA.portable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike value holders, this uses the static type code, so it works while value is null.
 		return InitParamInfoIteratorHelper.type();
 	}
 

@@ -28,7 +28,6 @@ final public class LogonCredentialsHolder implements org.omg.CORBA.portable.Stre
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Delegates to the held value, so it throws NullPointerException while value is unset.
-		return value._type();
+		return LogonCredentialsHelper.type();
 	}
 }

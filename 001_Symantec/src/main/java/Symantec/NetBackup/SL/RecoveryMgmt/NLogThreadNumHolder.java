@@ -28,8 +28,7 @@ public final class NLogThreadNumHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the held value, so it throws NullPointerException while value is null.
-    return value._type();
+    return NLogThreadNumHelper.type();
   }
 
 }

@@ -28,8 +28,7 @@ public final class NTimeWindowHolder implements org.omg.CORBA.portable.Streamabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type();
+    return NTimeWindowHelper.type();
   }
 
 }

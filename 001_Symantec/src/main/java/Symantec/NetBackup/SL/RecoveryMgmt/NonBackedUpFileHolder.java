@@ -28,8 +28,7 @@ public final class NonBackedUpFileHolder implements org.omg.CORBA.portable.Strea
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type();
+    return NonBackedUpFileHelper.type();
   }
 
 }

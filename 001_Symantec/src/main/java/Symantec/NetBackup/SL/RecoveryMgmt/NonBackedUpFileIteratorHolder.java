@@ -18,8 +18,6 @@ public final class NonBackedUpFileIteratorHolder implements org.omg.CORBA.portab
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the valuetype holders, this uses the helper's static TypeCode, so it works while
-    // value is null.
     return Symantec.NetBackup.SL.RecoveryMgmt.NonBackedUpFileIteratorHelper.type ();
   }
 

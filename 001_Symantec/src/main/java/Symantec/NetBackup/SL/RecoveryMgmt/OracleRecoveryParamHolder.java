@@ -31,8 +31,7 @@ final public class OracleRecoveryParamHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Throws NullPointerException while value is still null.
-		return this.value._type();
+		return OracleRecoveryParamHelper.type();
 	}
 
 	public OracleRecoveryParam value;

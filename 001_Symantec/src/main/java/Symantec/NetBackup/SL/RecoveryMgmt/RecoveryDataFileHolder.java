@@ -35,7 +35,6 @@ final public class RecoveryDataFileHolder
 
 	public TypeCode _type()
 	{
-		// This asks the held value for its type, so value must be set before it is called.
-		return value._type();
+		return RecoveryDataFileHelper.type();
 	}
 }

@@ -25,8 +25,6 @@ final public class RecoveryDataFileSeqHolder
 
 	public TypeCode _type()
 	{
-		// Unlike the single-value holders, this returns the static alias type, so it works even
-		// when value is null.
 		return RecoveryDataFileSeqHelper.type();
 	}
 

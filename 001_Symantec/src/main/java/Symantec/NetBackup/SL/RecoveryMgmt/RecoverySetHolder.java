@@ -26,9 +26,7 @@ public final class RecoverySetHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Takes the TypeCode from the held value, so this throws NullPointerException while value
-		// is null, unlike the sequence holder.
-		return value._type ();
+		return RecoverySetHelper.type();
 	}
 
 }

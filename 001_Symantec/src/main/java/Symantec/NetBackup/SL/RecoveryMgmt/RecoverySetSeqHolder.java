@@ -14,10 +14,6 @@ public final class RecoverySetSeqHolder
         value = initial;
     }
 
-    /**
-     * Unlike RecoverySetHolder, this returns the static TypeCode, so it works even while value is
-     * null.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
         return RecoverySetSeqHelper.type();

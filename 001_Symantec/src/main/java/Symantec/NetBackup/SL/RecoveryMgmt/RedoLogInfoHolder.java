@@ -58,9 +58,7 @@ public final class RedoLogInfoHolder implements org.omg.CORBA.portable.Streamabl
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the sequence holder, this asks the held value for its TypeCode, so it throws
-        // NullPointerException while the holder is empty.
-        return value._type();
+        return RedoLogInfoHelper.type();
 
     } // _type
 

@@ -58,8 +58,7 @@ public final class RestoreSetHolder implements org.omg.CORBA.portable.Streamable
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Asks the held value for its TypeCode, so an empty holder throws NullPointerException.
-        return value._type();
+        return RestoreSetHelper.type();
 
     } // _type
 

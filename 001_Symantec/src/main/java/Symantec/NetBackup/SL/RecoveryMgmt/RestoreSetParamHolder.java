@@ -19,8 +19,6 @@ public final class RestoreSetParamHolder implements org.omg.CORBA.portable.Strea
    }
 
    public org.omg.CORBA.TypeCode _type() {
-      // Unlike the other holders, this takes the type from value, so it throws
-      // NullPointerException when value is null.
-      return this.value._type();
+      return RestoreSetParamHelper.type();
    }
 }

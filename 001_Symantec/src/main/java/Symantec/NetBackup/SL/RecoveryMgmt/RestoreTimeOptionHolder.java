@@ -29,7 +29,6 @@ public final class  RestoreTimeOptionHolder
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is still null.
-		return value._type();
+		return RestoreTimeOptionHelper.type();
 	}
 }

@@ -41,8 +41,6 @@ public final class TableSpaceInfoHolder implements org.omg.CORBA.portable.Stream
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the held value, so calling this while value is null throws
-    // NullPointerException; the helper's static type() has no such limit.
-    return value._type ();
+    return TableSpaceInfoHelper.type();
   }
 }

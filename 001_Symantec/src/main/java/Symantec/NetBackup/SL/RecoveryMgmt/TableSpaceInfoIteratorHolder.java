@@ -28,8 +28,6 @@ public final class TableSpaceInfoIteratorHolder implements org.omg.CORBA.portabl
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Uses the static helper type, so unlike value-based holders this works even when value is
-    // null.
     return TableSpaceInfoIteratorHelper.type ();
   }
 

@@ -41,8 +41,6 @@ public final class TargetDBInfoHolder implements org.omg.CORBA.portable.Streamab
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Depends on value being set; with null it throws NullPointerException, unlike
-    // TargetDBInfoHelper.type().
-    return value._type ();
+    return TargetDBInfoHelper.type();
   }
 }

@@ -26,8 +26,6 @@ public final class TempFileInfoHolder implements Streamable
 		TempFileInfoHelper.write(os,value); 
 	} 
 	public TypeCode _type(){ 
-		// Asks the held value for its TypeCode, so this throws when value is null, unlike the
-		// other holders.
-		return value._type(); 
+		return TempFileInfoHelper.type(); 
 	} 
 }

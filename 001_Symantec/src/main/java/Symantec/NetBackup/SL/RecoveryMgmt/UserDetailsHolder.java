@@ -26,7 +26,6 @@ final public class UserDetailsHolder implements org.omg.CORBA.portable.Streamabl
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Dereferences value, so calling this before a value is set throws NullPointerException.
-        return value._type();
+        return UserDetailsHelper.type();
     }
 } // class UserDetailsHolder

@@ -26,7 +26,6 @@ final public class ValidationParamInfoHolder implements org.omg.CORBA.portable.S
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException while value is still unset.
-        return value._type();
+        return ValidationParamInfoHelper.type();
     }
 } // class ValidationParamInfoHolder

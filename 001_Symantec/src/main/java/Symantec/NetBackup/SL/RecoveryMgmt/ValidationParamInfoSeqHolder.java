@@ -22,8 +22,6 @@ final public class ValidationParamInfoSeqHolder implements org.omg.CORBA.portabl
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the single-value holder, this needs no value set, since the TypeCode comes from
-        // the helper.
         return ValidationParamInfoSeqHelper.type();
     }
 

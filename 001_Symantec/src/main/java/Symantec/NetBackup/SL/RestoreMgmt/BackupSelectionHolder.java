@@ -7,7 +7,6 @@ public final class BackupSelectionHolder implements org.omg.CORBA.portable.Strea
 	}
 
 	public BackupSelectionHolder(BackupSelection value) {
-		// Null is allowed here, but _type then throws NullPointerException.
 		this.value = value;
 	}
 
@@ -20,8 +19,7 @@ public final class BackupSelectionHolder implements org.omg.CORBA.portable.Strea
 	}
 
 	public org.omg.CORBA.TypeCode _type() { 
-		// Uses the held value's own type, so value must be non-null.
-		return value._type(); 
+		return BackupSelectionHelper.type(); 
 	}
 
 }

@@ -7,7 +7,6 @@ public final class PreviewMediaCriteriaHolder implements org.omg.CORBA.portable.
 	}
 
 	public PreviewMediaCriteriaHolder(PreviewMediaCriteria value) {
-		// Null is accepted, but _type then throws NullPointerException.
 		this.value = value;
 	}
 
@@ -20,8 +19,7 @@ public final class PreviewMediaCriteriaHolder implements org.omg.CORBA.portable.
 	}
 
 	public org.omg.CORBA.TypeCode _type() { 
-		// Depends on value being set, unlike the sequence holders.
-		return value._type(); 
+		return PreviewMediaCriteriaHelper.type(); 
 	}
 
 }

@@ -30,12 +30,8 @@ public final class ProgressFileHolder
     ProgressFileHelper.write(os, value);
   }
   
-  /**
-   * Delegates to the held value, so calling this while value is null throws instead of returning a
-   * TypeCode.
-   */
   public TypeCode _type()
   {
-    return value._type();
+    return ProgressFileHelper.type();
   }
 }

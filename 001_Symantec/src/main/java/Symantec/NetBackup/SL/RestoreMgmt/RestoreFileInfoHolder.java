@@ -30,11 +30,8 @@ public final class RestoreFileInfoHolder
     RestoreFileInfoHelper.write(os, value);
   }
   
-  /**
-   * Reads the TypeCode through the value, so a null value throws here.
-   */
   public TypeCode _type()
   {
-    return value._type();
+    return RestoreFileInfoHelper.type();
   }
 }

@@ -22,7 +22,6 @@ public final class RestoreFileInfoSeqHolder
   
   public TypeCode _type()
   {
-    // Returns the helper's TypeCode, so unlike the other holders it works while value is null.
     return RestoreFileInfoSeqHelper.type();
   }
   

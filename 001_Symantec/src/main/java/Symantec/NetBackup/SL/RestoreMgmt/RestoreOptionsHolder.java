@@ -36,9 +36,7 @@ final public class RestoreOptionsHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Delegates to the held value, so this throws NullPointerException when value is null,
-        // unlike the sequence holder.
-        return value._type();
+        return RestoreOptionsHelper.type();
     }
     
 } // class RestoreOptionsHolder

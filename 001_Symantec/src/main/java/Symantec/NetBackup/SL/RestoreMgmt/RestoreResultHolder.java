@@ -6,8 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Holder for a single RestoreResult used as an out or inout parameter; the type code comes from
- * the held value, so value must be set first.
+ * Holder for a single RestoreResult used as an out or inout parameter.
  */
 public final class RestoreResultHolder
 	implements Streamable
@@ -31,8 +30,6 @@ public final class RestoreResultHolder
 	}
 	public TypeCode _type()
 	{
-		// Throws NullPointerException when value is null, unlike the sequence holder which asks
-		// the helper.
-		return value._type();
+		return RestoreResultHelper.type();
 	}
 }

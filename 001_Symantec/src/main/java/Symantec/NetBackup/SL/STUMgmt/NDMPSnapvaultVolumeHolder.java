@@ -30,8 +30,7 @@ public final class NDMPSnapvaultVolumeHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Delegates to the held value, so it throws NullPointerException while value is null.
-        return value._type();
+        return NDMPSnapvaultVolumeHelper.type();
     }
 
 }

@@ -29,7 +29,6 @@ final public class StorageUnitGroupInfoHolder
     }
     public TypeCode _type()
     {
-        // This reads the type from the held value, so it throws while value is null.
-        return value._type();
+        return StorageUnitGroupInfoHelper.type();
     }
 }

@@ -24,11 +24,8 @@ public final class BrowseCriteriaHolder implements org.omg.CORBA.portable.Stream
 		BrowseCriteriaHelper.write(out, value);
 	}
 
-	/**
-	 * Throws if value is null, because the TypeCode comes from the held instance.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return BrowseCriteriaHelper.type();
 	}
 }

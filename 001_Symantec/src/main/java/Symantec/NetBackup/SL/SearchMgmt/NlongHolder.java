@@ -26,10 +26,7 @@ final public class NlongHolder implements Streamable {
         NlongHelper.write(out, value);
     }
 
-    /**
-     * Asks the held value for its TypeCode, so a null value throws NullPointerException.
-     */
     public TypeCode _type() {
-        return value._type();
+        return NlongHelper.type();
     }
 }

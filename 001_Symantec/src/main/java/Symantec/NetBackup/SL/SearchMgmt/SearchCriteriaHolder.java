@@ -30,10 +30,7 @@ public final class SearchCriteriaHolder
     SearchCriteriaHelper.write(o, this.value);
   }
 
-  /**
-   * Delegates to the held value, so this throws NullPointerException while value is null.
-   */
   public TypeCode _type() {
-    return this.value._type();
+    return SearchCriteriaHelper.type();
   }
 }

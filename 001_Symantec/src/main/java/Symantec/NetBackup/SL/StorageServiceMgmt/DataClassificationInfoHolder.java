@@ -27,10 +27,7 @@ public final class DataClassificationInfoHolder implements Streamable {
         DataClassificationInfoHelper.write(os, value);
     }
 
-    /**
-     * Asks the held value for its type code, so this throws if value is still null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return DataClassificationInfoHelper.type();
     }
 }

@@ -27,10 +27,7 @@ public final class SLPValidationInfoHolder implements Streamable {
         SLPValidationInfoHelper.write(os, value);
     }
 
-    /**
-     * Goes through the held value, so it throws NullPointerException until value is set.
-     */
     public TypeCode _type() {
-        return value._type();
+        return SLPValidationInfoHelper.type();
     }
 }

@@ -27,10 +27,7 @@ public final class SSPolicyImpactErrorInfoHolder implements Streamable {
         SSPolicyImpactErrorInfoHelper.write(os, value);
     }
 
-    /**
-     * Delegates to the held value, so it throws if value is still null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return SSPolicyImpactErrorInfoHelper.type();
     }
 }

@@ -26,12 +26,8 @@ public final class SSPolicyImpactInfoHolder implements org.omg.CORBA.portable.St
 	{
 		SSPolicyImpactInfoHelper.write (os, value);
 	}
-	/**
-	 * Delegates to the held value, so it fails while value is null. The other holders use their
-	 * helper's static type instead.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type ();
+		return SSPolicyImpactInfoHelper.type();
 	}
 }

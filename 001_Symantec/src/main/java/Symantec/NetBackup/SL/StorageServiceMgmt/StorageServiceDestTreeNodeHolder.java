@@ -26,12 +26,9 @@ public final class StorageServiceDestTreeNodeHolder implements org.omg.CORBA.por
     StorageServiceDestTreeNodeHelper.write (o, value);
   }
 
-  /**
-   * Delegates to the held value, so it throws NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return StorageServiceDestTreeNodeHelper.type();
   }
 
 }

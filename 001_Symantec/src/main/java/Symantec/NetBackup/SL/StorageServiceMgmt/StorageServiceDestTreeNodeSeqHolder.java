@@ -16,10 +16,6 @@ public final class StorageServiceDestTreeNodeSeqHolder implements org.omg.CORBA.
     value = initial;
   }
 
-  /**
-   * Unlike the value holders, this works while value is null because it uses the static sequence
-   * TypeCode.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
     return StorageServiceDestTreeNodeSeqHelper.type ();

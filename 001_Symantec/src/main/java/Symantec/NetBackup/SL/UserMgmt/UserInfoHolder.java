@@ -27,11 +27,7 @@ public final class UserInfoHolder
     Symantec.NetBackup.SL.UserMgmt.UserInfoHelper.write (ostream, value);
   }
  
-  /**
-   * Takes the type from the held value, so calling it while value is null fails, unlike the other
-   * holders.
-   */
   public org.omg.CORBA.TypeCode _type (){
-    return value._type ();
+    return UserInfoHelper.type();
   }
 }

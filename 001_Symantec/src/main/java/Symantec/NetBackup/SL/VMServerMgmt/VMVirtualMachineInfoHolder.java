@@ -23,10 +23,7 @@ public final class VMVirtualMachineInfoHolder implements Streamable
   public void _write( OutputStream ostream) {
     VMVirtualMachineInfoHelper.write(ostream, this.value);
   }
-  /**
-   * Takes the TypeCode from the held value, so it throws NullPointerException while value is null.
-   */
   public TypeCode _type() {
-    return this.value._type();
+    return VMVirtualMachineInfoHelper.type();
   }
 }

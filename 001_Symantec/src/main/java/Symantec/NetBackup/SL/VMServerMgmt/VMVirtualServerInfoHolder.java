@@ -33,9 +33,7 @@ public final class VMVirtualServerInfoHolder implements
 	@Override
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// The type is taken from the value, so calling this while value is null throws, unlike the
-		// other holders, which ask their helper.
-		return value._type();
+		return VMVirtualServerInfoHelper.type();
 	}
 
 }

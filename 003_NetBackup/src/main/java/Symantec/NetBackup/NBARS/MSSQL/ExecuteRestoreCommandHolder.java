@@ -20,10 +20,7 @@ public final class ExecuteRestoreCommandHolder implements org.omg.CORBA.portable
     ExecuteRestoreCommandHelper.write(os, value);
   }
 
-  /**
-   * value must be set first; on a null value this throws NullPointerException.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return ExecuteRestoreCommandHelper.type();
   }
 }

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.NBARS.MSSQL;
 
 /**
- * Holder for passing a MssqlCommand as an out or inout parameter; _type needs a non-null value.
+ * Holder for passing a MssqlCommand as an out or inout parameter.
  */
 public final class MssqlCommandHolder implements org.omg.CORBA.portable.Streamable {
   public MssqlCommand value = null;
@@ -21,6 +21,6 @@ public final class MssqlCommandHolder implements org.omg.CORBA.portable.Streamab
   }
 
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return MssqlCommandHelper.type();
   }
 }

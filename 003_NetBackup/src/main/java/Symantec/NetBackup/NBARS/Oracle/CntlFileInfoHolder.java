@@ -23,8 +23,7 @@ public final class CntlFileInfoHolder implements org.omg.CORBA.portable.Streamab
 	}
 	
 	public org.omg.CORBA.TypeCode _type() {
-		// Throws if no value has been set, since the TypeCode comes from the held object.
-		return value._type();
+		return CntlFileInfoHelper.type();
 	}
 
 }

@@ -8,7 +8,7 @@ final public class DatafileInfoHolder implements org.omg.CORBA.portable.Streamab
 {
 
 	/**
-	 * Stays null until set or read, and _type() dereferences it.
+	 * Stays null until set or read.
 	 */
 	public DatafileInfo value;
 
@@ -36,7 +36,6 @@ final public class DatafileInfoHolder implements org.omg.CORBA.portable.Streamab
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Throws NullPointerException if no value has been set.
-		return value._type();
+		return DatafileInfoHelper.type();
 	}    
 }

@@ -30,8 +30,7 @@ public final class EnableAutoRegistrationHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Takes the TypeCode from the held value, so value must be set first.
-        return value._type();
+        return EnableAutoRegistrationHelper.type();
     }
 
 }

@@ -30,8 +30,7 @@ public final class ExecuteAddDBAHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Needs a non-null value, since the type is read from it.
-        return value._type();
+        return ExecuteAddDBAHelper.type();
     }
 
 }

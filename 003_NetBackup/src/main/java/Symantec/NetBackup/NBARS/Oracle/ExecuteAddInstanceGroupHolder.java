@@ -30,8 +30,7 @@ public final class ExecuteAddInstanceGroupHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set first because the TypeCode is taken from it.
-        return value._type();
+        return ExecuteAddInstanceGroupHelper.type();
     }
 
 }

@@ -32,11 +32,8 @@ final public class ExecuteDeleteDBAHolder
     ExecuteDeleteDBAHelper.write (o, value);
   }
 
-  /**
-   * Takes the TypeCode from the held value, so it fails while value is null.
-   */
   public TypeCode _type ()
   {
-    return value._type();
+    return ExecuteDeleteDBAHelper.type();
   }
 }

@@ -32,12 +32,8 @@ final public class ExecuteDeleteInstanceGroupHolder
     ExecuteDeleteInstanceGroupHelper.write (o, value);
   }
 
-  /**
-   * Fails with NullPointerException while value is null, since the TypeCode comes from the held
-   * value.
-   */
   public TypeCode _type ()
   {
-    return value._type();
+    return ExecuteDeleteInstanceGroupHelper.type();
   }
 }

@@ -49,9 +49,7 @@ public final class ExecuteDeleteInstanceHolder implements Streamable {
 
 	@Override
 	public TypeCode _type() {
-		// Unlike the sequence holders, this asks the value itself, so it throws
-		// NullPointerException while value is null.
-		return value._type();
+		return ExecuteDeleteInstanceHelper.type();
 	}
 
 }

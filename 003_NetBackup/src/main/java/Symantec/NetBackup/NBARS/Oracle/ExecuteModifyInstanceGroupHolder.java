@@ -49,8 +49,7 @@ public final class ExecuteModifyInstanceGroupHolder implements Streamable {
 
 	@Override
 	public TypeCode _type() {
-		// Delegates to value, so a null value throws NullPointerException.
-		return value._type();
+		return ExecuteModifyInstanceGroupHelper.type();
 	}
 
 }

@@ -29,9 +29,7 @@ public final class ExecuteModifyInstanceHolder implements org.omg.CORBA.portable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Reports the held value's own type code, so this throws NullPointerException while value is
-    // still null.
-    return value._type();
+    return ExecuteModifyInstanceHelper.type();
   }
 
 }

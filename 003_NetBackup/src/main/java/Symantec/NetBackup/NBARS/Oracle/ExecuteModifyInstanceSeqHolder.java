@@ -16,10 +16,6 @@ public final class ExecuteModifyInstanceSeqHolder implements org.omg.CORBA.porta
     value = initialValue;
   }
 
-  /**
-   * Unlike the element holder, this works while value is null, because the type comes from the
-   * helper.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
     return Symantec.NetBackup.NBARS.Oracle.ExecuteModifyInstanceSeqHelper.type ();

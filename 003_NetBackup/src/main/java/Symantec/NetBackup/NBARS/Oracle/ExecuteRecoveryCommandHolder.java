@@ -28,8 +28,7 @@ public final class ExecuteRecoveryCommandHolder implements org.omg.CORBA.portabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Depends on the held value, so it throws NullPointerException while value is null.
-    return value._type();
+    return ExecuteRecoveryCommandHelper.type();
   }
 
 }

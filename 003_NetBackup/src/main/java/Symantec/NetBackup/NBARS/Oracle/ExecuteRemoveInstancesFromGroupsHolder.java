@@ -28,8 +28,7 @@ public final class ExecuteRemoveInstancesFromGroupsHolder implements org.omg.COR
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type();
+    return ExecuteRemoveInstancesFromGroupsHelper.type();
   }
 
 }

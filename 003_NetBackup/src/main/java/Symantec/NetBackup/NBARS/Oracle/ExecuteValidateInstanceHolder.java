@@ -26,10 +26,7 @@ final public class ExecuteValidateInstanceHolder implements org.omg.CORBA.portab
         ExecuteValidateInstanceHelper.write(os, value);
     }
 
-    /**
-     * Asks the held value, so calling this while value is null throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ExecuteValidateInstanceHelper.type();
     }
 }

@@ -18,9 +18,6 @@ implements org.omg.CORBA.portable.Streamable
     value = initial;
   }
   
-  /**
-   * Unlike the element holder, this works even when value is null.
-   */
   public org.omg.CORBA.TypeCode _type()
   {
     return Symantec.NetBackup.NBARS.Oracle.ExecuteValidateInstanceSeqHelper.type();

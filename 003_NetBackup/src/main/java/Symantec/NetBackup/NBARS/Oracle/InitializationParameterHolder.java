@@ -23,10 +23,7 @@ final public class InitializationParameterHolder implements org.omg.CORBA.portab
         InitializationParameterHelper.write(os, value);
     }
 
-    /**
-     * Throws NullPointerException while value is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return InitializationParameterHelper.type();
     }
 }

@@ -32,6 +32,6 @@ public final class OracleCommandHolder implements Streamable
   }
   public TypeCode _type ()
   {
-    return value._type ();
+    return OracleCommandHelper.type();
   }
 }

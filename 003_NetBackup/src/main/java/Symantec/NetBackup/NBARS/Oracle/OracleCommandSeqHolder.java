@@ -24,7 +24,6 @@ public final class OracleCommandSeqHolder
 
   public TypeCode _type ()
   {
-    // Unlike the single-value holder, this works even while value is null.
     return OracleCommandSeqHelper.type ();
   }
 

@@ -33,6 +33,6 @@ public final class OracleSelectionCriteriaHolder
   }
   public TypeCode _type()
   {
-    return value._type();
+    return OracleSelectionCriteriaHelper.type();
   }
 }

@@ -33,6 +33,6 @@ public final class RLogInfoHolder
   }
   public TypeCode _type()
   {
-    return value._type();
+    return RLogInfoHelper.type();
   }
 }

@@ -23,8 +23,6 @@ public final class RefreshOracleDiscoveriesHolder implements org.omg.CORBA.porta
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes the TypeCode from the held value, so calling this while value is null throws
-    // NullPointerException.
-    return value._type ();
+    return RefreshOracleDiscoveriesHelper.type();
   }
 }

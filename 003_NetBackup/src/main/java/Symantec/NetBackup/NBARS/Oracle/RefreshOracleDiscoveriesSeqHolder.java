@@ -28,8 +28,6 @@ public final class RefreshOracleDiscoveriesSeqHolder implements org.omg.CORBA.po
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the single-value holder, this returns the static TypeCode, so it works even while
-    // value is null.
     return Symantec.NetBackup.NBARS.Oracle.RefreshOracleDiscoveriesSeqHelper.type ();
   }
 

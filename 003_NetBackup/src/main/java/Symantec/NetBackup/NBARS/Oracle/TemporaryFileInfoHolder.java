@@ -26,7 +26,6 @@ public final class TemporaryFileInfoHolder implements org.omg.CORBA.portable.Str
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the held value, so it throws NullPointerException while value is null.
-    return value._type ();
+    return TemporaryFileInfoHelper.type();
   }
 }

@@ -26,12 +26,9 @@ public final class ValidateCloneCredentialsHolder implements org.omg.CORBA.porta
     Symantec.NetBackup.NBARS.Oracle.ValidateCloneCredentialsHelper.write (o, value);
   }
 
-  /**
-   * Throws NullPointerException while value is still null; the Helper's type() avoids this.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ValidateCloneCredentialsHelper.type();
   }
 
 }

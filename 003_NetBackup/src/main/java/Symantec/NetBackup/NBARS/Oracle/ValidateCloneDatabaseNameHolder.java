@@ -26,12 +26,9 @@ public final class ValidateCloneDatabaseNameHolder implements org.omg.CORBA.port
     Symantec.NetBackup.NBARS.Oracle.ValidateCloneDatabaseNameHelper.write (o, value);
   }
 
-  /**
-   * Throws NullPointerException while value is null; the Helper's type() does not.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ValidateCloneDatabaseNameHelper.type();
   }
 
 }

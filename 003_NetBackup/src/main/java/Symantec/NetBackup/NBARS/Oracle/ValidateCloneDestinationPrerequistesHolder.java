@@ -26,12 +26,9 @@ public final class ValidateCloneDestinationPrerequistesHolder implements org.omg
     Symantec.NetBackup.NBARS.Oracle.ValidateCloneDestinationPrerequistesHelper.write (o, value);
   }
 
-  /**
-   * Throws NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ValidateCloneDestinationPrerequistesHelper.type();
   }
 
 }

@@ -29,13 +29,9 @@ public final class ValidateCloneFilePathHolder implements Streamable
     ValidateCloneFilePathHelper.write (o, value);
   }
 
-  /**
-   * Unlike the sequence holders, this asks the held value itself, so it throws
-   * NullPointerException while value is unset.
-   */
   public TypeCode _type ()
   {
-    return value._type ();
+    return ValidateCloneFilePathHelper.type();
   }
 
 }

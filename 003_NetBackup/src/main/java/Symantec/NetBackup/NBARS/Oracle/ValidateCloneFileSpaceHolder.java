@@ -29,11 +29,8 @@ public final class ValidateCloneFileSpaceHolder implements Streamable
     ValidateCloneFileSpaceHelper.write (o, value);
   }
 
-  /**
-   * Delegates to the held value, so it throws NullPointerException while value is null.
-   */
   public TypeCode _type ()
   {
-    return value._type ();
+    return ValidateCloneFileSpaceHelper.type();
   }
 }

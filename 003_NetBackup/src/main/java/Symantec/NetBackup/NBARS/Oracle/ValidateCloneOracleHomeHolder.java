@@ -53,9 +53,7 @@ final public class ValidateCloneOracleHomeHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Depends on the held value, so calling this while value is null throws
-        // NullPointerException; the Seq holders use the helper's static type() instead.
-        return value._type();
+        return ValidateCloneOracleHomeHelper.type();
     }
 
 }

@@ -33,8 +33,6 @@ final public class ValidateCloneOracleHomeSeqHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the value holder, this works even when value is null, because it uses the static
-        // helper TypeCode.
         return Symantec.NetBackup.NBARS.Oracle.ValidateCloneOracleHomeSeqHelper.type();
     }
 

@@ -53,8 +53,7 @@ final public class AnyExpansionAttributeHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // Throws NullPointerException while no value is held.
-        return value._type();
+        return AnyExpansionAttributeHelper.type();
     }
 
 }

@@ -53,8 +53,7 @@ final public class BaseObjectHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // NullPointerException when value is null.
-        return value._type();
+        return BaseObjectHelper.type();
     }
 
 }

@@ -28,8 +28,6 @@ final public class ErrorCodeExceptionDetailsHolder implements org.omg.CORBA.port
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Asks the held value for its type, so this throws NullPointerException while value is
-        // null.
-        return value._type();
+        return ErrorCodeExceptionDetailsHelper.type();
     }
 }

@@ -28,7 +28,6 @@ final public class ExpansionAttributeHolder implements org.omg.CORBA.portable.St
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Depends on value being set; with value null this throws NullPointerException.
-        return value._type();
+        return ExpansionAttributeHelper.type();
     }
 }

@@ -28,7 +28,6 @@ final public class IllegalArgumentExceptionDetailsHolder implements org.omg.CORB
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Delegates to the held value, so value must be set before the type is asked for.
-        return value._type();
+        return IllegalArgumentExceptionDetailsHelper.type();
     }
 }

@@ -32,7 +32,6 @@ public final class MessageHolder
   
   public TypeCode _type()
   {
-    // Uses the held value's type, so this throws while value is null.
-    return this.value._type();
+    return MessageHelper.type();
   }
 }

@@ -32,7 +32,6 @@ public final class MessageItemHolder
   
   public TypeCode _type()
   {
-    // Throws while value is null, since the type comes from the value.
-    return this.value._type();
+    return MessageItemHelper.type();
   }
 }

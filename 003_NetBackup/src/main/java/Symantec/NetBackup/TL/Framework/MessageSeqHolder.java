@@ -7,10 +7,6 @@ package Symantec.NetBackup.TL.Framework;
 public final class MessageSeqHolder
   implements org.omg.CORBA.portable.Streamable
 {
-  /**
-   * Unlike NumericMessageItemHolder, _type here comes from the helper, so it works even while
-   * value is null.
-   */
   public Message[] value;
   public MessageSeqHolder ()
   {

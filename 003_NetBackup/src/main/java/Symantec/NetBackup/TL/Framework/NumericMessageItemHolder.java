@@ -24,8 +24,6 @@ public final class NumericMessageItemHolder
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks the held value for its TypeCode, so this throws NullPointerException while value is
-    // still null.
-    return value._type ();
+    return NumericMessageItemHelper.type();
   }
 }

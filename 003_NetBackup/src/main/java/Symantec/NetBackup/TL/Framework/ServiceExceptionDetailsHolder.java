@@ -29,7 +29,6 @@ public final class ServiceExceptionDetailsHolder
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // The TypeCode comes from the held value, so value must be set before _type is called.
-    return value._type ();
+    return ServiceExceptionDetailsHelper.type();
   }
 }

@@ -31,7 +31,6 @@ final public class StringExpansionAttributeHolder
 	
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Delegates to the held value, so value must be set before asking for the TypeCode.
-		return value._type();
+		return StringExpansionAttributeHelper.type();
 	}
 }

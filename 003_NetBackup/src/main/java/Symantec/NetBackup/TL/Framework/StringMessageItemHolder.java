@@ -31,7 +31,6 @@ final public class StringMessageItemHolder
 	
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Requires value to be non-null.
-		return value._type();
+		return StringMessageItemHelper.type();
 	}
 }

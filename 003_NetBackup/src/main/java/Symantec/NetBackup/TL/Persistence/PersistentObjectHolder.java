@@ -32,9 +32,7 @@ public final class PersistentObjectHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// Unlike the other holders, this one asks the value itself, so it throws
-		// NullPointerException while value is null.
-		return this.value._type();
+		return PersistentObjectHelper.type();
 	}
 
 }

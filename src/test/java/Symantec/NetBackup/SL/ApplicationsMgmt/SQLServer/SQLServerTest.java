@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -46,5 +47,12 @@ class SQLServerTest
           .validateManualInstance(null, "node2"));
       assertEquals(List.of("getAllAgDatabases4ag1", "rowCount", "validateManualInstancenode2"), calls);
     }
+  }
+
+  /** An out-parameter holder that nothing has read into yet still tells its type. */
+  @Test
+  void emptyResultHolderTellsItsType() throws Exception
+  {
+    assertEquals(InstGroupDetResultHelper.id(), new InstGroupDetResultHolder()._type().id());
   }
 }

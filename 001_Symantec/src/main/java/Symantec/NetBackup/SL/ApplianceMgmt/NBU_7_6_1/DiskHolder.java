@@ -24,12 +24,8 @@ DiskHolder implements Streamable {
             DiskHelper.write(os,value);
         }
 
-        /**
-         * Throws NullPointerException when value is null, as in a holder built with the
-         * no-argument constructor.
-         */
         public org.omg.CORBA.TypeCode _type()   {
-            return value._type();
+            return DiskHelper.type();
         }
 
 }

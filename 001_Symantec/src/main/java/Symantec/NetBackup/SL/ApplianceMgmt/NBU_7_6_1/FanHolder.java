@@ -26,12 +26,9 @@ public final class FanHolder implements Streamable
         FanHelper.write (os,value);
     }
 
-    /**
-     * Fails with NullPointerException while value is unset.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-      return value._type();
+      return FanHelper.type();
     }
 
 };

@@ -28,9 +28,7 @@ public final class HWParamHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Delegates to the held value, so calling this while value is null throws a
-        // NullPointerException.
-        return this.value._type();
+        return HWParamHelper.type();
     }
 
 }

@@ -23,8 +23,7 @@ public final class PowerHolder implements org.omg.CORBA.portable.Streamable {
     }
 
     public org.omg.CORBA.TypeCode _type() { 
-        // Takes the TypeCode from the held value, so it throws while value is null.
-        return value._type(); 
+        return PowerHelper.type(); 
     }
 
 }

@@ -23,8 +23,7 @@ public final class TemperatureHolder implements org.omg.CORBA.portable.Streamabl
     }
 
     public org.omg.CORBA.TypeCode _type() { 
-        // Uses the held value, so it needs a non-null value.
-        return value._type(); 
+        return TemperatureHelper.type(); 
     }
 
 }

@@ -28,8 +28,6 @@ final public class AgOpResultHolder	implements org.omg.CORBA.portable.Streamable
 	}
 
 	public TypeCode _type() {
-		// Throws NullPointerException when value is unset, since the type is taken from the value
-		// itself.
-		return value._type();
+		return AgOpResultHelper.type();
 	}
 }

@@ -26,8 +26,7 @@ final public class AutoRegInstGroupHolder implements org.omg.CORBA.portable.Stre
 	}
 
 	public TypeCode _type() {
-		// Fails with a NullPointerException if value is null.
-		return value._type();
+		return AutoRegInstGroupHelper.type();
 	}
 
 }

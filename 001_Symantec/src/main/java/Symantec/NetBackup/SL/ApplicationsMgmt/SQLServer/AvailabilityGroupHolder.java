@@ -28,9 +28,7 @@ public final class AvailabilityGroupHolder implements org.omg.CORBA.portable.Str
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes the TypeCode from the held value rather than from the helper, so value must be set
-    // first.
-    return value._type ();
+    return AvailabilityGroupHelper.type();
   }
 
 }

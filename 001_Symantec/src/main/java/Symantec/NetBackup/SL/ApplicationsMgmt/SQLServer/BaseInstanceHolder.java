@@ -27,8 +27,6 @@ public final class BaseInstanceHolder implements
 
     @Override
     public org.omg.CORBA.TypeCode _type() {
-        // This uses the held value's type rather than the helper, so it throws
-        // NullPointerException while value is unset.
-        return value._type();
+        return BaseInstanceHelper.type();
     }
 }

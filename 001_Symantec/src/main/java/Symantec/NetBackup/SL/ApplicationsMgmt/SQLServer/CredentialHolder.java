@@ -27,8 +27,6 @@ public final class CredentialHolder implements
 
     @Override
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is null, because the type is taken from the
-        // instance.
-        return value._type();
+        return CredentialHelper.type();
     }
 }

@@ -27,7 +27,6 @@ public final class DataFileHolder implements
 
     @Override
     public org.omg.CORBA.TypeCode _type() {
-        // Fails with NullPointerException while value is null.
-        return value._type();
+        return DataFileHelper.type();
     }
 }

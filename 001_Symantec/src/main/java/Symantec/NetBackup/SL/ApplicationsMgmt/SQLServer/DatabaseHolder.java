@@ -37,9 +37,7 @@ DatabaseHolder
     public org.omg.CORBA.TypeCode
     _type()
     {
-        // Unlike the other holders, this takes the TypeCode from value, so it throws while value
-        // is null.
-        return value._type();
+        return DatabaseHelper.type();
     }
 
 }

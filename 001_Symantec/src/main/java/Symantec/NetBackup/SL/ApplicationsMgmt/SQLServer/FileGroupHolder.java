@@ -24,7 +24,6 @@ public final class FileGroupHolder implements org.omg.CORBA.portable.Streamable
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes the type code from the held value, so this throws while the holder is still empty.
-    return value._type ();
+    return FileGroupHelper.type();
   }
 }

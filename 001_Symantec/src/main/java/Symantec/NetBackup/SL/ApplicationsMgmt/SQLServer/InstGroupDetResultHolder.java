@@ -28,7 +28,6 @@ public final class InstGroupDetResultHolder implements org.omg.CORBA.portable.St
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException while value is still null.
-        return value._type();
+        return InstGroupDetResultHelper.type();
     }
 }

@@ -28,7 +28,6 @@ public final class InstGroupOpResultHolder implements org.omg.CORBA.portable.Str
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Fails with NullPointerException until value has been set.
-        return value._type();
+        return InstGroupOpResultHelper.type();
     }
 }

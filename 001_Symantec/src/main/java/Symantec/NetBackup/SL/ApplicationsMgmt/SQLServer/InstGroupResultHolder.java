@@ -28,7 +28,6 @@ public final class InstGroupResultHolder implements org.omg.CORBA.portable.Strea
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException when no value has been set.
-        return value._type();
+        return InstGroupResultHelper.type();
     }
 }

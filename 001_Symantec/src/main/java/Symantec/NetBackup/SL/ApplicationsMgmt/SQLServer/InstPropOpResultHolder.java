@@ -30,9 +30,7 @@ public final class InstPropOpResultHolder implements org.omg.CORBA.portable.Stre
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the sequence holders, this asks the held value for its TypeCode, so it throws if
-        // value is still null.
-        return value._type();
+        return InstPropOpResultHelper.type();
     }
 
 }

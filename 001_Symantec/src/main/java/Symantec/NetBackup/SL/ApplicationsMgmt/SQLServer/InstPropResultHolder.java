@@ -30,8 +30,7 @@ public final class InstPropResultHolder implements org.omg.CORBA.portable.Stream
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // This throws NullPointerException when value has not been set.
-        return value._type();
+        return InstPropResultHelper.type();
     }
 
 }

@@ -30,8 +30,7 @@ public final class InstanceCredentialHolder implements org.omg.CORBA.portable.St
 
   public TypeCode _type ()
   {
-    // Calls value._type(), so this throws NullPointerException while the holder is empty.
-    return value._type();
+    return InstanceCredentialHelper.type();
   }
 
 }

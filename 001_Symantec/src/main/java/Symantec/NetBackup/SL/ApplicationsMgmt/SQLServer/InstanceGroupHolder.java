@@ -30,8 +30,7 @@ public final class InstanceGroupHolder implements org.omg.CORBA.portable.Streama
 
   public TypeCode _type ()
   {
-    // Calls value._type(), so this throws NullPointerException while the holder is empty.
-    return value._type();
+    return InstanceGroupHelper.type();
   }
 
 }

@@ -23,11 +23,8 @@ public final class InstanceInfoHolder  implements org.omg.CORBA.portable.Streama
   {
     Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstanceInfoHelper.write (_out,value);
   }
-  /**
-   * Asks the held value for its type, so this throws while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return InstanceInfoHelper.type();
   }
 }

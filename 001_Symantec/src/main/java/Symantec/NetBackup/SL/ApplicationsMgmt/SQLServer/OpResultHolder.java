@@ -34,13 +34,9 @@ public final class OpResultHolder
     OpResultHelper.write (os, value);
   }
 
-  /**
-   * Unlike other holders, the TypeCode comes from the held value, so a null value throws
-   * NullPointerException.
-   */
   public TypeCode _type ()
   {
 
-    return value._type ();
+    return OpResultHelper.type();
   }
 }

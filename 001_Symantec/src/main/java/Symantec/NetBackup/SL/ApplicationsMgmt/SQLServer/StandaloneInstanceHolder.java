@@ -29,9 +29,7 @@ public final class StandaloneInstanceHolder implements org.omg.CORBA.portable.St
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // This uses the held value's own TypeCode, so it throws NullPointerException while value is
-    // still null.
-    return value._type();
+    return StandaloneInstanceHelper.type();
   }
 
 }

@@ -22,8 +22,6 @@ public final class StandaloneInstanceSeqHolder implements org.omg.CORBA.portable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the single-value holder, this works even when value is null, because the type comes
-    // from the helper rather than from the held data.
     return Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceSeqHelper.type ();
   }
 

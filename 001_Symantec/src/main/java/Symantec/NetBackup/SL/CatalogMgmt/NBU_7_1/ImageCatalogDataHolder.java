@@ -20,7 +20,6 @@ public final class ImageCatalogDataHolder implements org.omg.CORBA.portable.Stre
     ImageCatalogDataHelper.write(output, value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // Throws NullPointerException while value is still unset.
-    return value._type();
+    return ImageCatalogDataHelper.type();
   }
 }

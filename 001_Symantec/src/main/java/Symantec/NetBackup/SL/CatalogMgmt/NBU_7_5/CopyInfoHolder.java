@@ -18,7 +18,6 @@ public final class CopyInfoHolder implements org.omg.CORBA.portable.Streamable {
     CopyInfoHelper.write(output, value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // value must be set before this is called, or it throws NullPointerException.
-    return value._type();
+    return CopyInfoHelper.type();
   }
 }

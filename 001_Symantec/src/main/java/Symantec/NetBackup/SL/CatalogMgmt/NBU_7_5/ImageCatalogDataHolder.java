@@ -18,7 +18,6 @@ public final class ImageCatalogDataHolder implements org.omg.CORBA.portable.Stre
     ImageCatalogDataHelper.write(output, value);
   }
   public org.omg.CORBA.TypeCode _type () {
-    // Throws NullPointerException if no value has been set.
-    return value._type();
+    return ImageCatalogDataHelper.type();
   }
 }

@@ -20,11 +20,7 @@ final public class EMMImageCopyInfoHolder implements org.omg.CORBA.portable.Stre
 		EMMImageCopyInfoHelper.write(os, value);
 	}
 
-	/**
-	 * Takes the type from the held value, so calling this with value null throws
-	 * NullPointerException.
-	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return EMMImageCopyInfoHelper.type();
 	}
 }

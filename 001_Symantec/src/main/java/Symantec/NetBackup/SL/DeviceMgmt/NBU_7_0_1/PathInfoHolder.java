@@ -46,8 +46,7 @@ public final class PathInfoHolder
    */
   public org.omg.CORBA.TypeCode _type ()   {
   
-    // Throws if no value is held, since the type comes from the held instance.
-    return value._type();
+    return PathInfoHelper.type();
   }
 
 }

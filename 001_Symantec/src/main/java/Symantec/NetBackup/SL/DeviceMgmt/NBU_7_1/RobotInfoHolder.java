@@ -24,8 +24,6 @@ public final class RobotInfoHolder implements org.omg.CORBA.portable.Streamable 
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is null, unlike the sequence holders which ask
-        // the helper directly.
-        return value._type();
+        return RobotInfoHelper.type();
     }
 }

@@ -21,11 +21,7 @@ public final class ClientAttributesHolder implements org.omg.CORBA.portable.Stre
         ClientAttributesHelper.write(os, value);
     }
 
-    /**
-     * Unlike other holders this asks the held value, so it throws NullPointerException while value
-     * is null.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ClientAttributesHelper.type();
     }
 }

@@ -60,8 +60,6 @@ final public class JobInfoHolder implements Streamable
      */
     public TypeCode _type()
     {
-	// Throws NullPointerException while value is still null, unlike helpers that return a static
-	// TypeCode.
-	return value._type();
+	return JobInfoHelper.type();
     }
 }

@@ -12,7 +12,7 @@ final public class JobInfoHolder implements Streamable
 {
 
     /**
-     * Null until assigned, and _type() dereferences it.
+     * Null until assigned.
      */
     public JobInfo value;
 
@@ -59,7 +59,6 @@ final public class JobInfoHolder implements Streamable
      */
     public TypeCode _type()
     {
-	// Throws NullPointerException if no value has been set.
-	return value._type();
+	return JobInfoHelper.type();
     }
 }

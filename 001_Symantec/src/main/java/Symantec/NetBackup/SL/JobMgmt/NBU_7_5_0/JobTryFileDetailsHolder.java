@@ -12,7 +12,7 @@ final public class JobTryFileDetailsHolder implements Streamable
 {
 
     /**
-     * Null until assigned; _type() fails while it is null.
+     * Null until assigned.
      */
     public JobTryFileDetails value;
 
@@ -60,7 +60,6 @@ final public class JobTryFileDetailsHolder implements Streamable
      */
     public TypeCode _type()
     {
-	// Throws NullPointerException when value is null.
-	return value._type();
+	return JobTryFileDetailsHelper.type();
     }
 }

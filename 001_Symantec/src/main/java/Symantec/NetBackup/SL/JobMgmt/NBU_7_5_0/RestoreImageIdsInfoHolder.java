@@ -60,7 +60,6 @@ final public class RestoreImageIdsInfoHolder implements Streamable
      */
     public TypeCode _type()
     {
-	// Throws NullPointerException while value is null.
-	return value._type();
+	return RestoreImageIdsInfoHelper.type();
     }
 }

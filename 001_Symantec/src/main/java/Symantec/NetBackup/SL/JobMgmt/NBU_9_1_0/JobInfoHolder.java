@@ -26,10 +26,7 @@ public final class JobInfoHolder implements Streamable {
         JobInfoHelper.write(os, value);
     }
 
-    /**
-     * Throws NullPointerException while value is still null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return JobInfoHelper.type();
     }
 }

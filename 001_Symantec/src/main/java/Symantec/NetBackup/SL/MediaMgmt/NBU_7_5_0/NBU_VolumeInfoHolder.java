@@ -25,8 +25,6 @@ public final class NBU_VolumeInfoHolder implements org.omg.CORBA.portable.Stream
   
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is still null, because the type code comes from the
-    // held object and not from the helper.
-    return value._type ();
+    return NBU_VolumeInfoHelper.type();
   }
 } // class NBU_VolumeInfoHolder

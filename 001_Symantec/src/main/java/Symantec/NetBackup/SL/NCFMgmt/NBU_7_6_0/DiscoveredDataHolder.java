@@ -10,7 +10,7 @@ public final class DiscoveredDataHolder implements org.omg.CORBA.portable.Stream
     }
 
     /**
-     * The initial value may be null, but _type() then throws because it calls value._type().
+     * The initial value may be null.
      */
     public DiscoveredDataHolder(final DiscoveredData initial) {
         value = initial;
@@ -25,8 +25,7 @@ public final class DiscoveredDataHolder implements org.omg.CORBA.portable.Stream
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Uses the held instance's TypeCode, so value must be set first.
-        return value._type();
+        return DiscoveredDataHelper.type();
     }
 
 }

@@ -22,10 +22,7 @@ public final class PolicyAttributesHolder implements Streamable {
     public void _write(OutputStream ostream) {
         PolicyAttributesHelper.write(ostream,value);
     }
-    /**
-     * Throws NullPointerException while value is still null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 }

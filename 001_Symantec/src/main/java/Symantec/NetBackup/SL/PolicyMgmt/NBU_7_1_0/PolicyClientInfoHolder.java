@@ -21,10 +21,7 @@ public final class PolicyClientInfoHolder implements Streamable {
     public void _write(OutputStream ostream) {
         PolicyClientInfoHelper.write(ostream,value);
     }
-    /**
-     * Only works once value is set, since the type code comes from the instance.
-     */
     public TypeCode _type() {
-        return value._type();
+        return PolicyClientInfoHelper.type();
     }
 }

@@ -21,10 +21,7 @@ public final class GlobalAttsHolder implements Streamable {
     public void _write(OutputStream ostream) {
         GlobalAttsHelper.write(ostream,value);
     }
-    /**
-     * Fails if value has not been set.
-     */
     public TypeCode _type() {
-        return value._type();
+        return GlobalAttsHelper.type();
     }
 }

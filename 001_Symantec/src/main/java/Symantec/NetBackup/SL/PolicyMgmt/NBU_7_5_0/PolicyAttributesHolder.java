@@ -21,10 +21,7 @@ public final class PolicyAttributesHolder implements Streamable {
     public void _write(OutputStream ostream) {
         PolicyAttributesHelper.write(ostream,value);
     }
-    /**
-     * Throws if value is null.
-     */
     public TypeCode _type() {
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 }

@@ -28,9 +28,7 @@ public final class PolicyClientInfoHolder implements org.omg.CORBA.portable.Stre
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException when value is still null, since the type is taken from the held
-    // object.
-    return value._type ();
+    return PolicyClientInfoHelper.type();
   }
 
 }

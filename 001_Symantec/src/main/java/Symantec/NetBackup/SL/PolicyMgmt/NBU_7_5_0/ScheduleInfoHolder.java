@@ -9,7 +9,7 @@ public final class ScheduleInfoHolder implements org.omg.CORBA.portable.Streamab
   }
 
   /**
-   * Keeps the passed reference; null is allowed until _write or _type is called.
+   * Keeps the passed reference; null is allowed until _write is called.
    */
   public ScheduleInfoHolder (Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0.ScheduleInfo initialValue)
   {
@@ -28,8 +28,7 @@ public final class ScheduleInfoHolder implements org.omg.CORBA.portable.Streamab
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException when no value has been set.
-    return value._type ();
+    return ScheduleInfoHelper.type();
   }
 
 }

@@ -28,8 +28,7 @@ public final class SnapshotCapabilityInfoHolder implements org.omg.CORBA.portabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the alias holders, the type is taken from the held value, so a null value throws.
-    return value._type ();
+    return SnapshotCapabilityInfoHelper.type();
   }
 
 }

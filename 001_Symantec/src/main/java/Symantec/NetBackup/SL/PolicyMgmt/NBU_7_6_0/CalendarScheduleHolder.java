@@ -28,8 +28,7 @@ public final class CalendarScheduleHolder implements org.omg.CORBA.portable.Stre
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException when value is null.
-    return value._type ();
+    return CalendarScheduleHelper.type();
   }
 
 }

@@ -23,10 +23,7 @@ final public class PolicyAttributesHolder implements Streamable {
         PolicyAttributesHelper.write(os, value);
     }
 
-    /**
-     * Dispatches to the held value, so calling it with value null throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 }

@@ -24,11 +24,7 @@ final public class PolicyClientInfoHolder implements Streamable {
         PolicyClientInfoHelper.write(os, value);
     }
 
-    /**
-     * Calling it with value null throws NullPointerException, because it asks the value itself for
-     * its type.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return PolicyClientInfoHelper.type();
     }
 }

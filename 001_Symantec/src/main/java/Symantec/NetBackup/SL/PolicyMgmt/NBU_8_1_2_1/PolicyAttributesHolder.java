@@ -23,10 +23,7 @@ public final class PolicyAttributesHolder implements Streamable {
         PolicyAttributesHelper.write(ostream, value);
     }
 
-    /**
-     * Throws NullPointerException while value is unset.
-     */
     public TypeCode _type() {
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 }

@@ -23,7 +23,6 @@ final public class PolicyClientInfoHolder implements org.omg.CORBA.portable.Stre
     }
     
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException if no value has been set yet.
-        return value._type();
+        return PolicyClientInfoHelper.type();
     }
 }

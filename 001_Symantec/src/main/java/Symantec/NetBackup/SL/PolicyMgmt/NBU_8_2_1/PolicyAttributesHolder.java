@@ -23,7 +23,6 @@ final public class PolicyAttributesHolder implements org.omg.CORBA.portable.Stre
     }
     
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is still null.
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 }

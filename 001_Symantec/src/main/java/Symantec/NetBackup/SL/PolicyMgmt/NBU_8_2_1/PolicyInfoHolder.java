@@ -16,7 +16,6 @@ final public class PolicyInfoHolder implements org.omg.CORBA.portable.Streamable
 		PolicyInfoHelper.write(os,value);
 	}
 	public org.omg.CORBA.TypeCode _type() {
-		// Throws NullPointerException until value is assigned.
-		return value._type();
+		return PolicyInfoHelper.type();
 	}
 }

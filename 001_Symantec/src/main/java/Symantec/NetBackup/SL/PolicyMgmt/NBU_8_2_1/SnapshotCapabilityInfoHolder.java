@@ -23,7 +23,6 @@ final public class SnapshotCapabilityInfoHolder implements org.omg.CORBA.portabl
     }
     
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException if value has not been set.
-        return value._type();
+        return SnapshotCapabilityInfoHelper.type();
     }
 }

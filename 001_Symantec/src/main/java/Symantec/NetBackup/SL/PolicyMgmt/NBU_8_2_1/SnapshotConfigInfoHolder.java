@@ -28,9 +28,7 @@ public final class SnapshotConfigInfoHolder implements org.omg.CORBA.portable.St
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Takes the TypeCode from the held value, so it throws NullPointerException while value is
-        // null.
-        return value._type();
+        return SnapshotConfigInfoHelper.type();
     }
 
 }

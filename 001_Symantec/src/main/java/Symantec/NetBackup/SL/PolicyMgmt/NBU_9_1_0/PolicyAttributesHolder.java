@@ -28,8 +28,7 @@ public final class PolicyAttributesHolder implements org.omg.CORBA.portable.Stre
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException if no value has been set.
-        return value._type();
+        return PolicyAttributesHelper.type();
     }
 
 }

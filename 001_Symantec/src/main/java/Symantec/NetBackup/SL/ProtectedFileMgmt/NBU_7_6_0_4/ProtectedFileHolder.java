@@ -4,7 +4,7 @@ package Symantec.NetBackup.SL.ProtectedFileMgmt.NBU_7_6_0_4;
  implements org.omg.CORBA.portable.Streamable
   {
   /**
-   * Null until set; _type() and _write dereference it, so a value must be assigned before use.
+   * Null until set; _write dereferences it, so a value must be assigned before use.
    */
   public Symantec.NetBackup.SL.ProtectedFileMgmt.NBU_7_6_0_4.ProtectedFile value = null;
 
@@ -29,8 +29,7 @@ package Symantec.NetBackup.SL.ProtectedFileMgmt.NBU_7_6_0_4;
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks the held value for its type, so this throws if value is null.
-    return value._type ();
+    return ProtectedFileHelper.type();
   }
 
 }

@@ -4,7 +4,7 @@ package Symantec.NetBackup.SL.ProtectedFileMgmt.NBU_7_7;
  implements org.omg.CORBA.portable.Streamable
   {
   /**
-   * Must be non-null before _type() or _write is called.
+   * Must be non-null before _write is called.
    */
   public Symantec.NetBackup.SL.ProtectedFileMgmt.NBU_7_7.ProtectedFile value = null;
 
@@ -29,7 +29,7 @@ package Symantec.NetBackup.SL.ProtectedFileMgmt.NBU_7_7;
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ProtectedFileHelper.type();
   }
 
 }

@@ -26,13 +26,9 @@ public final class CloneConfigParamsHolder implements Streamable
     {
         Symantec.NetBackup.SL.RecoveryMgmt.NBU_7_0_1.CloneConfigParamsHelper.write(os, this.value);
     }
-    /**
-     * Unlike other holders, this takes the TypeCode from the held value, so it throws
-     * NullPointerException while value is null.
-     */
     public TypeCode _type()
     {
-        return this.value._type();
+        return CloneConfigParamsHelper.type();
     }
 
 }

@@ -7,8 +7,6 @@ public final class FileDetailHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	public FileDetailHolder(FileDetail value) {
-		// The value may stay null; _type then throws NullPointerException because it asks the
-		// value itself.
 		this.value = value;
 	}
 
@@ -21,8 +19,7 @@ public final class FileDetailHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	public org.omg.CORBA.TypeCode _type() { 
-		// Unlike the sequence holders, this depends on value being set first.
-		return value._type(); 
+		return FileDetailHelper.type(); 
 	}
 
 }

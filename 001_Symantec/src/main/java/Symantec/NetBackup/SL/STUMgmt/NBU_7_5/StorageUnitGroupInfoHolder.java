@@ -24,11 +24,8 @@ public final class StorageUnitGroupInfoHolder implements org.omg.CORBA.portable.
 		StorageUnitGroupInfoHelper.write(out, value);
 	}
 
-	/**
-	 * Throws if value is still null, because the TypeCode is taken from the held object.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return StorageUnitGroupInfoHelper.type();
 	}
 }

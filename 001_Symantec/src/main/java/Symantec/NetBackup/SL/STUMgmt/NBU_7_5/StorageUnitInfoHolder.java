@@ -24,11 +24,8 @@ public final class StorageUnitInfoHolder implements org.omg.CORBA.portable.Strea
 		StorageUnitInfoHelper.write(out, value);
 	}
 
-	/**
-	 * Fails with a null value, because the TypeCode comes from the held instance.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return StorageUnitInfoHelper.type();
 	}
 }

@@ -30,8 +30,7 @@ public final class StorageServiceInfoTreeNodeHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Throws if value is still null, since the type comes from the instance.
-		return value._type();
+		return StorageServiceInfoTreeNodeHelper.type();
 	}
 
 }

@@ -21,8 +21,6 @@ public final class VMVirtualMachineInfoHolder implements Streamable
         VMVirtualMachineInfoHelper.write(os, value);
     }
     public TypeCode _type () {
-        // Reports the held value's own type, so it throws when value is null, unlike the sequence
-        // holder.
-        return value._type();
+        return VMVirtualMachineInfoHelper.type();
     }
 }

@@ -19,7 +19,6 @@ public final class VMVirtualMachineInfoHolder implements Streamable
         VMVirtualMachineInfoHelper.write(os, value);
     }
     public TypeCode _type () {
-        // Delegates to the held value, so a holder with no value throws NullPointerException here.
-        return value._type();
+        return VMVirtualMachineInfoHelper.type();
     }
 }

@@ -26,12 +26,9 @@ public final class NVPHolder implements org.omg.CORBA.portable.Streamable
     Symantec.NetBackup.DL.Common.Utilities.NVPHelper.write (o, value);
   }
 
-  /**
-   * Delegates to the held value, so it throws NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return NVPHelper.type();
   }
 
 }
