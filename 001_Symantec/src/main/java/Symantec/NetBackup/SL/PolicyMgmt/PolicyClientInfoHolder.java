@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.Streamable;
  */
 public final class PolicyClientInfoHolder implements Streamable {
 	/**
-	 * Starts as null until a value is set or read.
+	 * Null until a value is set or read.
 	 */
 	public PolicyClientInfo value;
 
